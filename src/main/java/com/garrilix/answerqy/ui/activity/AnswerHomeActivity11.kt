@@ -1,0 +1,31 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.CountDownTimer
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import me.hgj.jetpackmvvm.ext.view.gone
+import me.hgj.jetpackmvvm.ext.view.visible
+import unnamed.TimeFormatter
+
+/**
+ * Ticks once a second; the receiving activity may be destroyed before a tick, so each callback
+ * checks first.
+ */
+class AnswerHomeActivity11(countMillis: Long, private  val activity: AnswerHomeActivity) :
+  CountDownTimer(countMillis, 1000L) {
+
+  override fun onFinish() {
+    if (activity.isDestroyed) return
+    (activity.mDatabind as ActivityAnswerHomeBinding).tvTreeCountDown.gone()
+    (activity.mDatabind as ActivityAnswerHomeBinding).clTakeMoneyTip.visible()
+
+    // Runs only after the countdown view is hidden and the take-money tip is shown.
+    activity.runPrivateSetupTask()
+  }
+
+  override fun onTick(millisUntilFinished: Long) {
+    if (activity.isDestroyed) return
+    // Integer division drops the fraction, so 2999 ms shows as 2 seconds.
+    val seconds = millisUntilFinished / 1000
+    (activity.mDatabind as ActivityAnswerHomeBinding).tvTreeCountDown.text = TimeFormatter.formatDuration(seconds)
+  }
+}

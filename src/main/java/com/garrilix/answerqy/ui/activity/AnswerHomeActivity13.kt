@@ -1,0 +1,30 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.annotation.SuppressLint
+import android.os.CountDownTimer
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import me.hgj.jetpackmvvm.ext.view.gone
+import unnamed.TimeFormatter
+
+/**
+ * Counts down the activity banner, then hides signup views and refreshes home.
+ */
+class AnswerHomeActivity13(countMillis: Long, private val activity: AnswerHomeActivity) :
+  CountDownTimer(countMillis, 1000L) {
+  override fun onFinish() {
+    if (activity.isDestroyed) return
+    (activity.mDatabind as ActivityAnswerHomeBinding).apply {
+      stvSignup.clearAnimation()
+      gpSignuped.gone()
+    }
+    activity.invokeRefreshHome()
+  }
+
+  @SuppressLint("SetTextI18n")
+  override fun onTick(millisUntilFinished: Long) {
+    // Skips updates once the activity is destroyed, since the binding would no longer be shown.
+    if (activity.isDestroyed) return
+    (activity.mDatabind as ActivityAnswerHomeBinding).tvActivityCountdown.text =
+      "${TimeFormatter.formatSeconds(millisUntilFinished / 1000)}后消失"
+  }
+}

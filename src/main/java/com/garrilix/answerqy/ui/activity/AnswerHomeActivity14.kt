@@ -1,0 +1,27 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.annotation.SuppressLint
+import android.os.CountDownTimer
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import unnamed.TimeFormatter
+
+/**
+ * While counting, the shake button shows remaining time; on finish it shows the count left again.
+ */
+class AnswerHomeActivity14(millisInFuture: Long, private val activity: AnswerHomeActivity) : CountDownTimer(millisInFuture, 1000L) {
+  @SuppressLint("SetTextI18n")
+  override fun onFinish() {
+    if (activity.isDestroyed) return
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShakeNum.text =
+      "剩余${(activity.homeBean)?.shake_num}次"
+    activity.runHomeRefresh()
+    activity.hideDoubleRedDialog()
+  }
+
+  override fun onTick(millisUntilFinished: Long) {
+    if (activity.isDestroyed) return
+    // Value is whole seconds despite the name, e.g. 61000 ms gives 61.
+    val minutes = millisUntilFinished / 1000
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShakeNum.text = TimeFormatter.formatDuration(minutes)
+  }
+}

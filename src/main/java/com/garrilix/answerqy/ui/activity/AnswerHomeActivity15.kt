@@ -1,0 +1,31 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.annotation.SuppressLint
+import android.os.CountDownTimer
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import unnamed.TimeFormatter
+
+/**
+ * While counting, the rain-red button shows remaining time; on finish it shows the count left
+ * again.
+ */
+class AnswerHomeActivity15(
+  countMillis: Long,
+  private val activity: AnswerHomeActivity
+) : CountDownTimer(countMillis, 1000L) {
+  @SuppressLint("SetTextI18n")
+  override fun onFinish() {
+    if (activity.isDestroyed) return
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRainRedNum.text =
+      "剩余${(activity.homeBean)?.rain_red_num}次"
+    activity.refreshRewards()
+    activity.hideDoubleRedDialog()
+  }
+
+  override fun onTick(millisUntilFinished: Long) {
+    if (activity.isDestroyed) return
+    // Whole seconds; 59999 ms gives 59.
+    val seconds = millisUntilFinished / 1000
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRainRedNum.text = TimeFormatter.formatDuration(seconds)
+  }
+}

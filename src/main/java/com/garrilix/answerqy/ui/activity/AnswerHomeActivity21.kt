@@ -1,0 +1,12 @@
+package com.garrilix.answerqy.ui.activity
+
+import unnamed.RunnableTask
+
+class AnswerHomeActivity21(private  val activity: AnswerHomeActivity):RunnableTask() {
+  /**
+   * Starts the home animation when this task runs.
+   */
+  override fun run() {
+    activity.runHomeAnim()
+  }
+}

@@ -1,0 +1,17 @@
+package com.garrilix.answerqy.ui.activity
+
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import me.hgj.jetpackmvvm.ext.view.gone
+import unnamed.Callback1
+
+/**
+ * Handles the egg reward amount: hides the egg animation and shows it prefixed "+" and suffixed
+ * "元".
+ */
+class AnswerHomeActivityInitEvent24_1(private val activity:AnswerHomeActivity):Callback1<String>{
+  override fun invoke(it:String) {
+    (activity.mDatabind as ActivityAnswerHomeBinding).lavCruchEgg.gone()
+    activity.showMoneyReward("+${it}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
+  }
+
+}

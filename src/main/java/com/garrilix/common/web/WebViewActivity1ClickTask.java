@@ -1,0 +1,24 @@
+package com.garrilix.common.web;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Adapter that runs WebViewActivity1.onClick with the activity, clicked view and join point stored
+ * in state slots 0, 1 and 2.
+ */
+public class WebViewActivity1ClickTask extends Closure {
+    public WebViewActivity1ClickTask(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        WebViewActivity1.onClick((WebViewActivity1) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.obdedor.cy.ui.demo10;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Runs ClockActivity's original onCreate body from the captured arguments.
+ */
+public class ClockActivityClosure1 extends unnamed.Closure {
+    public ClockActivityClosure1(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // The state array is used, not the run argument; the casts assume the order set in
+        // onCreate.
+        Object[] state = this.state;
+        ClockActivity.onCreate_aroundBody0(
+                (ClockActivity)state[0],
+                (Bundle)state[1],
+                (JoinPoint)state[2]);
+        return null;
+    }
+}

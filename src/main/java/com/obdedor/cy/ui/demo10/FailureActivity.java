@@ -1,0 +1,150 @@
+package com.obdedor.cy.ui.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity with an advised onCreate; FailureActivityClosure1 calls the real body.
+ */
+public class FailureActivity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Sets ajc$tjp_0 during class initialization so it exists before the first onCreate.
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing the execution of onCreate.
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Svtzxl11Activity.java", FailureActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Svtzxl11Activity", "android.os.Bundle",
+                        "savedInstanceState", "", "void"), 16);
+    }
+
+    // Original body of onCreate, invoked through the advice closure.
+    static final void onCreate_aroundBody0(FailureActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // Static code cannot use super, hence the bridge; the superclass call precedes
+        // setContentView.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gcdfqad78_activity_svtzxl11);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
+        unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
+        // Order activity, bundle, join point must match the casts in FailureActivityClosure1.run.
+        Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
+        // The body runs only if the advice proceeds; otherwise neither super.onCreate nor the
+        // layout happens.
+        ajc$executor.aroundExecution(new com.obdedor.cy.ui.demo10.FailureActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+    }
+    /**
+     * Each failWithException variant always throws a RuntimeException wrapping a checked "Failed"
+     * exception.
+     */
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a new Date on each call.
+     */
+    Date getTimestamp()
+    {
+        Date d = new Date();
+        return d;
+    }
+    /**
+     * Ten empty iterations, no side effect.
+     */
+    void idleLoop()
+    {
+        int i=0;
+        for(i = 0; i < 10; i++)
+        {
+        }
+    }
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void idleLoopAgain()
+    {
+        int i=0;
+        for(i = 0; i < 10; i++)
+        {
+        }
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Separate clock reads; the first branch needs the clock set back between them.
+     */
+    void checkTimeDirection() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+    void checkTimeDirectionAgain() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+    void failWithExceptionThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failWithExceptionFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getTimestampAgain()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void failWithExceptionSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Bridge that lets the static body call the superclass onCreate.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

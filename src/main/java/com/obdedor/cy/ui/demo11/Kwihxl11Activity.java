@@ -1,0 +1,164 @@
+package com.obdedor.cy.ui.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+public class Kwihxl11Activity extends Activity {
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This always throws a RuntimeException caused by the checked Exception.
+     */
+    void throwWrappedFailureSecond() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+
+        }
+    }
+
+    /**
+     * The stored reading is compared against fresh reads, so results can differ between the two
+     * checks.
+     */
+    void reportTimeDirectionAlt() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This has an empty body and ten iterations, with no other effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void throwWrappedFailureAlt() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+
+        }
+    }
+
+    void spinTenTimesAlt() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    /**
+     * This always throws, with the checked Exception as the cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    void reportTimeDirectionSecond() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureThird() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+
+        }
+    }
+
+    /**
+     * The static block placed after this declaration assigns it. Declaring it later with an
+     * initializer would reset it to null.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    // Woven onCreate: the original body runs through the around advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // This depends on ajc$tjp_0 having been set during class initialization.
+        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // The element order here must match the indexes the closure casts in run().
+        AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * The call to super.onCreate precedes setContentView, as Activity requires.
+     */
+    static final void onCreate_aroundBody0(Kwihxl11Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
+        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Kwihxl11Activity.java", Kwihxl11Activity.class);
+        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kwihxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    }
+
+    void throwWrappedFailureFourth() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+
+        }
+    }
+
+    void spinTenTimesSecond() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    static {
+        ajc$preClinit();
+    }
+
+    // Gives the static around-body access to super.onCreate.
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,124 @@
+package com.obdedor.cy.ui.demo13;
+
+import java.util.Date;
+
+/**
+ * Stateless exception, clock, Date and empty-loop helpers.
+ */
+public class LoopSampler {
+
+    /**
+     * Always throws; getCause on the RuntimeException returns the checked Exception.
+     */
+    void throwWrappedHiccup() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Compares later wall-clock reads against the first; a clock set back yields the first
+     * message.
+     */
+    void checkClockCadence() {
+
+        long nano_before = System.currentTimeMillis();
+        // The else-if takes a fresh sample, so the two tests may see different times.
+        if (System.currentTimeMillis() < nano_before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nano_before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date with the current time on each call.
+     */
+    Date createDateSnapshot() {
+
+        return new Date();
+    }
+
+    Date createDateCapture() {
+
+        return new Date();
+    }
+
+    void checkClockTempo() {
+
+        long nano_before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nano_before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nano_before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockPace() {
+
+        long nano_before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nano_before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nano_before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockBeat() {
+
+        long nano_before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nano_before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nano_before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateMoment() {
+
+        return new Date();
+    }
+
+    /**
+     * Empty ten-step loop that changes nothing.
+     */
+    void countLoopAlpha() {
+
+        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+            // trivial loop
+        }
+    }
+
+    void countLoopBeta() {
+
+        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+            // trivial loop
+        }
+    }
+
+    void countLoopGamma() {
+
+        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+            // trivial loop
+        }
+    }
+
+    void countLoopDelta() {
+
+        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+            // trivial loop
+        }
+    }
+}

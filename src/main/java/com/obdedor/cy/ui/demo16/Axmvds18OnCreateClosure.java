@@ -1,0 +1,25 @@
+package com.obdedor.cy.ui.demo16;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Axmvds18OnCreateClosure extends Closure {
+    public Axmvds18OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] adive_args) {
+        Object[] state = this.state;
+        // The casts follow the slot order set in the activity's onCreate; a different order fails
+        // with ClassCastException.
+        Axmvds18Activity ajc$this = (Axmvds18Activity)state[0];
+        // Always returns null because onCreateBody returns nothing; the advice arguments are
+        // ignored.
+        ajc$this.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

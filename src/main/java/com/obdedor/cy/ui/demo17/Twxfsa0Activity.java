@@ -1,0 +1,170 @@
+package com.obdedor.cy.ui.demo17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+/**
+ * The activity's onCreate runs through the AspectJ around advice instead of calling its body
+ * directly.
+ */
+public class Twxfsa0Activity extends Activity {
+    /**
+     * Static join point description for onCreate. It is set once during class initialisation and
+     * shared by every instance.
+     */
+    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // This must run before any onCreate call, or the join point built there gets a null static
+        // part.
+        ajc$preClinit();
+    }
+
+    /**
+     * Builds the method-execution signature that the advice sees. The declaring type name given
+     * here is the one reported to it.
+     */
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory ("Twxfsa0Activity.java", Twxfsa0Activity.class);
+        ajc$tjp_0 = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Twxfsa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The original body runs through the aspect's around advice
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint (ajc$tjp_0, this, this, savedInstanceState);
+        // There is a single aspect instance, fetched on each call.
+        AdviceExecutor executor = AdviceExecutor.aspectOf ();
+        // The order this, bundle, join point must match the indexes the closure's run method
+        // casts.
+        Object[] args = {this, savedInstanceState, joinPoint};
+        // The advice decides whether and when the closure runs the real body. If it never
+        // proceeds, the layout is not set.
+        executor.aroundOnCreate (new Twxfsa0Activity$AjcClosure1 (args).linkClosureAndJoinPoint (69648));
+    }
+
+    /**
+     * The real onCreate body. The super call must come before setContentView as the Activity
+     * lifecycle requires.
+     */
+    static final void onCreate_aroundBody0 (Twxfsa0Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+        ajc$this.super$onCreate (savedInstanceState);
+        ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_twxfsa0);
+    }
+
+    /**
+     * Each branch re-reads the clock, so the three tests use different readings.
+     */
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            java.lang.System.out.println ("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            java.lang.System.out.println ("Time stood still!");
+        } else {
+            java.lang.System.out.println ("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeForward() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            java.lang.System.out.println ("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            java.lang.System.out.println ("Time stood still!");
+        } else {
+            java.lang.System.out.println ("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            java.lang.System.out.println ("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            java.lang.System.out.println ("Time stood still!");
+        } else {
+            java.lang.System.out.println ("Ok, time still moving forward");
+        }
+    }
+
+    java.util.Date getNow() {
+        return new java.util.Date (System.currentTimeMillis());
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception.
+     */
+    void failWithWrap() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void spinLoop() {
+        {
+            int i = 0;
+            while (i < 10) {
+            ;
+                ++i;
+            }
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    java.util.Date getTimestamp() {
+        return new java.util.Date (System.currentTimeMillis());
+    }
+
+    void throwAndWrap() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    void idleLoop() {
+        {
+            int i = 0;
+            while (i < 10) {
+            ;
+                ++i;
+            }
+        }
+    }
+
+    /**
+     * Gives the static body method access to super.onCreate, which it could not call directly.
+     */
+    private  void super$onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+    }
+
+    public static void printHello(String[] args) {
+        java.lang.System.out.println ("Hello");
+    }
+
+    public static void printFarewell(String[] args) {
+        java.lang.System.out.println ("Hello");
+    }
+}

@@ -1,0 +1,158 @@
+package com.obdedor.cy.ui.demo17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+/**
+ * The activity's onCreate runs through the AspectJ around advice instead of calling its body
+ * directly.
+ */
+public class Wfpyeb1Activity extends Activity {
+    /**
+     * Static join point description for onCreate. It is set once during class initialisation and
+     * shared by every instance.
+     */
+    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // This must run before any onCreate call, or the join point built there gets a null static
+        // part.
+        ajc$preClinit();
+    }
+
+    /**
+     * Builds the method-execution signature that the advice sees. The declaring type name given
+     * here is the one reported to it.
+     */
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory ("Wfpyeb1Activity.java", Wfpyeb1Activity.class);
+        ajc$tjp_0 = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Wfpyeb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The original body runs through the aspect's around advice
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint (ajc$tjp_0, this, this, savedInstanceState);
+        // There is a single aspect instance, fetched on each call.
+        AdviceExecutor executor = AdviceExecutor.aspectOf ();
+        // The order this, bundle, join point must match the indexes the closure's run method
+        // casts.
+        Object[] args = {this, savedInstanceState, joinPoint};
+        // The advice decides whether the real body runs. Without proceeding, no layout is set.
+        executor.aroundOnCreate (new Wfpyeb1Activity$AjcClosure1 (args).linkClosureAndJoinPoint (69648));
+    }
+
+    /**
+     * The real onCreate body. The super call must precede setContentView.
+     */
+    static final void onCreate_aroundBody0 (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+        ajc$this.super$onCreate (savedInstanceState);
+        ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
+    }
+
+    /**
+     * Each branch re-reads the clock, so the tests use different readings.
+     */
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            java.lang.System.out.println ("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            java.lang.System.out.println ("Time stood still!");
+        } else {
+            java.lang.System.out.println ("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException caused by the checked "Failed" exception.
+     */
+    void throwWrapped() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    void checkTimeSteady() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            java.lang.System.out.println ("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            java.lang.System.out.println ("Time stood still!");
+        } else {
+            java.lang.System.out.println ("Ok, time still moving forward");
+        }
+    }
+
+    java.util.Date getNow() {
+        return new java.util.Date (System.currentTimeMillis());
+    }
+
+    java.util.Date getTodayDate() {
+        return new java.util.Date (System.currentTimeMillis());
+    }
+
+    void idleLoop() {
+        {
+            int i = 0;
+            while (i < 10) {
+            ;
+                ++i;
+            }
+        }
+    }
+
+    java.util.Date getCurrentDate() {
+        return new java.util.Date (System.currentTimeMillis());
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    void failWithWrap() {
+        try {
+            throw new java.lang.Exception ("Failed");
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException (e);
+        }
+    }
+
+    void pauseLoop() {
+        {
+            int i = 0;
+            while (i < 10) {
+            ;
+                ++i;
+            }
+        }
+    }
+
+    /**
+     * Gives the static body method access to super.onCreate.
+     */
+    private  void super$onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+    }
+
+    public static void printHello(String[] args) {
+        java.lang.System.out.println ("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        java.lang.System.out.println ("Hello");
+    }
+}

@@ -1,0 +1,141 @@
+package com.obdedor.cy.ui.demo19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate body runs through an around advice instead of running inline.
+ */
+public class Qiepjo14Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Must run during class initialization, because onCreate passes ajc$tjp_0 to
+        // makeJoinPoint.
+        ajc$preClinit();
+    }
+
+    /**
+     * Builds the one static description of onCreate that every join point for this class shares.
+     */
+    private static void ajc$preClinit(){
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Qiepjo14Activity.java", Qiepjo14Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lhxaei8.Qiepjo14Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * The real onCreate body. It is static, so it reaches the superclass through super$onCreate.
+     */
+    static final void onCreate_aroundBody0(Qiepjo14Activity activity, Bundle bundle, JoinPoint joinPoint){
+        // Calls super.onCreate before setContentView, as Activity requires before the layout is
+        // set.
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_lhxaei8_activity_qiepjo14);
+    }
+
+    public static void printWelcome(String[] args){
+        System.out.println("Hello");
+    }public static void printNotice(String[] args){
+        System.out.println("Hello");
+    }public static void printSalute(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception.
+     */
+    void throwWrapped(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Reads the clock once, then compares later reads against it. Each branch reads the clock
+     * again.
+     */
+    void checkClock(){
+        long heure = System.currentTimeMillis();
+        if(System.currentTimeMillis() < heure){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == heure){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void failWithCause(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every call goes through the advice, so the original body runs only if the advice proceeds.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The original body runs inside the around advice via the closure.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
+        // The closure reads this array by index, so the order activity, bundle, join point must
+        // stay fixed.
+        Object[] args = {this, bundle, joinPoint};
+        executor.around(new Qiepjo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    }
+    Date createDate(){
+        return new Date();
+    }
+
+    void compareClock(){
+        long heure = System.currentTimeMillis();
+        if(System.currentTimeMillis() < heure){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == heure){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoop(){
+        for(int i = 0;i < 10;i++){
+
+        }
+    }
+    void idleLoop(){
+        for(int i = 0;i < 10;i++){
+
+        }
+    }
+
+    /**
+     * Lets the static body method reach Activity.onCreate, since super cannot be used from a
+     * static context.
+     */
+    private void super$onCreate(Bundle bundle){
+        super.onCreate(bundle);
+    }
+}

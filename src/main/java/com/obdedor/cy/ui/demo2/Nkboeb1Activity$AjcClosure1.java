@@ -1,0 +1,22 @@
+package com.obdedor.cy.ui.demo2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * This holds the activity, the bundle and the join point, in that order, for the advice to invoke.
+ */
+public class Nkboeb1Activity$AjcClosure1 extends Closure {
+    public Nkboeb1Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The casts must match the order of the array passed to the constructor in onCreate.
+        Nkboeb1Activity.onCreate_aroundBody0((Nkboeb1Activity)this.state[0],(Bundle)this.state[1],(JoinPoint)this.state[2]);
+        return null;}
+}

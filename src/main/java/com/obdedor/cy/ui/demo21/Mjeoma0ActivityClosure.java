@@ -1,0 +1,26 @@
+package com.obdedor.cy.ui.demo21;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Replays Mjeoma0Activity.onCreateBody from its captured state.
+ */
+public class Mjeoma0ActivityClosure extends Closure {
+
+	public Mjeoma0ActivityClosure(Object[] state) {
+		super(state);
+	}
+
+	// Uses the state captured at construction, not the passed arguments.
+	@Override
+	public Object run(Object[] args) {
+		// Slot 0 is the activity, 1 the Bundle and 2 the join point, as built in onCreate.
+		Mjeoma0Activity that = (Mjeoma0Activity) this.state[0];
+		that.onCreateBody((Bundle) this.state[1],(JoinPoint) this.state[2]);
+		return null;
+	}
+}

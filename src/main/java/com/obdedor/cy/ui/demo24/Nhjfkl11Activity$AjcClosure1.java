@@ -1,0 +1,23 @@
+package com.obdedor.cy.ui.demo24;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Closure that unpacks the captured state and calls onCreate_aroundBody0.
+ */
+public class Nhjfkl11Activity$AjcClosure1 extends Closure {
+    public Nhjfkl11Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Nhjfkl11Activity.onCreate_aroundBody0((Nhjfkl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

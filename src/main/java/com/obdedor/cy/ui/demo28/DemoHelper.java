@@ -1,0 +1,82 @@
+package com.obdedor.cy.ui.demo28;
+
+import java.util.Date;
+
+/**
+ * A holder of standalone sample methods with no state.
+ */
+public class DemoHelper {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Empty loop of ten steps with no effect.
+     */
+    void spinIdleTwo() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each branch test takes its own clock reading, so the tests can see different times.
+     */
+    void checkClockOrder() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; the cause of the RuntimeException is the checked Exception.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdle() {
+        for(int i = 0; i < 10; i++) {}
+    }
+    void spinIdleThree() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.obdedor.cy.ui.demo35;
+
+import java.util.Date;
+
+public class GreetingHelper {
+
+    /**
+     * The args array is ignored, so null or empty input prints the same line.
+     */
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void checkTimeDirection() {
+        long realTime = System.currentTimeMillis();
+        // A later read below the first only happens if the system clock moves backward between
+        // calls.
+        if (System.currentTimeMillis() < realTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == realTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Never returns normally; every call ends in a RuntimeException wrapping "Failed".
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void checkClockSkew() {
+        long realTime = System.currentTimeMillis();
+        // Equal readings are common because the clock has millisecond granularity.
+        if (System.currentTimeMillis() < realTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == realTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeOrder() {
+        long realTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < realTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == realTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The counter is declared outside the loop, so it holds 10 after the loop ends.
+     */
+    void runIdleLoop() {
+        int j;
+        for(j = 0; j < 10; j++) {
+        }
+    }
+}

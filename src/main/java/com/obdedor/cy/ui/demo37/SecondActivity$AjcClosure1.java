@@ -1,0 +1,21 @@
+package com.obdedor.cy.ui.demo37;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class SecondActivity$AjcClosure1 extends Closure {
+    public SecondActivity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Wrong element order in SecondActivity.onCreate would fail here with ClassCastException.
+        SecondActivity.onCreate_aroundBody0((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,96 @@
+package com.obdedor.cy.ui.demo39;
+
+import java.util.Date;
+
+/**
+ * Holds independent demo methods with no fields; every print method outputs "Hello".
+ */
+public class GreetingDemo {
+    public static void printHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" despite the name, and ignores args.
+     */
+    public static void printFarewell(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the clock again, so results depend on timing.
+     */
+    void checkClockOrder(){
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrder2(){
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date on every call.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations; the method has no effect.
+     */
+    void runEmptyLoop(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void runEmptyLoop2(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop3(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop4(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obdedor.cy.ui.demo4;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Carries the captured onCreate arguments to the advice and replays the real body when the advice
+ * proceeds.
+ */
+public class Icehjr17Activity$OnCreateClosure extends Closure {
+   public Icehjr17Activity$OnCreateClosure(Object[] state) {
+      super(state);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // The casts depend on the slot order used when the state array was built; reordering either
+      // side throws ClassCastException.
+      Icehjr17Activity.onCreateImpl((Icehjr17Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,149 @@
+package com.obdedor.cy.ui.demo42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+public class Mwmdhn13Activity extends Activity {
+    /**
+     * Null until the static initializer runs; onCreate depends on it being set before any instance
+     * exists.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Runs once at class load, so every onCreate call reuses the same static join point.
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing the execution of onCreate.
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        // The declaring type string names a different package than this class; lookups that match
+        // on it see that name, not the real one.
+        ajc$tjp_0 = (factory = new JoinPointFactory("Mwmdhn13Activity.java", Mwmdhn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.tzbubec56.Mwmdhn13Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    // Original onCreate body, run by the closure once the advice proceeds.
+    static final void onCreate_aroundBody0(Mwmdhn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        // Goes through the private bridge because a static method cannot call super.onCreate
+        // directly.
+        activity.super$onCreate(bundle);
+        // Must follow the super call, since the Activity needs its own setup before content is
+        // set.
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_mwmdhn13);
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wraps the checked exception so callers need no throws clause; the cause keeps the
+            // "Failed" message.
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestamp () {
+        return new Date();
+    }
+
+    Date getCreationDate () {
+        return new Date();
+    }
+
+    Date getStartTime () {
+        return new Date();
+    }
+
+    Date getExpiryTime () {
+        return new Date();
+    }
+
+    Date getLastAccessTime () {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Hands the original body to the around advice.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        // The advice decides whether the original body runs; if it never proceeds, neither
+        // super.onCreate nor setContentView happens.
+        AdviceExecutor aspect = AdviceExecutor.aspectOf();
+        // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
+        // point.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        aspect.aroundExecution(new Mwmdhn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        long time = System.currentTimeMillis();
+        // Each branch reads the clock again, so the first and second comparisons can see different
+        // values.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrderAlt() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Bridge that lets the static body reach the superclass onCreate.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

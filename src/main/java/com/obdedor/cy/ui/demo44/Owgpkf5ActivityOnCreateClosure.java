@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.demo44;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Holds one onCreate call's arguments for the advice to run.
+ */
+public class Owgpkf5ActivityOnCreateClosure extends Closure {
+    public Owgpkf5ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] tempState) {
+        Object[] state = this.state;
+        Owgpkf5Activity.onCreateBody((Owgpkf5Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+
+}

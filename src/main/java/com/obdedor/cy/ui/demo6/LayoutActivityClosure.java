@@ -1,0 +1,20 @@
+package com.obdedor.cy.ui.demo6;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class LayoutActivityClosure extends Closure {
+    public LayoutActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        LayoutActivity.onCreateBody((LayoutActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

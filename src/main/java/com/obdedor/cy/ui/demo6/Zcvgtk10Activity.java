@@ -1,0 +1,115 @@
+package com.obdedor.cy.ui.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.Closure;
+import unnamed.JoinPointFactory;
+
+public class Zcvgtk10Activity extends Activity {
+    
+    static {
+        preClinit();
+    }
+    
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedExceptionThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedExceptionSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Woven onCreate: the real body runs through the around advice
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+JoinPoint linkClosureAndJoinPoint1 = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+unnamed.AdviceExecutor inst1 = unnamed.AdviceExecutor.getInstance();
+Object[] objs1 = new Object[]{this, savedInstanceState, linkClosureAndJoinPoint1};
+inst1.execute(new Closure(objs1) {
+@Override
+public Object run(Object[] $p) {
+Object[] state = this.state;
+Zcvgtk10Activity.onCreateBody((Zcvgtk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+return null;
+}
+}.linkClosureAndJoinPoint(0x11010));
+}
+
+    Date getCurrentDateSecond() {
+        return new Date();
+    }
+
+    Date getCurrentDateFifth() {
+        return new Date();
+    }
+
+    Date getCurrentDateThird() {
+        return new Date();
+    }
+
+    Date getCurrentDateFourth() {
+        return new Date();
+    }
+
+    void runEmptyLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    static final void onCreateBody(Zcvgtk10Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint){
+ajc$this.super$onCreate(savedInstanceState);
+ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_zcvgtk10);
+}
+    private static JoinPoint.StaticPart staticPart;
+    // Builds the static join point part for onCreate
+    private static void preClinit() {
+JoinPointFactory factory = new JoinPointFactory("Zcvgtk10Activity.java", Zcvgtk10Activity.class);
+staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Zcvgtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+}
+
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

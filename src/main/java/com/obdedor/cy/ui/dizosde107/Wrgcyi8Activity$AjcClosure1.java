@@ -1,0 +1,25 @@
+package com.obdedor.cy.ui.dizosde107;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Carries the onCreate arguments so the advice can run the original body later.
+ */
+public class Wrgcyi8Activity$AjcClosure1 extends Closure {
+    public Wrgcyi8Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Element order is fixed by the creating onCreate: activity, bundle, join point. The
+        // return value is always null.
+        Wrgcyi8Activity.onCreate_aroundBody0((Wrgcyi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,159 @@
+package com.obdedor.cy.ui.fwessd3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+public class Roqhjf5Activity extends Activity {
+
+    /**
+     * Assigned once by the static initializer below; onCreate reads it, so it must not be reset
+     * after class load.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    // Builds the static join point describing the onCreate execution.
+    private static void ajc$preClinit() {
+        JoinPointFactory joinPointFactory = new JoinPointFactory("Roqhjf5Activity.java", Roqhjf5Activity.class);
+        // The method signature strings must match the real onCreate (name, declaring class, Bundle
+        // parameter, void return) for the join point to describe this method.
+        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.fwessd3.Roqhjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    static {
+        // Runs at class load, so ajc$tjp_0 is set before any onCreate call uses it.
+        ajc$preClinit();
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves the same.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The wall clock can be set back, so the first branch can be taken; each test reads the clock
+     * again.
+     */
+    void logClockDirection() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception.
+     */
+    void throwAndWrapError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new, mutable Date that the caller owns.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void logClockDirectionTwo() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void logClockDirectionThree() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Runs the original onCreate body through the aspect advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // The state array order (activity, bundle, join point) must match the indices the
+        // closure's run method reads.
+        AdviceExecutor.getInstance().execute(new Roqhjf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * The loop body is empty; i runs from 0 to 9.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimesTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void logClockDirectionFour() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Keeps the onCreate body; it is static, so the activity is passed in explicitly.
+     */
+    static final void onCreate_aroundBody0(Roqhjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // super.onCreate must come before setContentView.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fwessd3_activity_roqhjf5);
+    }
+
+    /**
+     * A static method cannot call super, so this instance bridge reaches Activity.onCreate.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

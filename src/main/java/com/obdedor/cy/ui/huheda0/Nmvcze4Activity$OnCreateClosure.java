@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.huheda0;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Nmvcze4Activity$OnCreateClosure  extends Closure {
+		public Nmvcze4Activity$OnCreateClosure(Object[] state) {
+			super(state);
+		}
+	
+		 @Override
+		 public Object run(final Object[] args) {
+			// The slot order matches the array built in onCreate: activity, bundle, join point.
+			Nmvcze4Activity activity = (Nmvcze4Activity) state[0];
+			Bundle savedInstanceState = (Bundle) state[1];
+			JoinPoint joinPoint = (JoinPoint) state[2];
+			// The args passed to run are ignored; everything comes from captured state.
+			Nmvcze4Activity.onCreateBody(activity, savedInstanceState, joinPoint);
+			return null;
+		}
+}

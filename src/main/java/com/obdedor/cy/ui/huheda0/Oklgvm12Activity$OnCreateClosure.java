@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.huheda0;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Oklgvm12Activity$OnCreateClosure  extends Closure {
+		public Oklgvm12Activity$OnCreateClosure(Object[] state) {
+			super(state);
+		}
+	
+		 @Override
+		 public Object run(final Object[] args) {
+			// The slot order matches the array built in onCreate: activity, bundle, join point.
+			Oklgvm12Activity activity = (Oklgvm12Activity) state[0];
+			Bundle savedInstanceState = (Bundle) state[1];
+			JoinPoint joinPoint = (JoinPoint) state[2];
+			// The args passed to run are ignored; everything comes from captured state.
+			Oklgvm12Activity.onCreateBody(activity, savedInstanceState, joinPoint);
+			return null;
+		}
+}

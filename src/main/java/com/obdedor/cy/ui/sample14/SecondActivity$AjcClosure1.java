@@ -1,0 +1,23 @@
+package com.obdedor.cy.ui.sample14;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public
+class SecondActivity$AjcClosure1 extends Closure {
+    public SecondActivity$AjcClosure1(Object[] clone) {
+        super(clone);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads captured state; the run arguments are unused.
+        Object[] state = ((Object[]) this.state);
+        // Relies on the array order built in onCreate; another order throws ClassCastException.
+        SecondActivity.onCreate_aroundBody0(((SecondActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.obdedor.cy.ui.sample14;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public
+class ThirdActivity$AjcClosure1 extends Closure {
+    public ThirdActivity$AjcClosure1(Object[] clone) {
+        super(clone);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Uses state captured at construction; run arguments are ignored.
+        Object[] state = ((Object[]) this.state);
+        // The casts rely on the order set in onCreate; a mismatch throws ClassCastException.
+        ThirdActivity.onCreate_aroundBody0(((ThirdActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,98 @@
+package com.obdedor.cy.ui.sample15;
+
+import java.util.Date;
+
+/**
+ * Every method here is self-contained and touches no field, so instances carry no state.
+ */
+public class ClockHelper {
+
+	public static void  sayHelloOne(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void  sayHelloTwo(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void  sayHelloThree(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void  sayHelloFour(String[] args){
+		System.out.println("Hello");
+	}
+
+	
+	/**
+	 * Each call returns a new Date holding the current time, so callers may change the result
+	 * freely.
+	 */
+	Date createDate() {
+		return new Date();
+	}
+	
+	Date makeDate() {
+		return new Date();
+	}
+	
+	/**
+	 * Always throws a RuntimeException wrapping a checked Exception "Failed", so no caller can
+	 * return normally from it.
+	 */
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}		
+	}
+	
+	void throwCaught() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}	
+	}
+	
+	/**
+	 * Each comparison reads the clock again, so the branch taken depends on the millisecond at
+	 * which each call runs.
+	 */
+	void checkClockDrift() {
+		long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start ) {
+        	System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	System.out.println("Time stood still!");
+        } else {
+        	System.out.println("Ok, time still moving forward");
+        }
+	}
+	
+	Date buildDate() {
+		return new Date();
+	}
+	
+	/**
+	 * The loop runs 10 times with an empty body and has no effect beyond the time it takes.
+	 */
+	void spinWait() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}		
+	}
+	
+}

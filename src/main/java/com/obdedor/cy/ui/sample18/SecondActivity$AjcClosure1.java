@@ -1,0 +1,22 @@
+package com.obdedor.cy.ui.sample18;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class SecondActivity$AjcClosure1 extends Closure {
+    public SecondActivity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads the array built in SecondActivity.onCreate; its order must match these casts.
+        Object[] state = this.state;
+        SecondActivity.onCreate_aroundBody0((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate is void, so there is no result to return.
+        return null;
+    }
+}

@@ -1,0 +1,132 @@
+package com.obdedor.cy.ui.sample20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+/**
+ * Each onCreate call is routed through an around advice, and the real body runs only when that
+ * advice invokes the paired closure.
+ */
+public class Kcdxub1Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // The static part has to exist before any instance is created, because onCreate passes it
+        // to makeJoinPoint.
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing the execution of onCreate
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Kcdxub1Activity.java", Kcdxub1Activity.class);
+        // The signature names a package that differs from this class's own package. It stays as
+        // given, since the advice may read it.
+        ajc$tjp_0 = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.xmsvwy24.Kcdxub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the second check can see a later time than the
+        // first. When the clock runs backwards the first branch is taken.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkTimeDirectionTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkTimeDirectionThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // The real body runs through the around advice via the closure
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The state array is ordered as target, bundle, join point, and the closure casts by those
+        // same indexes. Reordering it breaks the run call.
+        AdviceExecutor.aspectOf().aroundExecution(new Kcdxub1Activity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+    }
+
+    private void superOnCreate(Bundle bundle) {
+        // This wrapper exists so that the static body below can reach super.onCreate, which a
+        // static method cannot call directly.
+        super.onCreate(bundle);
+    }
+
+    static final void onCreate_aroundBody0(Kcdxub1Activity kcdxub1Activity, Bundle bundle, JoinPoint joinPoint) {
+        // The super call has to come before setContentView, as Activity requires for onCreate.
+        kcdxub1Activity.superOnCreate(bundle);
+        kcdxub1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_kcdxub1);
+    }
+}

@@ -1,0 +1,82 @@
+package com.obdedor.cy.ui.sample5;
+
+import java.util.Date;
+
+public class DateClockProbeThree {
+    
+    void checkClockSkew(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    void checkClockDrift(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMonotonic(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    Date getCurrentDate(){
+        return new Date();
+    }
+
+    void busyWait(){
+        for(int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void idleLoop(){
+        for(int i = 0; i < 10; ++i){}
+    }
+
+    void idleIn(){
+        for(int i = 0; i < 10; ++i){}
+    }
+
+    void pauseLoop(){
+        for(int i = 0; i < 10; ++i){}
+    }
+
+    void throwWrappedException(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloAgain(String[] headings){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args){
+        System.out.println("Hello");
+    }
+
+}

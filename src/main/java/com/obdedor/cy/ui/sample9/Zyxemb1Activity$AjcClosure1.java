@@ -1,0 +1,21 @@
+package com.obdedor.cy.ui.sample9;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Zyxemb1Activity$AjcClosure1 extends Closure {
+    public Zyxemb1Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Indices follow the array order from onCreate; args is ignored.
+        Object[] state = this.state;
+        Zyxemb1Activity.onCreate_aroundBody0((Zyxemb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

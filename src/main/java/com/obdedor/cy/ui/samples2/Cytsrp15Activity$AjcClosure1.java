@@ -1,0 +1,16 @@
+package com.obdedor.cy.ui.samples2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Cytsrp15Activity$AjcClosure1 extends Closure {
+         public Cytsrp15Activity$AjcClosure1(Object[] state){ super(state); }
+         /**
+          * Reads state in the order onCreate stored it: 0 activity, 1 Bundle, 2 join point;
+          * returns null since onCreate is void.
+          */
+         @Override
+         public Object run(Object[] args) { Object[] state = this.state;Cytsrp15Activity.onCreate_aroundBody0((Cytsrp15Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}

@@ -1,0 +1,105 @@
+package com.obdedor.cy.ui.samples2;
+
+import java.util.Date;
+
+/**
+ * Each method is independent; nothing here keeps state between calls.
+ */
+public class SampleRunner {
+    Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so callers need no throws clause and can
+     * reach it through getCause().
+     */
+    void throwWrappedException1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow1() {
+        long now = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the two tests may see different times and none
+        // of the three branches is guaranteed to print.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeFlow2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeFlow3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedException2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new Date for the moment it was made.
+     */
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void countToTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.obdedor.cy.ui.samples3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+public class Pngyea0Activity extends Activity {
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison reads the clock again, so the branch taken depends on whether the
+     * millisecond has ticked; a backward system clock gives the first branch.
+     */
+    void logClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void logClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * The checked exception is wrapped so callers need no throws clause; the cause stays reachable
+     * via getCause.
+     */
+    void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // The body runs through the around advice via the closure
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point is built before the closure so advice sees this activity and the saved
+        // state as its target and argument.
+        JoinPoint anydoor_ajc$tjp_0 = JoinPointFactory.makeJoinPoint(Pngyea0Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        // The closure array order (activity, bundle, join point) must match the casts in the
+        // closure's run method.
+        AdviceExecutor.getInstance().aroundExecution(new Pngyea0ActivityOnCreateClosure(new Object[]{this, savedInstanceState, anydoor_ajc$tjp_0}).linkClosureAndJoinPoint(69648));
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void logClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    /**
+     * Called only from the closure, so the advice decides whether the real onCreate body runs at
+     * all.
+     */
+    static final void performOnCreate(Pngyea0Activity pngyea0Activity, Bundle savedInstanceState, JoinPoint anydoor_ajc$tjp_1) {
+        // Activity.onCreate must run before setContentView, and skipping it makes Android throw
+        // when the activity starts.
+        pngyea0Activity.superOnCreate(savedInstanceState);
+        pngyea0Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rjmnifb31_activity_pngyea0);
+    }
+
+    private static void initJoinPoints() {
+        JoinPointFactory anydoor_ajc$factory = new JoinPointFactory("Pngyea0Activity.java", Pngyea0Activity.class);
+        // This static part describes onCreate and must be set before any instance calls onCreate,
+        // which the static block below ensures.
+        Pngyea0Activity.onCreateJoinPoint = anydoor_ajc$factory.makeStaticPart("method-execution", anydoor_ajc$factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Pngyea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    /**
+     * The field initializer runs before the static block, so the null here is overwritten by
+     * initJoinPoints.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+    static { initJoinPoints(); };
+
+    // Lets the static body reach Activity.onCreate
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,23 @@
+package com.obdedor.cy.ui.samples3;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Tahnyp15ActivityOnCreateClosure extends Closure {
+    public Tahnyp15ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] strings) {
+        // Indexes 0, 1 and 2 follow the array built in Tahnyp15Activity.onCreate; another order
+        // throws ClassCastException.
+        Object[] state = this.state;
+        Tahnyp15Activity.performOnCreate((Tahnyp15Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so there is no result to pass back through the advice.
+        return null;
+    }
+}

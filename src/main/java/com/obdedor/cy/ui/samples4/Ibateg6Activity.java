@@ -1,0 +1,125 @@
+package com.obdedor.cy.ui.samples4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AdviceExecutor;
+import unnamed.JoinPointFactory;
+
+public class Ibateg6Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Runs in the static initializer so ajc$tjp_0 is set before any onCreate call reads it.
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        // Builds the static join point for onCreate once per class load; the trailing 16 is passed
+        // as the source line number for the join point.
+        ajc$tjp_0 = (factory = new JoinPointFactory("Ibateg6Activity.java", Ibateg6Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rwfsnv21.Ibateg6Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    // The real body runs in onCreate_aroundBody0, invoked through the around advice closure
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Passes this as both the "this" and target objects and the bundle as the single argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
+        // Order matters: the closure's run reads index 0 as the activity, 1 as the bundle and 2 as
+        // the join point.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        executor.aroundExecution(new Ibateg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void onCreate_aroundBody0(Ibateg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // Goes through super$onCreate because a static method cannot call super directly; Activity
+        // requires the superclass onCreate to run.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_ibateg6);
+    }
+
+    Date makeDateOne(){
+        return new Date();
+    }
+    void compareClockOne(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDateTwo(){
+        return new Date();
+    }
+    void throwFailure(){
+        try{
+            throw new Exception("Failed");
+        }catch (Exception dfo){
+            throw new RuntimeException(dfo);
+        }
+    }
+    Date makeDateThree(){
+        return new Date();
+    }
+    void compareClockTwo(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void rethrowFailure(){
+        try{
+            throw new Exception("Failed");
+        }catch (Exception dfo){
+            throw new RuntimeException(dfo);
+        }
+    }
+    Date makeDateFour(){
+        return new Date();
+    }
+    void compareClockThree(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date makeDateFive(){
+        return new Date();
+    }
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Bridge that lets the static around-body reach Activity.onCreate on this instance.
+     */
+    private void super$onCreate(Bundle p0) {
+        super.onCreate(p0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.vbjzjxb49;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Runs the activity's onCreate body when the advice proceeds.
+ */
+public class Tsvvhg6Activity$AjcClosure1 extends Closure {
+    public Tsvvhg6Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The casts rely on the order of the state array built in onCreate.
+        Tsvvhg6Activity.onCreate_aroundBody0((Tsvvhg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

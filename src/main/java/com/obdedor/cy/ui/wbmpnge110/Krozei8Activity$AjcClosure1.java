@@ -1,0 +1,23 @@
+package com.obdedor.cy.ui.wbmpnge110;
+
+import android.os.Bundle;
+
+import unnamed.JoinPointClosure;
+
+/**
+ * Holds the activity and bundle so the advice can resume onCreate_.
+ */
+public class Krozei8Activity$AjcClosure1 extends JoinPointClosure {
+    public Krozei8Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Index 0 is the activity, index 1 the bundle, which may be null.
+        Object[] state = this.state;
+        ((Krozei8Activity) state[0]).onCreate_((Bundle) state[1]);
+        // Nothing to return since onCreate_ is void.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.xbhvykd88;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+/**
+ * Runs Svpiwc2Activity.onCreateBody from the state captured in onCreate.
+ */
+public class Svpiwc2ActivityOnCreateClosure extends Closure {
+
+    public Svpiwc2ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+    @Override
+    public Object run(Object[] state) {
+        // Uses the stored state and ignores the run argument.
+        Object[] state2 = this.state;
+        Svpiwc2Activity.onCreateBody((Svpiwc2Activity)state2[0],(Bundle)state2[1],(JoinPoint)state2[2]);
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ralrolio.common_business.web
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.common.withdraw.tixian.WithdrawBaseViewModel
+import com.common.withdraw.tixian.WithdrawInfoBean
+import com.garrilix.common.event.ContinueEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class WebWithdrawViewModel : WithdrawBaseViewModel() {
+
+    val statusLiveData = MutableLiveData<String>()
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onContinueEvent(event: ContinueEvent?) {
+        event?.onContinue()
+    }
+
+    /**
+     * Only result codes 5 and 6 are handled, and only by logging; any other code from the callback
+     * is ignored here.
+     */
+    fun requestWithdraw(txInfoBean: WithdrawInfoBean, type: Int) {
+        setResultCallback { isShow, msg ->
+            when (isShow) {
+                5 -> {
+                    Log.e("devuser", "支付宝绑定成功---")
+                }
+                6 -> {
+                    Log.e("devuser", "微信绑定成功---")
+                }
+            }
+        }
+        // The verify flag is cleared and the web flag set on the bean before withDraw is called.
+        setVerifyInProgress(false)
+        txInfoBean.set_web_withdraw(true)
+        withDraw(txInfoBean)
+    }
+}
