@@ -88,4 +88,85 @@ public class GreetingActivity extends Activity {
 
         }
     }
+
+    
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" like the other print methods; args is ignored.
+     */
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long startTimeMillis = System.currentTimeMillis();
+        // Wall-clock reads; a system time change can make the second value smaller than the first.
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockTwo() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; callers receive an unchecked exception whose cause holds the original.
+     */
+    void throwFailure() {
+        try {
+            {
+                throw new Exception("Failed");
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwFailure without the extra block scope.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -119,4 +119,74 @@ public class FirstLayoutActivity extends Activity {
         }
     }
 
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception with message "Failed";
+     * it never returns normally.
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTenTimes() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    /**
+     * A new Date per call, so callers holding the result do not share state.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countToTen() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    /**
+     * Runs ten empty iterations and has no observable effect.
+     */
+    void spinLoop() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
 }

@@ -88,4 +88,62 @@ public class HelloPrinter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * This never returns normally. The checked Exception is rethrown as the cause of a
+     * RuntimeException.
+     */
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This body is the same as checkClockDirection, so a change to one does not carry over to the
+     * other.
+     */
+    void checkClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop is empty and changes nothing.
+     */
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinThrice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFourTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -167,4 +167,85 @@ public class FailureActivity extends Activity {
             // 空循环，不执行任何操作
         }
     }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers need no throws clause, and
+     * getCause() returns the original.
+     */
+    void wrapFailureInRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void forceFailureCatch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureForTest() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void tryThrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The two comparisons read the clock separately, so the outcome depends on timing; a
+     * wall-clock adjustment can make the first branch fire.
+     */
+    void checkClockDirection() {
+        long t1 = System.currentTimeMillis();
+        // A second read lower than t1 only happens if the system clock is set backwards between
+        // reads.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -78,4 +78,31 @@ public class Greeter {
         }
    }
 
+    /**
+     * Always throws; the checked Exception is wrapped in an unchecked one so no throws clause is
+     * needed.
+     */
+    void fail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTime() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void logHello(String[] strings) {
+        System.out.println("Hello");
+    }
+
 }

@@ -103,7 +103,7 @@ public class Djelxd3Activity extends Activity {
 
     //activity
 
-    private static JoinPoint.StaticPart joinPoint = null;
+    private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
         // The file name and class are passed along with the signature built on the next line to

@@ -99,7 +99,7 @@ public class Ecsoju20Activity extends Activity {
 
     //activity
 
-    private static JoinPoint.StaticPart joinPoint = null;
+    private static JoinPoint.StaticPart joinPoint;
     private static void initJoinPoints() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Ecsoju20Activity.java", Ecsoju20Activity.class);
         // Here the last argument is 15 and the declaring type again names the rwfsnv21 package.

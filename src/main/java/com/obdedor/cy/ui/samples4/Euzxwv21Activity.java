@@ -69,7 +69,7 @@ public class Euzxwv21Activity extends Activity {
 
     //activity
 
-    private static JoinPoint.StaticPart joinPoint = null;
+    private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Euzxwv21Activity.java", Euzxwv21Activity.class);

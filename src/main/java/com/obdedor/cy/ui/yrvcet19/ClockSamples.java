@@ -92,4 +92,77 @@ public class ClockSamples {
 	void emptyLoop() {
 		for (int i = 0; i < 10; i++) {}
 	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void checkClockAdvance() {
+		// Takes one clock read, then compares it with later reads; the branch shows their order.
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockStill() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+	Date getTimestamp() {
+		return new Date();
+	}
+
+	void spinIdleLoop() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void spinCountLoop() {
+		// Ten iterations with an empty body and no side effect.
+		for (int i = 0; i < 10; i++);
+	}
 }

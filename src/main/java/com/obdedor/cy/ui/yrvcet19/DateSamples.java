@@ -83,4 +83,76 @@ public class DateSamples {
 	void emptyLoop() {
 		for (int i = 0; i < 10; i++) {}
 	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Compares two successive clock reads; equal reads are common because the clock has
+	 * millisecond resolution.
+	 */
+	void checkClockAdvance() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockStill() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+	Date getTimestamp() {
+		return new Date();
+	}
+
+	Date getNowDate() {
+		return new Date();
+	}
+
+	Date getEndDate() {
+		return new Date();
+	}
+
+	void checkClockSkew() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinIdleLoop() {
+		// Empty loop body; it runs ten iterations and produces nothing.
+		for (int i = 0; i < 10; i++);
+	}
 }

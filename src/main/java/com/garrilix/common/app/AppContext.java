@@ -1,0 +1,33 @@
+package com.garrilix.common.app;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application: holds the process-wide context for code that has none at hand.
+ */
+public class AppContext extends Application {
+    public static Context appContext;
+
+    private static AppContext instance;
+
+    /**
+     * Whether the captcha check is on screen.
+     */
+    private boolean inCaptcha;
+
+    public static AppContext getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appContext = this;
+    }
+
+    public void setInCaptcha(boolean inCaptcha) {
+        this.inCaptcha = inCaptcha;
+    }
+}
