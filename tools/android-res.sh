@@ -53,15 +53,76 @@ fix_res() {
     -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
 }
 manifest_package() { tr '\n' ' ' < "$1" | sed -n 's/.*<manifest[^>]*package="\([^"]*\)".*/\1/p'; }
+# fix_classes LIST: rewrite, in the class files named in LIST (the non-AndroidX classes of the AARs,
+# relative to $cls), what a desktop JVM cannot take:
+#  - Jetifier's job (Gradle's android.enableJetifier): SmartRefreshLayout 2.x (io.github.scwang90) and
+#    ARouter 1.5.2 are compiled against the old support library (SmartRefreshLayout implements
+#    android.support.v4.view.NestedScrollingParent, so it would not even load): the support class
+#    names in the constant pool become the AndroidX ones;
+#  - class files of version 51 (Java 7) without stack maps (WeChat SDK, Umeng: Android's dex does
+#    not need them, the JVM's verifier does, "Expecting a stackmap frame"): marked version 50, which
+#    the JVM verifies by type inference instead.
+fix_classes() {
+  ( cd "$cls" && python3 -c '
+import re, struct, sys
+P = "android/support/"
+MAP = {  # support class (or package, ending in /) -> AndroidX, as Jetifier maps them
+    P + "annotation/": "androidx/annotation/",
+    P + "design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+    P + "design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+    P + "v4/app/ActivityCompat": "androidx/core/app/ActivityCompat",
+    P + "v4/app/ActivityOptionsCompat": "androidx/core/app/ActivityOptionsCompat",
+    P + "v4/app/Fragment": "androidx/fragment/app/Fragment",
+    P + "v4/content/ContextCompat": "androidx/core/content/ContextCompat",
+    P + "v4/view/NestedScrollingChild": "androidx/core/view/NestedScrollingChild",
+    P + "v4/view/NestedScrollingChildHelper": "androidx/core/view/NestedScrollingChildHelper",
+    P + "v4/view/NestedScrollingParent": "androidx/core/view/NestedScrollingParent",
+    P + "v4/view/NestedScrollingParentHelper": "androidx/core/view/NestedScrollingParentHelper",
+    P + "v4/view/ScrollingView": "androidx/core/view/ScrollingView",
+    P + "v4/view/ViewCompat": "androidx/core/view/ViewCompat",
+    P + "v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    P + "v4/widget/NestedScrollView": "androidx/core/widget/NestedScrollView",
+    P + "v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+}
+RX = re.compile(r"android([/.])support\1[\w$/.]*")
+SIZE = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}
+left = set()
+def name(m):  # a class name, slashed (descriptors) or dotted (strings); $Inner kept
+    sep = m.group(1); outer, dollar, inner = m.group(0).replace(sep, "/").partition("$")
+    new = MAP.get(outer) or next((v + outer[len(k):] for k, v in MAP.items()
+                                  if k.endswith("/") and outer.startswith(k)), None)
+    if new is None: left.add(outer); return m.group(0)
+    return (new + dollar + inner).replace("/", sep)
+for f in sys.stdin.read().split():
+    d = open(f, "rb").read(); out = bytearray(d[:10]); i, k, tags = 10, 1, set()
+    while k < struct.unpack(">H", d[8:10])[0]:  # the constant pool; Utf8 entries rewritten
+        tag = d[i]; tags.add(tag)
+        if tag == 1:
+            n = struct.unpack(">H", d[i + 1:i + 3])[0]
+            s = RX.sub(name, d[i + 3:i + 3 + n].decode("latin-1")).encode("latin-1")
+            out += bytes([1]) + struct.pack(">H", len(s)) + s; i += 3 + n
+        else:
+            out += d[i:i + SIZE[tag]]; i += SIZE[tag]; k += tag in (5, 6)
+        k += 1
+    out += d[i:]
+    if out[6:8] == b"\0\x33" and b"StackMapTable" not in d and not tags & {15, 16, 18}:
+        out[6:8] = b"\0\x32"  # 51 -> 50 (no invokedynamic or method handles, Java 7 only features)
+    if out != d: open(f, "wb").write(out)
+for n in sorted(left): print("fix_classes: no AndroidX name for " + n)
+' < "$1" )
+}
 
 rm -rf "$out/res-app"; cp -r "$base/src/main/res" "$out/res-app"; fix_res "$out/res-app"
 res=(-S "$out/res-app")
 pkgs=()
+classlist=$out/aar-classes.txt; : > "$classlist"
 for f in "$aar"/*.aar; do
   d=${f%.aar}
   rm -rf "$d"; unzip -qo "$f" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$cls" -x 'META-INF/MANIFEST.MF' 2>/dev/null
+    [ -f "$j" ] || continue
+    unzip -qo "$j" -d "$cls" -x 'META-INF/MANIFEST.MF' 2>/dev/null
+    unzip -Z1 "$j" '*.class' 2>/dev/null | grep -vE '^android(x|/support)/' >> "$classlist" || true
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     expand_macros "$d/res"; fix_res "$d/res"; res+=(-S "$d/res")
@@ -69,6 +130,7 @@ for f in "$aar"/*.aar; do
   p=$(manifest_package "$d/AndroidManifest.xml")
   [ -n "$p" ] && pkgs+=("$p")
 done
+fix_classes "$classlist"
 # the app's own R packages, besides the manifest's
 pkgs+=(com.jl.mylibrary com.garrilix.answerqy com.garrilix.common com.garrilix.tool_dtjk com.common.withdraw
   com.garrilix.ad.msdk com.quateto.shenguanji com.ralrolio.common_business)
