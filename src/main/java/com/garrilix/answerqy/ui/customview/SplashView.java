@@ -172,8 +172,8 @@ public class SplashView extends FrameLayout {
      */
     public void showSplash(String splashId) {
         ImmersionBar statusBarConfig = ImmersionBar.with((Activity) context);
-        statusBarConfig.ᒂ();
-        statusBarConfig.ሻ();
+        statusBarConfig.transparentBar();
+        statusBarConfig.init();
         dismissLoadingDialog();
         showLoadingDialog();
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
