@@ -3,6 +3,9 @@ package com.garrilix.common.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.orhanobut.hawk.Hawk;
+
 /**
  * The application: holds the process-wide context for code that has none at hand.
  */
@@ -25,6 +28,9 @@ public class AppContext extends Application {
         super.onCreate();
         instance = this;
         appContext = this;
+        // Routes open pages and inject their extras; SpHelper keeps its values in Hawk.
+        ARouter.init(this);
+        Hawk.init(this).build();
     }
 
     public void setInCaptcha(boolean inCaptcha) {

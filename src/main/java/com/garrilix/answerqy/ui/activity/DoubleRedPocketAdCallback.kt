@@ -7,7 +7,7 @@ import unnamed.Callback0
  */
 class DoubleRedPocketAdCallback(
     private val activity: AnswerHomeActivity
-) : Callback0<Unit> {
+) : Callback0 {
     override fun invoke() {
         activity.handleCaptchaClose(16)
     }

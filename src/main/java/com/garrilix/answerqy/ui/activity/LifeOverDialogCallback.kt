@@ -7,7 +7,7 @@ import unnamed.Router
  * Opens the lottery screen when the life-over dialog fires; takes no arguments and returns
  * nothing.
  */
-object LifeOverDialogCallback : Callback0<Unit> {
+object LifeOverDialogCallback : Callback0 {
     override fun invoke() {
         Router.navigate("/app/LotteryActivity")
     }

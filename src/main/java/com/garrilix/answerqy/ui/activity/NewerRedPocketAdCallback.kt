@@ -7,7 +7,7 @@ import unnamed.Callback0
 class NewerRedPocketAdCallback(
     private val moneySource: Enum<MoneySource>,
     private val activity: AnswerHomeActivity
-) : Callback0<Unit> {
+) : Callback0 {
     override fun invoke() {
         // Only the two newer red pocket sources act here; any other source just resets verifying
         // state and hides the dialog.

@@ -7,7 +7,7 @@ import unnamed.Callback0
 class NewerRedPocketSuccessCallback(
     private val moneySource: Enum<MoneySource>,
     private val activity: AnswerHomeActivity
-) : Callback0<Unit> {
+) : Callback0 {
     override fun invoke() {
         // Each newer source maps to its own ad position and switch; any other source yields "-1"
         // and false.

@@ -7,7 +7,7 @@ import unnamed.Callback1
  */
 class SignupDialogCallback20(
     private val activity: AnswerHomeActivity
-) : Callback1<Int, Unit> {
+) : Callback1<Int> {
     override fun invoke(i: Int) {
         activity.handleCaptchaClose(20)
     }

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The server's app config. The app's config request sets it; until then every switch is off.
+ */
+object AppConfig {
+    var config = Config()
+
+    /** Whether the splash ad shows on the store path (KEY_TO_MAIN_ACTIVITY 1). */
+    var isStoreKpSwitch = false
+
+    /** Whether the splash ad shows on the feed path (KEY_TO_MAIN_ACTIVITY 0). */
+    var isXxlKpSwitch = false
+
+    class Config {
+        /** "1": a splash ad follows the newer red pocket. */
+        var nuser_red_kp_switch = "0"
+
+        /** "1": a splash ad follows the doubled newer red pocket. */
+        var nuser_red_double_kp_switch = "0"
+
+        var userData: UserData? = null
+    }
+
+    class UserData {
+        /** Whether the newer red pocket may be doubled by an ad. */
+        var isNuser_red_fanbei_switch = false
+    }
+}

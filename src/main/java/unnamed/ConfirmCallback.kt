@@ -1,0 +1,8 @@
+package unnamed
+
+/** The answer to a confirm dialog. */
+interface ConfirmCallback {
+    fun onConfirm()
+
+    fun onCancel()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+
+object ThreadUtil {
+    /** Runs [task] on the main thread after [delayMillis] ms. */
+    @JvmStatic
+    fun postDelayed(task: DelayedTask, delayMillis: Int) {
+        Handler(Looper.getMainLooper()).postDelayed(task, delayMillis.toLong())
+    }
+}
