@@ -8,23 +8,15 @@ import unnamed.SpHelper
 /**
  * Guide listener that reveals the layout and records the guide as seen, so it is not shown again.
  */
-class AnswerHomeActivity16(private val layout: ConstraintLayout, private  val activity: AnswerHomeActivity) : GuideBuilder.u1915 {
+class AnswerHomeActivity16(private val layout: ConstraintLayout, private  val activity: AnswerHomeActivity) : GuideBuilder.OnVisibilityChangedListener {
   override fun onShown() {
   }
 
   override fun onDismiss() {
     layout.visible()
     SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
-    // Only a normal dismissal continues with handleCaptchaClose(22).
+    // Every dismissal continues with handleCaptchaClose(22).
     activity.handleCaptchaClose(22)
-  }
-
-  override fun ᤕ() {
-    layout.visible()
-    SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
-  }
-
-  override fun න() {
   }
 
 }

@@ -1,0 +1,99 @@
+// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): from show() to dismiss() the popup lies
+// over its activity's whole window, a dim cover holding the layout getImplLayoutId(); a tap on the cover
+// outside that layout dismisses it. It is a LifecycleOwner, resumed while shown.
+package com.lxj.xpopup.core
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Rect
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+
+abstract class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
+
+    private val registry = LifecycleRegistry(this)
+
+    override val lifecycle: Lifecycle
+        get() = registry
+
+    /** The root of the layout getImplLayoutId(), inflated at the first show(). */
+    lateinit var popupImplView: View
+        private set
+
+    var isShow = false
+        private set
+
+    init {
+        setBackgroundColor(0x7F000000)
+    }
+
+    protected abstract fun getImplLayoutId(): Int
+
+    /** Where the layout lies on the cover. */
+    protected open fun implGravity(): Int = Gravity.CENTER
+
+    /** Called once, at the first show(), after the layout is inflated. */
+    protected open fun onCreate() {}
+
+    /** Called each time the popup has been shown. */
+    protected open fun onShow() {}
+
+    /** Called each time the popup has been dismissed. */
+    protected open fun onDismiss() {}
+
+    fun show() {
+        if (isShow) return
+        val activity = activity()
+        if (!::popupImplView.isInitialized) {
+            popupImplView = LayoutInflater.from(context).inflate(getImplLayoutId(), this, false)
+            (popupImplView.layoutParams as LayoutParams).gravity = implGravity()
+            addView(popupImplView)
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+            onCreate()
+            (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) registry.handleLifecycleEvent(event)
+            })
+        }
+        (activity.window.decorView as ViewGroup).addView(
+            this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        isShow = true
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        onShow()
+    }
+
+    fun dismiss() {
+        if (!isShow) return
+        (parent as? ViewGroup)?.removeView(this)
+        isShow = false
+        if (registry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        }
+        onDismiss()
+    }
+
+    /** Takes every touch, so the screen below gets none; a tap outside the layout dismisses. */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_UP) {
+            val rect = Rect()
+            popupImplView.getHitRect(rect)
+            if (!rect.contains(event.x.toInt(), event.y.toInt())) dismiss()
+        }
+        return true
+    }
+
+    private fun activity(): Activity {
+        var c = context
+        while (c !is Activity) c = (c as ContextWrapper).baseContext
+        return c
+    }
+}
