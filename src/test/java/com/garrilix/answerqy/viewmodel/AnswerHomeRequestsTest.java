@@ -1,0 +1,74 @@
+package com.garrilix.answerqy.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.garrilix.common.bean.HomePageBean;
+import com.garrilix.common.network.AnswerHomeClickProxy;
+import com.garrilix.common.network.RequestManager;
+import com.garrilix.common.network.RequestManagerFailKT;
+import com.garrilix.common.network.Status;
+import com.zalrelix.backend.BackendStandIn;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnswerHomeRequestsTest {
+    private final BackendStandIn backend = new BackendStandIn();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void anErrorEnvelopeHandsTheServersMessageToFail() throws Exception {
+        AtomicReference<String> message = new AtomicReference<>();
+        RequestManager.Companion.request(new BaseViewModel()).takeNewerRedPocket("no_such_pocket",
+                new RequestManagerFailKT<>(data -> Unit.INSTANCE, error -> {
+                    message.set(error.getErrMsg());
+                    return Unit.INSTANCE;
+                }));
+        idleMainLooperUntil(() -> message.get() != null);
+        assertEquals("红包不存在", message.get());
+    }
+
+    @Test
+    public void loadDataDeliversTheHomeData() throws Exception {
+        AnswerHomeViewModel viewModel = new AnswerHomeViewModel();
+        viewModel.loadData();
+        idleMainLooperUntil(() -> viewModel.getHomeState().getValue() != null);
+        AnswerHomeClickProxy<HomePageBean> state = viewModel.getHomeState().getValue();
+        assertEquals(Status.SUCCESS, state.getStatus());
+        assertEquals("0.30", state.getData().getUser_money());
+        assertEquals(5, state.getData().getShake_num());
+        assertTrue(state.getData().getWithdrawal_money().getBigWithdrawProgressTip().contains("9.70"));
+    }
+
+    /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
+    private static void idleMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
