@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zalrelix.backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +18,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the program in its host (see README): the Application, then the launcher activity or the
- * activity named by -Dactivity=..., and prints each shown view. Run only when asked for by name.
+ * Starts the program in its host (see README): the backend stand-in, the Application, then the
+ * launcher activity or the activity named by -Dactivity=..., and prints each shown view. Run only
+ * when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        new BackendStandIn().start();
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
