@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -30,6 +31,9 @@ public class AppContext extends Application {
         appContext = this;
         // Routes open pages and inject their extras; SpHelper keeps its values in Hawk.
         ARouter.init(this);
+        // ARouter finds its route groups by scanning the app's dex, which the host may lack (it
+        // does under Robolectric): add its own group (the autowired service) so inject() runs.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         Hawk.init(this).build();
     }
 

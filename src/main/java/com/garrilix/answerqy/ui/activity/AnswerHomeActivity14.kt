@@ -12,7 +12,7 @@ class AnswerHomeActivity14(millisInFuture: Long, private val activity: AnswerHom
   @SuppressLint("SetTextI18n")
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShakeNum.text =
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShake.text =
       "剩余${(activity.homeBean)?.shake_num}次"
     activity.runHomeRefresh()
     activity.hideDoubleRedDialog()
@@ -22,6 +22,6 @@ class AnswerHomeActivity14(millisInFuture: Long, private val activity: AnswerHom
     if (activity.isDestroyed) return
     // Value is whole seconds despite the name, e.g. 61000 ms gives 61.
     val minutes = millisUntilFinished / 1000
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShakeNum.text = TimeFormatter.formatDuration(minutes)
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShake.text = TimeFormatter.formatDuration(minutes)
   }
 }

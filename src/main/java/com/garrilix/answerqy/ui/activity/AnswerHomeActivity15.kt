@@ -16,7 +16,7 @@ class AnswerHomeActivity15(
   @SuppressLint("SetTextI18n")
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRainRedNum.text =
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRedRain.text =
       "剩余${(activity.homeBean)?.rain_red_num}次"
     activity.refreshRewards()
     activity.hideDoubleRedDialog()
@@ -26,6 +26,6 @@ class AnswerHomeActivity15(
     if (activity.isDestroyed) return
     // Whole seconds; 59999 ms gives 59.
     val seconds = millisUntilFinished / 1000
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRainRedNum.text = TimeFormatter.formatDuration(seconds)
+    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRedRain.text = TimeFormatter.formatDuration(seconds)
   }
 }

@@ -10,7 +10,7 @@ import unnamed.Callback1
  */
 class AnswerHomeActivityInitEvent24_1(private val activity:AnswerHomeActivity):Callback1<String>{
   override fun invoke(it:String) {
-    (activity.mDatabind as ActivityAnswerHomeBinding).lavCruchEgg.gone()
+    (activity.mDatabind as ActivityAnswerHomeBinding).lavCrushEgg.gone()
     activity.showMoneyReward("+${it}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
   }
 

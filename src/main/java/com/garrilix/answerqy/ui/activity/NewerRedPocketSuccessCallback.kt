@@ -36,7 +36,7 @@ class NewerRedPocketSuccessCallback(
                 // The listener must be set before showAd so a fast close still triggers the
                 // cleanup.
                 activity.splashViewFor.setCloseListener { closeCallback.invoke() }
-                activity.splashViewFor.showAd(adPosition)
+                activity.splashViewFor.showSplash(adPosition)
                 return
             } else {
                 if (moneySource == MoneySource.NEWER_RED || moneySource == MoneySource.NEWER_DOUBLE_RED) {

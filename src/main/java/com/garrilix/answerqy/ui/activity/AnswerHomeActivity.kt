@@ -1,0 +1,313 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.binioter.guideview.GuideBuilder
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.example.library_mvvm.base.BaseDbActivity
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
+import com.garrilix.answerqy.guide.ComponentAnswerSignup
+import com.garrilix.answerqy.ui.customview.SplashView
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.common.app.AppContext
+import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.event.WalletChangedEvent
+import com.garrilix.common.network.AnswerHomeViewModel2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.CenterPopupView
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.ext.view.gone
+import me.hgj.jetpackmvvm.ext.view.visible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.Callback0
+import unnamed.SpHelper
+import unnamed.ThreadUtil
+import unnamed.TimeFormatter
+import java.math.BigDecimal
+import java.util.Locale
+
+/**
+ * The home hub: balance, the top bar's countdown, the money tree, the sign-up activity, and the
+ * shake and red-rain buttons, from the backend's home data. Opened with the extras
+ * newer_red_pocket_money/newer_red_pocket_did, it first offers that newer red pocket.
+ */
+@Route(path = "/app/AnswerHomeActivity")
+class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHomeBinding>(),
+  AnswerHomeViewModel2 {
+
+  /** Where money shown by [showMoneyReward] came from. */
+  enum class MoneySource { CRUSH_EGG, NEWER_RED, NEWER_DOUBLE_RED }
+
+  /** The newer red pocket's money and id, from the start extras (ARouter's injector). */
+  var newerRedPocketMoney = ""
+  var newerRedPocketDid = ""
+
+  /** Set when the signed-up period has ended. */
+  var txUpgradeHelper = false
+  var exitDialogShown = false
+
+  /** The top bar's countdown when it runs on a fixed time (AnswerHomeActivity5 with its flag). */
+  var lastTimestamp = 0L
+  var createdAt = 0L
+  var tabIndex = 0
+
+  /** 2 while the data reloaded after a wallet change is on its way. */
+  var rtaState = 0
+
+  var homeBean: HomePageBean? = null
+
+  /** The splash ad that may follow the newer red pocket. */
+  val splashViewFor: SplashView by lazy { SplashView(this) }
+
+  /** Top bar, money tree, sign-up, shake, red rain. */
+  private val countdowns = arrayOfNulls<CountDownTimer>(5)
+
+  private var newerRedPocketDialog: BasePopupView? = null
+
+  /** A popup held back while another is on screen; it shows when that one closes. */
+  private var pendingAction: Callback0? = null
+
+  override fun layoutId() = R.layout.activity_answer_home
+
+  override fun initView(savedInstanceState: Bundle?) {
+    ARouter.getInstance().inject(this)
+    EventBus.getDefault().register(this)
+    mDatabind.setViewModel(this)
+    mDatabind.clNoSignup.setOnClickListener { mViewModel.checkFirstSignIn() }
+    if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
+    mViewModel.loadData()
+  }
+
+  override fun createObserver() {
+    mViewModel.homeState.observe(this) { state ->
+      mDatabind.setClickProxy(state)
+      state.data?.let { showHome(it) }
+    }
+    mViewModel.newerRedPocketState.observe(this) { state ->
+      val red = state.data
+      if (red == null) {
+        Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
+        setPhoneVerifying(false)
+        hideDoubleRedDialog()
+        return@observe
+      }
+      showMoneyReward("+${money(red.red)}元", MoneySource.NEWER_RED)
+      NewerRedPocketSuccessCallback(MoneySource.NEWER_RED, this).invoke()
+    }
+    mViewModel.signInState.observe(this) { state ->
+      val signIn = state.data
+      if (signIn == null) {
+        Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
+      } else if (signIn.signup_time > 0) {
+        showSignedUp()
+        startCountdown(SIGNUP, AnswerHomeActivity12(signIn.signup_time * 1000, this))
+      }
+    }
+  }
+
+  override fun onRefreshData() {
+    mViewModel.loadData()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    EventBus.getDefault().unregister(this)
+    countdowns.forEach { it?.cancel() }
+  }
+
+  private fun showHome(bean: HomePageBean) {
+    if (rtaState == 2) {
+      rtaState = 0
+      walletChanged(bean)
+    }
+    homeBean = bean
+    with(mDatabind) {
+      viewHomeAnswerTopBar.tvMoney.text = "余额${bean.user_money}元"
+      if (bean.countdown_time > 0) {
+        startCountdown(TOP_BAR, AnswerHomeActivity5(bean.countdown_time * 1000, this@AnswerHomeActivity, false))
+      }
+      if (bean.tree_next_time > 0) {
+        tvTreeCountDown.visible()
+        clTakeMoneyTip.gone()
+        startCountdown(TREE, AnswerHomeActivity11(bean.tree_next_time * 1000, this@AnswerHomeActivity))
+      } else {
+        tvTreeCountDown.gone()
+        clTakeMoneyTip.visible()
+      }
+      if (bean.shake_next_time > 0) {
+        startCountdown(SHAKE, AnswerHomeActivity14(bean.shake_next_time * 1000, this@AnswerHomeActivity))
+      } else {
+        viewHomeBottomBar.tvShake.text = "剩余${bean.shake_num}次"
+      }
+      if (bean.rain_red_next_time > 0) {
+        startCountdown(RED_RAIN, AnswerHomeActivity15(bean.rain_red_next_time * 1000, this@AnswerHomeActivity))
+      } else {
+        viewHomeBottomBar.tvRedRain.text = "剩余${bean.rain_red_num}次"
+      }
+    }
+    if (bean.signup_time > 0) {
+      showSignedUp()
+      startCountdown(SIGNUP, AnswerHomeActivity13(bean.signup_time * 1000, this))
+    } else {
+      mDatabind.gpSignuped.gone()
+      mDatabind.gpNoSignup.visible()
+      showAnswerSignupGuide()
+    }
+  }
+
+  /**
+   * After a wallet change: money that left the balance was withdrawn, and the big-withdraw tip
+   * shows the new progress.
+   */
+  private fun walletChanged(bean: HomePageBean) {
+    val before = homeBean?.user_money
+    if (before != null) {
+      val withdrawn = BigDecimal(before) - BigDecimal(bean.user_money)
+      if (withdrawn.signum() > 0) AnswerHomeActivityInitEventbus19_1(this).invoke(withdrawn.toPlainString())
+    }
+    lifecycleScope.launch { showBigWithdrawTip(bean.withdrawal_money) }
+  }
+
+  private fun showSignedUp() {
+    mDatabind.gpNoSignup.gone()
+    mDatabind.gpSignuped.visible()
+    ThreadUtil.postDelayed(AnswerHomeActivity21(this), 500)
+  }
+
+  /** Starts [timer] in [slot], in place of the one that ran there. */
+  private fun startCountdown(slot: Int, timer: CountDownTimer) {
+    countdowns[slot]?.cancel()
+    countdowns[slot] = timer.start()
+  }
+
+  /** Shows once, over the sign-up button, until the user signs up or closes it. */
+  private fun showAnswerSignupGuide() {
+    if (SpHelper.getBoolean("KEY_ANSWER_SIGNUP_GUIDE", false)) return
+    if (newerRedPocketDialog?.isShow == true) {
+      pendingAction = { showAnswerSignupGuide() }
+      return
+    }
+    val component = ComponentAnswerSignup(mDatabind.clNoSignup)
+    val guide = GuideBuilder()
+      .setTargetView(mDatabind.clNoSignup)
+      .setAlpha(150)
+      .setOnVisibilityChangedListener(AnswerHomeActivity16(mDatabind.clNoSignup, this))
+      .addComponent(component)
+      .createGuide()
+    component.callback = AnswerHomeActivityShowAnswerSignupGuide1(guide, this)
+    guide.show(this)
+  }
+
+  private fun showNewerRedPocket() {
+    val dialog = object : CenterPopupView(this) {
+      override fun getImplLayoutId() = R.layout.dialog_newer_red_pocket
+
+      override fun onCreate() {
+        popupImplView.findViewById<TextView>(R.id.tv_money).text = "${newerRedPocketMoney}元"
+        popupImplView.findViewById<View>(R.id.tv_take).setOnClickListener {
+          setPhoneVerifying(true)
+          mViewModel.takeNewerRedPocket(newerRedPocketDid)
+        }
+      }
+
+      override fun onDismiss() {
+        runPendingAction()
+      }
+    }
+    newerRedPocketDialog = dialog
+    XPopup.Builder(this).asCustom(dialog).show()
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onWalletChanged(event: WalletChangedEvent) {
+    AnswerHomeActivityInitEventbus19_2(this).invoke()
+  }
+
+  /** The home data again, after a countdown ended. */
+  fun refreshData() {
+    mViewModel.loadData()
+  }
+
+  fun reloadData() = refreshData()
+
+  fun invokeRefreshHome() = refreshData()
+
+  fun runHomeRefresh() = refreshData()
+
+  fun refreshRewards() = refreshData()
+
+  /** The money tree is ripe: the data again. */
+  fun runPrivateSetupTask() = refreshData()
+
+  /** The signed-up period's countdown, [seconds] left. */
+  fun onTimeTick(seconds: Long) {
+    mDatabind.stvSignup.text = "已报名 ${TimeFormatter.formatDuration(seconds)}"
+  }
+
+  /** Pulses the signed-up button while the signed-up period runs. */
+  fun runHomeAnim() {
+    if (isDestroyed || mDatabind.gpSignuped.visibility != View.VISIBLE) return
+    mDatabind.stvSignup.startAnimation(
+      ScaleAnimation(
+        1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+      ).apply {
+        duration = 600
+        repeatMode = Animation.REVERSE
+        repeatCount = Animation.INFINITE
+      })
+  }
+
+  fun hideDoubleRedDialog() {
+    newerRedPocketDialog?.dismiss()
+  }
+
+  /**
+   * A popup closed ([code] names it: 7 withdraw success, 8 wallet change, 16 double red pocket,
+   * 19/20 sign-up dialogs, 22 sign-up guide, 787 newer red pocket): the one held back shows.
+   */
+  fun handleCaptchaClose(code: Int) {
+    runPendingAction()
+  }
+
+  fun runPendingAction() {
+    val action = pendingAction
+    pendingAction = null
+    action?.invoke()
+  }
+
+  /** Shows money the user got ([source] says from where); the balance is read again. */
+  fun showMoneyReward(text: String, source: MoneySource) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+    refreshData()
+  }
+
+  /** Whether ads can show: the ad SDK has started. */
+  fun isAdReady() = TTAdSdk.isInitSuccess()
+
+  /** While a claim is being checked, the app counts as in the captcha check. */
+  fun setPhoneVerifying(verifying: Boolean) {
+    AppContext.getInstance().setInCaptcha(verifying)
+  }
+
+  private fun money(yuan: Double) = String.format(Locale.US, "%.2f", yuan)
+
+  private companion object {
+    const val TOP_BAR = 0
+    const val TREE = 1
+    const val SIGNUP = 2
+    const val SHAKE = 3
+    const val RED_RAIN = 4
+  }
+}
