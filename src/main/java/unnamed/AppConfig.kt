@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.pm.PackageManager
+import com.garrilix.common.app.AppContext
+
 /**
  * The server's app config. The app's config request sets it; until then every switch is off.
  */
@@ -11,6 +14,17 @@ object AppConfig {
 
     /** Whether the splash ad shows on the feed path (KEY_TO_MAIN_ACTIVITY 0). */
     var isXxlKpSwitch = false
+
+    /**
+     * The ad SDK's app id: the setting AD_APP_ID, a meta-data of the manifest's application;
+     * empty when the build sets none.
+     */
+    @JvmStatic
+    fun getAppId(): String {
+        val context = AppContext.appContext
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.getString("AD_APP_ID") ?: ""
+    }
 
     class Config {
         /** "1": a splash ad follows the newer red pocket. */

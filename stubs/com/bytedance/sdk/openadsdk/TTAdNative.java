@@ -28,6 +28,13 @@ public final class TTAdNative {
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
     }
 
+    /** Result of {@link #loadRewardVideoAd}. */
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
     TTAdNative(Context context) {
         this.context = context;
     }
@@ -46,6 +53,16 @@ public final class TTAdNative {
         mainHandler.post(() -> {
             if (TTAdSdk.isInitSuccess()) {
                 listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+            } else {
+                listener.onError(NOT_STARTED, NOT_STARTED_MSG);
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        mainHandler.post(() -> {
+            if (TTAdSdk.isInitSuccess()) {
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd());
             } else {
                 listener.onError(NOT_STARTED, NOT_STARTED_MSG);
             }

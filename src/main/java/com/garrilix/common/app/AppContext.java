@@ -6,6 +6,8 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.hawk.Hawk;
 
+import unnamed.AdManagerHolder;
+
 /**
  * The application: holds the process-wide context for code that has none at hand.
  */
@@ -28,9 +30,11 @@ public class AppContext extends Application {
         super.onCreate();
         instance = this;
         appContext = this;
-        // Routes open pages and inject their extras; SpHelper keeps its values in Hawk.
+        // Routes open pages and inject their extras; SpHelper keeps its values in Hawk; the ad SDK
+        // starts.
         ARouter.init(this);
         Hawk.init(this).build();
+        AdManagerHolder.init(this);
     }
 
     public void setInCaptcha(boolean inCaptcha) {

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.app.Activity
+
+object ActivityUtil {
+    /** Whether [activity] may still show something: it exists and is neither finishing nor destroyed. */
+    fun hasPermission(activity: Activity?): Boolean =
+        activity != null && !activity.isFinishing && !activity.isDestroyed
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/** Config the server hands out; null until its request has answered. */
+object ConfigHolder {
+    /** The user's traffic group, that the ad SDK targets ads by. */
+    @JvmField
+    var flowGroupConfig: FlowGroupConfig? = null
+}
+
+/** A traffic group: key and value, both set or the group is not used. */
+class FlowGroupConfig {
+    var liuliang_group_key: String? = null
+    var liuliang_group_value: String? = null
+}
