@@ -1,5 +1,6 @@
 package com.zalrelix.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,10 +16,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.zip.GZIPOutputStream;
@@ -29,6 +35,10 @@ import java.util.zip.GZIPOutputStream;
  * RequestManager's envelope {"code": 0, "msg": "...", "data": {...}}, from backend-data.json beside
  * this file (read from the project folder) and the request's form parameters. Its state lives in
  * memory for one run: a claim or a sign-in changes what later requests return.
+ * <p>
+ * The idiom challenge ("cg/...", data under idiom_run): its questions are played in order, one per
+ * level; the server checks each answer, spends and restores energy, opens a withdrawal red packet
+ * every few levels, and takes one sign-in a day.
  */
 public final class BackendStandIn {
     private static final String DATA = "stubs/com/zalrelix/backend/backend-data.json";
@@ -41,6 +51,25 @@ public final class BackendStandIn {
     private final Set<String> claimed = new HashSet<>();
     private long signedUpUntil;
 
+    private String baseUrl;
+    private JsonObject run;
+    private int lives;
+    /** When the energy now coming back started to. */
+    private long liveSince;
+    private int cleared;
+    /** Levels passed in the current withdrawal stage. */
+    private int stage;
+    /** When the open withdrawal red packet disappears; 0 when none is open. */
+    private long txUntil;
+    private int withdrawn;
+    private int fastNum;
+    private int adSkipLeft;
+    private long adSkipUntil;
+    private long restUntil;
+    private final Set<Integer> levelRedTaken = new HashSet<>();
+    private int signDays;
+    private LocalDate lastSign;
+
     /**
      * Starts the server on a free port and points the app's base URL setting at it.
      *
@@ -52,14 +81,31 @@ public final class BackendStandIn {
         }
         startedAt = System.currentTimeMillis();
         balance = fen(data.get("user_money").getAsDouble());
+        run = data.getAsJsonObject("idiom_run");
+        lives = run.get("lives").getAsInt();
+        fastNum = run.get("fast_pass").getAsInt();
+        adSkipLeft = run.get("ad_skip_per_day").getAsInt();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/home/index", exchange -> answer(exchange, this::home));
         server.createContext("/red/newer", exchange -> answer(exchange, this::newerRedPocket));
         server.createContext("/sign/first", exchange -> answer(exchange, this::firstSignIn));
+        server.createContext("/cg/index", exchange -> answer(exchange, this::questionPage));
+        server.createContext("/cg/level", exchange -> answer(exchange, this::level));
+        server.createContext("/cg/lunbo", exchange -> answer(exchange, this::lunbo));
+        server.createContext("/cg/answer", exchange -> answer(exchange, this::answerLevel));
+        server.createContext("/cg/fast", exchange -> answer(exchange, this::fastPass));
+        server.createContext("/cg/red", exchange -> answer(exchange, this::levelRed));
+        server.createContext("/cg/energy", exchange -> answer(exchange, this::useEnergy));
+        server.createContext("/cg/live", exchange -> answer(exchange, params -> success(energy())));
+        server.createContext("/cg/sign/list", exchange -> answer(exchange, this::signInDays));
+        server.createContext("/cg/sign", exchange -> answer(exchange, this::signIn));
+        server.createContext("/cg/tx", exchange -> answer(exchange, this::txInfo));
+        server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
+        server.createContext("/cg/rules", this::rules);
         server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        System.setProperty("backend.url", url);
-        return url;
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("backend.url", baseUrl);
+        return baseUrl;
     }
 
     public void stop() {
@@ -113,6 +159,384 @@ public final class BackendStandIn {
         }
         state.addProperty("signup_time", signupLeft());
         return success(state);
+    }
+
+    // ---- The idiom challenge ----
+
+    private JsonObject questionPage(Map<String, String> params) {
+        update();
+        int total = questions().size();
+        JsonObject page = energy();
+        if (cleared < total) {
+            page.add("questions", question(cleared));
+        }
+        JsonObject cg = new JsonObject();
+        cg.addProperty("fastNum", fastNum);
+        cg.addProperty("isSign", signedToday() ? 1 : 0);
+        cg.addProperty("distanceGk", total - cleared);
+        cg.addProperty("cashMoney", money(fen(run.get("withdraw_money").getAsDouble())));
+        cg.addProperty("cgNum", cleared);
+        cg.addProperty("remainingTime", eventLeft());
+        cg.addProperty("partTime", until(restUntil));
+        cg.addProperty("partTimeMax", run.get("rest_seconds").getAsInt());
+        JsonObject adReward = new JsonObject();
+        adReward.addProperty("cgLookSkipCd", until(adSkipUntil));
+        adReward.addProperty("cgLookSkipDayNum", adSkipLeft);
+        cg.add("adReward", adReward);
+        cg.addProperty("cj_surplus_count", run.get("lottery_count").getAsInt());
+        cg.addProperty("cj_cd_time", 0);
+        cg.addProperty("sjjsb_time", 0);
+        int every = run.get("withdraw_every").getAsInt();
+        JsonArray levels = new JsonArray();
+        for (int num = 1; num <= total; num++) {
+            JsonObject level = new JsonObject();
+            level.addProperty("gkNum", num);
+            level.addProperty("gkStatus", num <= cleared ? 2 : num == cleared + 1 ? 1 : 0);
+            level.addProperty("withdraMsg", num % every == 0
+                    ? "可提现" + money(fen(run.get("withdraw_money").getAsDouble())) + "元" : "");
+            levels.add(level);
+        }
+        cg.add("gkList", levels);
+        page.add("cgInfo", cg);
+        JsonObject tx = new JsonObject();
+        tx.addProperty("out_time", until(txUntil));
+        tx.addProperty("money", money(fen(run.get("withdraw_money").getAsDouble())));
+        page.add("tx_info", tx);
+        page.addProperty("withdraw_rate_start", stage);
+        page.addProperty("withdraw_rate_end", every);
+        page.addProperty("ctivity_rules_link", baseUrl + "cg/rules");
+        page.addProperty("xxl_time", run.get("xxl_time").getAsInt());
+        page.addProperty("show_full_screen_num", run.get("show_full_screen_num").getAsInt());
+        return success(page);
+    }
+
+    /** The question of level index + 1: its idioms as rows of cells, and the shuffled key pool. */
+    private JsonObject question(int index) {
+        JsonObject source = questions().get(index).getAsJsonObject();
+        JsonArray idioms = source.getAsJsonArray("idioms");
+        JsonArray blanks = source.getAsJsonArray("blanks");
+        List<String> keys = new ArrayList<>();
+        JsonArray rows = new JsonArray();
+        boolean selected = false;
+        for (int row = 0; row < idioms.size(); row++) {
+            String idiom = idioms.get(row).getAsString();
+            Set<Integer> open = new HashSet<>();
+            blanks.get(row).getAsJsonArray().forEach(position -> open.add(position.getAsInt()));
+            JsonArray grids = new JsonArray();
+            for (int col = 0; col < idiom.length(); col++) {
+                String character = idiom.substring(col, col + 1);
+                boolean blank = open.contains(col);
+                JsonObject cell = new JsonObject();
+                cell.addProperty("id", row * 10 + col);
+                cell.addProperty("isComplete", false);
+                cell.addProperty("isSpace", blank);
+                cell.addProperty("isSelect", blank && !selected);
+                cell.addProperty("isShowAnim", false);
+                cell.addProperty("idiom", blank ? "" : character);
+                cell.addProperty("rightKey", character);
+                grids.add(cell);
+                if (blank) {
+                    selected = true;
+                    keys.add(character);
+                }
+            }
+            JsonObject chars = new JsonObject();
+            chars.add("grids", grids);
+            rows.add(chars);
+        }
+        String others = source.get("others").getAsString();
+        for (int i = 0; i < others.length(); i++) {
+            keys.add(others.substring(i, i + 1));
+        }
+        Collections.shuffle(keys, new Random(source.get("id").getAsInt()));
+        JsonArray pool = new JsonArray();
+        keys.forEach(pool::add);
+        JsonObject question = new JsonObject();
+        question.addProperty("question_num", index + 1);
+        question.addProperty("id", source.get("id").getAsInt());
+        question.add("idiom", rows);
+        question.add("answer_str", pool);
+        return question;
+    }
+
+    /** The blanks' characters of question index, row by row. */
+    private String answerOf(int index) {
+        JsonObject source = questions().get(index).getAsJsonObject();
+        StringBuilder answer = new StringBuilder();
+        for (int row = 0; row < source.getAsJsonArray("idioms").size(); row++) {
+            String idiom = source.getAsJsonArray("idioms").get(row).getAsString();
+            List<Integer> open = new ArrayList<>();
+            source.getAsJsonArray("blanks").get(row).getAsJsonArray().forEach(p -> open.add(p.getAsInt()));
+            Collections.sort(open);
+            open.forEach(col -> answer.append(idiom.charAt(col)));
+        }
+        return answer.toString();
+    }
+
+    private JsonObject level(Map<String, String> params) {
+        if (eventLeft() == 0) {
+            return failure(20001, "活动已结束");
+        }
+        int need = run.get("withdraw_every").getAsInt();
+        JsonObject task = new JsonObject();
+        task.addProperty("finish_num", Math.min(cleared, need));
+        task.addProperty("need_num", need);
+        task.addProperty("is_tx", withdrawn > 0);
+        JsonObject level = new JsonObject();
+        level.add("cgrwtx", task);
+        return success(level);
+    }
+
+    private JsonObject lunbo(Map<String, String> params) {
+        JsonObject lunbo = new JsonObject();
+        lunbo.add("tixian_list", run.getAsJsonArray("tixian_list"));
+        return success(lunbo);
+    }
+
+    /** level "0": the blanks' characters in answer, checked; level "1": a skip earned by an ad. */
+    private JsonObject answerLevel(Map<String, String> params) {
+        JsonObject refused = checkCurrent(params.get("id"));
+        if (refused != null) {
+            return refused;
+        }
+        if (!String.valueOf(cleared + 1).equals(params.get("question_num"))) {
+            return failure(20003, "题目已更新，请刷新");
+        }
+        if ("1".equals(params.get("level"))) {
+            if (adSkipLeft <= 0) {
+                return failure(20005, "今日机会已用完");
+            }
+            if (until(adSkipUntil) > 0) {
+                return failure(20006, "冷却中，请稍候");
+            }
+            adSkipLeft--;
+            adSkipUntil = System.currentTimeMillis() + run.get("ad_skip_cd").getAsLong() * 1000;
+        } else {
+            if (lives == 0 && until(restUntil) == 0) {
+                return failure(20007, "能量值不足");
+            }
+            if (!answerOf(cleared).equals(params.get("answer"))) {
+                return failure(20004, "答案不正确");
+            }
+        }
+        return success(pass());
+    }
+
+    private JsonObject fastPass(Map<String, String> params) {
+        JsonObject refused = checkCurrent(params.get("id"));
+        if (refused != null) {
+            return refused;
+        }
+        if (fastNum <= 0) {
+            return failure(20008, "快速通关卡不足");
+        }
+        fastNum--;
+        return success(pass());
+    }
+
+    /** Null when question id is the one being played, else why not. */
+    private JsonObject checkCurrent(String id) {
+        update();
+        if (eventLeft() == 0) {
+            return failure(20001, "活动已结束");
+        }
+        if (cleared >= questions().size()) {
+            return failure(20002, "已全部通关");
+        }
+        if (!questions().get(cleared).getAsJsonObject().get("id").getAsString().equals(id)) {
+            return failure(20003, "题目已更新，请刷新");
+        }
+        return null;
+    }
+
+    /** Passes the current level: the withdrawal stage moves on, a red packet or a rest may open. */
+    private JsonObject pass() {
+        cleared++;
+        int every = run.get("withdraw_every").getAsInt();
+        if (stage < every) {
+            stage++;
+        }
+        long now = System.currentTimeMillis();
+        if (stage == every && txUntil == 0) {
+            txUntil = now + run.get("withdraw_out_seconds").getAsLong() * 1000;
+        }
+        if (cleared % run.get("rest_every").getAsInt() == 0) {
+            restUntil = now + run.get("rest_seconds").getAsLong() * 1000;
+        }
+        String cash = money(fen(run.get("withdraw_money").getAsDouble()));
+        JsonObject result = new JsonObject();
+        result.addProperty("isFinishCg", cleared == questions().size());
+        result.addProperty("withdraw_rate_start", stage);
+        result.addProperty("withdraw_rate_end", every);
+        result.addProperty("withdraw_rule_msg", stage < every
+                ? "再过" + (every - stage) + "关可提现" + cash + "元" : "已可提现" + cash + "元");
+        return result;
+    }
+
+    /** The red packet of a passed level, once. */
+    private JsonObject levelRed(Map<String, String> params) {
+        int num = Integer.parseInt(params.getOrDefault("question_num", "0"));
+        if (num < 1 || num > cleared) {
+            return failure(20011, "还未通过该关");
+        }
+        if (!levelRedTaken.add(num)) {
+            return failure(20012, "红包已领取");
+        }
+        JsonArray reds = run.getAsJsonArray("level_red");
+        long red = fen(reds.get((num - 1) % reds.size()).getAsDouble());
+        balance += red;
+        JsonObject result = new JsonObject();
+        result.addProperty("red", red / 100.0);
+        result.addProperty("balance", balance / 100.0);
+        return success(result);
+    }
+
+    /** Spends one energy, none during rest time. */
+    private JsonObject useEnergy(Map<String, String> params) {
+        update();
+        if (until(restUntil) == 0) {
+            if (lives == 0) {
+                return failure(20010, "能量值不足，请等待恢复或签到领取");
+            }
+            if (lives >= run.get("lives_max").getAsInt()) {
+                liveSince = System.currentTimeMillis();
+            }
+            lives--;
+        }
+        return success(energy());
+    }
+
+    /** {"live": {"lives", "next_live_time"}}, -1 when full. */
+    private JsonObject energy() {
+        update();
+        JsonObject live = new JsonObject();
+        live.addProperty("lives", lives);
+        long recover = run.get("live_recover_seconds").getAsLong();
+        live.addProperty("next_live_time", lives >= run.get("lives_max").getAsInt() ? -1
+                : recover - (System.currentTimeMillis() - liveSince) / 1000);
+        JsonObject page = new JsonObject();
+        page.add("live", live);
+        return page;
+    }
+
+    private JsonObject signInDays(Map<String, String> params) {
+        boolean signed = signedToday();
+        int today = signed ? (signDays - 1) % 7 + 1 : signDays % 7 + 1;
+        JsonArray days = new JsonArray();
+        JsonArray golds = run.getAsJsonArray("sign_in_gold");
+        for (int day = 1; day <= golds.size(); day++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("day", day);
+            item.addProperty("gold", golds.get(day - 1).getAsInt());
+            item.addProperty("status", day < today || day == today && signed ? 2 : day == today ? 1 : 0);
+            days.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("signed_finish", signed);
+        result.add("daily_gold", days);
+        JsonObject signIn = new JsonObject();
+        signIn.add("result", result);
+        return success(signIn);
+    }
+
+    /** Once a day, the days in turn; type "2" doubles the energy. */
+    private JsonObject signIn(Map<String, String> params) {
+        if (signedToday()) {
+            return failure(20013, "今日已签到");
+        }
+        int day = signDays % 7 + 1;
+        if (!String.valueOf(day).equals(params.get("day"))) {
+            return failure(20014, "请按顺序签到");
+        }
+        int gold = run.getAsJsonArray("sign_in_gold").get(day - 1).getAsInt() * ("2".equals(params.get("type")) ? 2 : 1);
+        update();
+        lives += gold;
+        signDays++;
+        lastSign = LocalDate.now();
+        JsonObject item = new JsonObject();
+        item.addProperty("day", day);
+        item.addProperty("gold", gold);
+        item.addProperty("status", 2);
+        return success(item);
+    }
+
+    private JsonObject txInfo(Map<String, String> params) {
+        update();
+        if (txUntil == 0) {
+            int every = run.get("withdraw_every").getAsInt();
+            return failure(20020, "再过" + (every - stage) + "关可领取提现红包");
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("money", run.get("withdraw_money").getAsDouble());
+        info.addProperty("user_money", balance / 100.0);
+        info.addProperty("txType", 1);
+        return success(info);
+    }
+
+    /** Pays out the open withdrawal red packet from the balance; the next stage starts. */
+    private JsonObject withdraw(Map<String, String> params) {
+        update();
+        if (txUntil == 0) {
+            return failure(20021, "没有可提现的红包");
+        }
+        long cash = fen(run.get("withdraw_money").getAsDouble());
+        if (fen(Double.parseDouble(params.getOrDefault("money", "0"))) != cash) {
+            return failure(20022, "提现金额不对");
+        }
+        if (balance < cash) {
+            return failure(20023, "账户红包余额不足");
+        }
+        balance -= cash;
+        stage = 0;
+        txUntil = 0;
+        withdrawn++;
+        JsonObject result = new JsonObject();
+        result.addProperty("money", money(cash));
+        result.addProperty("balance", money(balance));
+        return success(result);
+    }
+
+    private void rules(HttpExchange exchange) throws IOException {
+        byte[] body = ("<html><body><p>" + run.get("rules").getAsString() + "</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Brings time-driven state up to now: energy come back, an unclaimed red packet gone. */
+    private void update() {
+        long now = System.currentTimeMillis();
+        int max = run.get("lives_max").getAsInt();
+        long recover = run.get("live_recover_seconds").getAsLong() * 1000;
+        if (lives < max) {
+            long back = (now - liveSince) / recover;
+            lives = (int) Math.min(max, lives + back);
+            liveSince += back * recover;
+        }
+        if (txUntil != 0 && now >= txUntil) {
+            txUntil = 0;
+            stage = 0;
+        }
+    }
+
+    private JsonArray questions() {
+        return run.getAsJsonArray("questions");
+    }
+
+    private boolean signedToday() {
+        return LocalDate.now().equals(lastSign);
+    }
+
+    private int eventLeft() {
+        return (int) left(run.get("event_seconds").getAsLong());
+    }
+
+    /** Seconds until the time given, 0 once past. */
+    private static int until(long time) {
+        return (int) Math.max(0, (time - System.currentTimeMillis() + 999) / 1000);
     }
 
     /** Seconds left of a countdown of the given length that began when the server started. */

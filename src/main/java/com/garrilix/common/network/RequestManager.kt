@@ -2,9 +2,16 @@ package com.garrilix.common.network
 
 import android.os.Handler
 import android.os.Looper
+import com.garrilix.common.bean.AnswerResultBean
+import com.garrilix.common.bean.AnswerSignInBean
+import com.garrilix.common.bean.AnswerTxInfoBean
+import com.garrilix.common.bean.DailyTaskBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.QuestionIdiomBean
+import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.SignInStateBean
+import com.garrilix.common.bean.UserWithdrawResultBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zzxy.httplibrary.HttpUtil
@@ -39,6 +46,60 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Signs the user in, or reports the sign-in that was already made. */
     fun checkFirstSignIn(callback: RequestManagerFailKT<SignInStateBean>) =
         post("sign/first", emptyMap(), SignInStateBean::class.java, callback)
+
+    /** The idiom challenge's page: current question, energy, run state, withdrawal red packet. */
+    fun getQuestionPage(callback: RequestManagerFailKT<QuestionIdiomBean>) =
+        post("cg/index", emptyMap(), QuestionIdiomBean::class.java, callback)
+
+    /** Enters the run: its withdrawal task; refused once the run has ended. */
+    fun getLevel(callback: RequestManagerFailKT<DailyTaskBean>) =
+        post("cg/level", emptyMap(), DailyTaskBean::class.java, callback)
+
+    /** The withdrawal notices. */
+    fun getLunbo(callback: RequestManagerFailKT<QuestionLunboBean>) =
+        post("cg/lunbo", emptyMap(), QuestionLunboBean::class.java, callback)
+
+    /**
+     * Passes level [questionNum] (question [id]): [level] "0" with the blanks' characters in
+     * [answer], which the server checks, or "1" for a skip earned by an ad.
+     */
+    fun submitAnswer(id: String, questionNum: String, level: String, answer: String,
+                     callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("cg/answer", mapOf("id" to id, "question_num" to questionNum, "level" to level, "answer" to answer),
+            AnswerResultBean::class.java, callback)
+
+    /** Passes question [id] with a fast-pass card. */
+    fun fastPass(id: String, callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("cg/fast", mapOf("id" to id), AnswerResultBean::class.java, callback)
+
+    /** Takes the red packet of the passed level [questionNum]. */
+    fun takeIdiomRed(questionNum: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("cg/red", mapOf("question_num" to questionNum), RedPackageBean::class.java, callback)
+
+    /** Spends one energy (none during rest time); replies with the energy left in `live`. */
+    fun useEnergy(callback: RequestManagerFailKT<QuestionIdiomBean>) =
+        post("cg/energy", emptyMap(), QuestionIdiomBean::class.java, callback)
+
+    /** The energy now, after what has come back, in `live`. */
+    fun getEnergy(callback: RequestManagerFailKT<QuestionIdiomBean>) =
+        post("cg/live", emptyMap(), QuestionIdiomBean::class.java, callback)
+
+    /** The week of sign-in days. */
+    fun getSignIn(callback: RequestManagerFailKT<AnswerSignInBean>) =
+        post("cg/sign/list", emptyMap(), AnswerSignInBean::class.java, callback)
+
+    /** Signs in for [day] ([type] "2" doubles the energy); replies with the energy given. */
+    fun signIn(type: String, day: Int, callback: RequestManagerFailKT<AnswerSignInBean.Result.Daily_gold>) =
+        post("cg/sign", mapOf("type" to type, "day" to day.toString()),
+            AnswerSignInBean.Result.Daily_gold::class.java, callback)
+
+    /** The open withdrawal red packet against the balance; refused when none is open. */
+    fun getTxInfo(type: String, callback: RequestManagerFailKT<AnswerTxInfoBean>) =
+        post("cg/tx", mapOf("type" to type), AnswerTxInfoBean::class.java, callback)
+
+    /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
+    fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
+        post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
