@@ -100,6 +100,7 @@ public final class BackendStandIn {
         server.createContext("/cg/sign/list", exchange -> answer(exchange, this::signInDays));
         server.createContext("/cg/sign", exchange -> answer(exchange, this::signIn));
         server.createContext("/cg/tx", exchange -> answer(exchange, this::txInfo));
+        server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
         server.start();
@@ -471,6 +472,15 @@ public final class BackendStandIn {
         info.addProperty("user_money", balance / 100.0);
         info.addProperty("txType", 1);
         return success(info);
+    }
+
+    /** Takes any WeChat auth code (there is no WeChat to ask) and offers the red packet again. */
+    private JsonObject bindWechat(Map<String, String> params) {
+        String code = params.get("code");
+        if (code == null || code.isEmpty()) {
+            return failure(20024, "微信授权失败");
+        }
+        return txInfo(params);
     }
 
     /** Pays out the open withdrawal red packet from the balance; the next stage starts. */

@@ -97,6 +97,10 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun getTxInfo(type: String, callback: RequestManagerFailKT<AnswerTxInfoBean>) =
         post("cg/tx", mapOf("type" to type), AnswerTxInfoBean::class.java, callback)
 
+    /** Binds the WeChat account of auth [code] for withdrawals; replies with the open red packet. */
+    fun bindWechat(code: String, callback: RequestManagerFailKT<AnswerTxInfoBean>) =
+        post("cg/bind_wx", mapOf("code" to code), AnswerTxInfoBean::class.java, callback)
+
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
