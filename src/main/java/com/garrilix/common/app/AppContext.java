@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.orhanobut.hawk.Hawk;
 
+import unnamed.AdManagerHolder;
+
 /**
  * The application: holds the process-wide context for code that has none at hand.
  */
@@ -29,12 +31,14 @@ public class AppContext extends Application {
         super.onCreate();
         instance = this;
         appContext = this;
-        // Routes open pages and inject their extras; SpHelper keeps its values in Hawk.
+        // Routes open pages and inject their extras; SpHelper keeps its values in Hawk; the ad SDK
+        // starts.
         ARouter.init(this);
         // ARouter finds its route groups by scanning the app's dex, which the host may lack (it
         // does under Robolectric): add its own group (the autowired service) so inject() runs.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         Hawk.init(this).build();
+        AdManagerHolder.init(this);
     }
 
     public void setInCaptcha(boolean inCaptcha) {
