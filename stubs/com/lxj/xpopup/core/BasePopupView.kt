@@ -1,6 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): from show() to dismiss() the popup lies
 // over its activity's whole window, a dim cover holding the layout getImplLayoutId(); a tap on the cover
-// outside that layout dismisses it. It is a LifecycleOwner, resumed while shown.
+// outside that layout dismisses it, and so does the back key (each unless XPopup.Builder said otherwise). It is
+// a LifecycleOwner, resumed while shown.
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -8,6 +9,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -32,8 +34,13 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     var isShow = false
         private set
 
+    internal var maxHeight = 0
+    internal var dismissOnBackPressed = true
+    internal var dismissOnTouchOutside = true
+
     init {
         setBackgroundColor(0x7F000000)
+        isFocusableInTouchMode = true
     }
 
     protected abstract fun getImplLayoutId(): Int
@@ -67,6 +74,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
             this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         isShow = true
+        requestFocus()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         onShow()
     }
@@ -81,9 +89,30 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         onDismiss()
     }
 
+    /** Keeps the layout within maxHeight. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (maxHeight > 0 && ::popupImplView.isInitialized && popupImplView.measuredHeight > maxHeight) {
+            popupImplView.measure(
+                MeasureSpec.makeMeasureSpec(popupImplView.measuredWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY)
+            )
+        }
+    }
+
+    /** Takes the back key while shown. */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean =
+        keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
+
+    override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyUp(keyCode, event)
+        if (dismissOnBackPressed) dismiss()
+        return true
+    }
+
     /** Takes every touch, so the screen below gets none; a tap outside the layout dismisses. */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP && dismissOnTouchOutside) {
             val rect = Rect()
             popupImplView.getHitRect(rect)
             if (!rect.contains(event.x.toInt(), event.y.toInt())) dismiss()

@@ -4,31 +4,31 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.binioter.guideview.u1915;
+import com.binioter.guideview.Component;
 import com.garrilix.answerqy.R;
 
-public class AnswerErrorGuide implements u1915 {
+public class AnswerErrorGuide implements Component {
     @Override
-    public View ᄡ(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Inflated without a parent, so the root's layout params are dropped and placement is left
         // to the caller.
         View view = inflater.inflate(R.layout.layer_answer_error,null);
         return view;
     }
     @Override
-    public int න(){
+    public int anchor(){
         return 5;
     }
     @Override
-    public int ဥ(){
+    public int fitPosition(){
         return 32;
     }
     @Override
-    public int ዞ(){
+    public int xOffset(){
         return Gravity.CENTER;
     }
     @Override
-    public int ᤕ() {
+    public int yOffset() {
         return 0;
     }
 }

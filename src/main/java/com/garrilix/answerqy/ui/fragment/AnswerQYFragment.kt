@@ -132,7 +132,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     override fun initView(savedInstanceState: Bundle?) {
         activity?.let {
             StatusBarUtils.setStatusBarTransparent(it)
-            TranslucentViewHelper.setPadding(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
+            TranslucentViewHelper.setPadding(mDatabind.flContainer, StatusBarUtils.getStatusBarHeight(it))
         }
         mDatabind.apply {
             fragment = this@AnswerQYFragment
@@ -162,7 +162,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
         mDatabind.rvRecord.adapter = answerIdiomAdapter
 
-        mDatabind.rvOptions.adapter = answerIdiomKeyAdapter
+        mDatabind.answerQyRankList.adapter = answerIdiomKeyAdapter
 
         initIdiomAdapter()
     }
@@ -246,7 +246,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 answerIdiomAdapter.notifyDataSetChanged()
                 // The key list is refreshed on the next frame, after the click handler returns,
                 // instead of while the adapter is still handling the click.
-                mDatabind.rvOptions.post {
+                mDatabind.answerQyRankList.post {
                     notifyDataSetChanged()
                 }
             }
@@ -361,7 +361,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
                 if (keyList.isNotEmpty()) lifecycleScope.launch {
                     //更新成语库
-                    answerIdiomKeyAdapter.ቐ(keyList)
+                    answerIdiomKeyAdapter.setList(keyList)
                 }
             }
             energyFailLiveData.observe(this@AnswerQYFragment) {
@@ -599,7 +599,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         }
 
                         withContext(Dispatchers.Main) {
-                            answerIdiomKeyAdapter.ቐ(keyList)
+                            answerIdiomKeyAdapter.setList(keyList)
                         }
                     }
                 }
@@ -722,8 +722,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (currentPopup == null) {
             activity?.let { mContext ->
                 val builder = CommonExt.createPopupBuilder(mContext)
-                builder.ᦟ(Color.parseColor("#CC000000"))
-                builder.ᤁ(ScreenUtil.getScreenHeight(mContext))
+                builder.shadowBgColor(Color.parseColor("#CC000000"))
+                builder.maxHeight(ScreenUtil.getScreenHeight(mContext))
                 val dialog = AnswerTxTqDialog(mContext, {
                     val level = questionBean?.questions?.question_num ?: 0
                     SpHelper.putInt("KEY_DT_QY_TXTQ_LEVEL_CLOSE", level)
@@ -757,7 +757,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             txTqShowing = true
 
             val builder = CommonExt.createPopupBuilder(mContext)
-            builder.ᤁ(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(40))
+            builder.maxHeight(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(40))
             val dialog = AnswerTxTqResultDialog(mContext, bean) { type, txInfo ->
                 if (type == 0) {
                     refreshIfNeededLoad()
@@ -797,7 +797,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showTxSucDailog(bean: UserWithdrawResultBean) {
         activity?.let { mContext ->
             val builder = CommonExt.createPopupBuilder(mContext)
-            builder.ᤁ(ScreenUtil.getScreenHeight(activity) - DensityUtils.dp2px(55))
+            builder.maxHeight(ScreenUtil.getScreenHeight(activity) - DensityUtils.dp2px(55))
             val dialog = KTxSuccessDialog(mContext, bean) {
                 refreshIfNeededLoad()
                 showInterstitialAd()
@@ -813,7 +813,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showWithdrawFailDialog(bean: AnswerTxInfoBean?) {
         activity?.let { mContext ->
             val builder = CommonExt.createPopupBuilder(mContext)
-            builder.ᤁ(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(55))
+            builder.maxHeight(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(55))
             val dialog = WithdrawFailDialog(
                 mContext,
                 bean?.money.toString(),
@@ -842,8 +842,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showPdRetainDialog() {
         if (ActivityUtil.hasPermission(activity)) {
             val builder = XPopup.Builder(activity)
-            builder.ᑪ(false)
-            builder.ዠ(false)
+            builder.dismissOnBackPressed(false)
+            builder.dismissOnTouchOutside(false)
             val dialog = AnswerLotteryPdRetainDialog(activity!!, 1, {
                 partTimeActive = false
 
@@ -904,7 +904,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
             }
-            answerIdiomAdapter.ቐ(gridList)
+            answerIdiomAdapter.setList(gridList)
         }
     }
 
@@ -919,7 +919,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     bean.isHide = false
                 }
             }
-            answerIdiomKeyAdapter.ቐ(keyList)
+            answerIdiomKeyAdapter.setList(keyList)
         }
     }
 
@@ -929,18 +929,18 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         questionBean?.cgInfo?.isSign?.let {
             when (it) {
                 -1 -> {
-                    mDatabind.answerSignIv.invisible()
-                    mDatabind.answerSignIv.setImageResource(0)
+                    mDatabind.ivClose.invisible()
+                    mDatabind.ivClose.setImageResource(0)
                 }
 
                 0 -> {
-                    mDatabind.answerSignIv.visible()
-                    mDatabind.answerSignIv.setImageResource(R.mipmap.icon_answer_sign)
+                    mDatabind.ivClose.visible()
+                    mDatabind.ivClose.setImageResource(R.mipmap.icon_answer_sign)
                 }
 
                 else -> {
-                    mDatabind.answerSignIv.visible()
-                    mDatabind.answerSignIv.setImageResource(R.mipmap.icon_answer_signed)
+                    mDatabind.ivClose.visible()
+                    mDatabind.ivClose.setImageResource(R.mipmap.icon_answer_signed)
                 }
             }
         }
@@ -1026,7 +1026,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                                 // The ready flags make the else branches update the views once
                                 // when a cooldown ends, instead of on every tick.
                                 isAdSkipReady = true
-                                mDatabind.tvAnswerTitle.isEnabled = false
+                                mDatabind.btnSkip.isEnabled = false
 
                                 mViewModel.adSkipText.value = TimeFormatUtil.formatSeconds(adReward.cgLookSkipCd)
 
@@ -1036,7 +1036,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                                     isAdSkipReady = false
                                     // After the cooldown the ad-skip button is enabled only if
                                     // chances remain for today.
-                                    mDatabind.tvAnswerTitle.isEnabled = adReward.cgLookSkipDayNum > 0
+                                    mDatabind.btnSkip.isEnabled = adReward.cgLookSkipDayNum > 0
 
                                     mViewModel.adSkipText.value = ""
                                 }
@@ -1177,12 +1177,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
                 GuideBuilder().apply {
                     setTargetView(mDatabind.ivHelp)
-                    ዞ(180)
-                    Ꮬ(DensityUtils.dp2pxFloat(15).toInt())
-                    ዠ(DensityUtils.dp2pxFloat(12).toInt())
-                    ᅔ(DensityUtils.dp2pxFloat(9).toInt())
-                    ᱠ(DensityUtils.dp2pxFloat(8).toInt())
-                    ᑻ(DensityUtils.dp2pxFloat(8).toInt())
+                    setAlpha(180)
+                    setHighTargetCorner(DensityUtils.dp2pxFloat(15).toInt())
+                    setHighTargetPaddingLeft(DensityUtils.dp2pxFloat(12).toInt())
+                    setHighTargetPaddingTop(DensityUtils.dp2pxFloat(9).toInt())
+                    setHighTargetPaddingRight(DensityUtils.dp2pxFloat(8).toInt())
+                    setHighTargetPaddingBottom(DensityUtils.dp2pxFloat(8).toInt())
                     setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                         override fun onDismiss() {
                             // Closing the guide clicks the help icon, so the user goes straight
@@ -1193,12 +1193,6 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         }
 
                         override fun onShown() {
-                        }
-
-                        override fun න() {
-                        }
-
-                        override fun ᤕ() {
                         }
                     })
                     addComponent(
@@ -1211,9 +1205,9 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     private fun showLunbo(it: QuestionLunboBean) {
         if (it.tixian_list.isEmpty()) {
-            mDatabind.viewFlipperLay.gone()
+            mDatabind.flipperNotice.gone()
         } else {
-            mDatabind.viewFlipperLay.visible()
+            mDatabind.flipperNotice.visible()
 
             mDatabind.flipperNotice.apply {
                 removeAllViews()
@@ -1294,7 +1288,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         AnswerKeyBean(it)
                     }
                 }
-                answerIdiomKeyAdapter.ቐ(keyList)
+                answerIdiomKeyAdapter.setList(keyList)
 
                 //能量不足且不在休息时间
                 if (questionBean?.live?.lives == 0 && (questionBean?.cgInfo?.partTime ?: 0) <= 0) {
@@ -1312,7 +1306,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
 
-                mDatabind.rvOptions.post {
+                mDatabind.answerQyRankList.post {
                     //显示答题帮助
                     showAnswerTipsGuide()
                 }
@@ -1422,8 +1416,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
         activity?.let { mContext ->
             val builder = CommonExt.createPopupBuilder(mContext)
-            builder.ᦟ(Color.parseColor("#CC000000"))
-            builder.ᤁ(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(52))
+            builder.shadowBgColor(Color.parseColor("#CC000000"))
+            builder.maxHeight(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(52))
             val dialog = AnswerPassDialog(
                 mContext, it.withdraw_rule_msg, showFeed, {}
             ) {
@@ -1455,7 +1449,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (activity == null) return
 
         val builder = CommonExt.createPopupBuilder(activity!!)
-        builder.ᤁ(ScreenUtil.getScreenHeight(context) - DensityUtils.dp2px(40))
+        builder.maxHeight(ScreenUtil.getScreenHeight(context) - DensityUtils.dp2px(40))
         val dialog = AnswerQYSignInDialog(activity!!, list) { type, day ->
             //领取能量
             if (type != "0") {
@@ -1523,7 +1517,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         }
                     }
                     mDatabind.rvAnswerList.visibility = View.VISIBLE
-                    answerLevelAdapter.ቐ(list)
+                    answerLevelAdapter.setList(list)
                 } else {
                     mDatabind.rvAnswerList.visibility = View.GONE
                 }
