@@ -1198,7 +1198,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     addComponent(
                         ComponentAnswerFastPass()
                     )
-                }.createGuide().show(activity)
+                }.createGuide().show(requireActivity())
             }
         }
     }
