@@ -133,7 +133,7 @@ done
 fix_classes "$classlist"
 # the app's own R packages, besides the manifest's
 pkgs+=(com.jl.mylibrary com.garrilix.answerqy com.garrilix.common com.garrilix.tool_dtjk com.common.withdraw
-  com.garrilix.ad.msdk com.quateto.shenguanji com.ralrolio.common_business)
+  com.example.library_mvvm com.garrilix.ad.msdk com.quateto.shenguanji com.ralrolio.common_business)
 mapfile -t pkgs < <(printf '%s\n' "${pkgs[@]}" | sort -u)
 app_pkg=$(manifest_package "$manifest")
 

@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id with no entry, so any id outside 0..22 gives null to
+    // SparseArray.get returns null for an id with no entry, so any id outside 0..25 gives null to
     // the caller.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -664,11 +664,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds ids 0..22 in order and used only by convertBrIdToString. Capacity 23 matches the number
+   * Holds ids 0..25 in order and used only by convertBrIdToString. Capacity 26 matches the number
    * of entries.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       // Id 0 is the "_all" entry; the other names follow in alphabetical order with consecutive
@@ -696,6 +696,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "type");
       sKeys.put(21, "userRankBean");
       sKeys.put(22, "vm");
+      // The names the bindings' code reads besides (BR), after the listed ones.
+      sKeys.put(23, "clickProxy");
+      sKeys.put(24, "fragment");
+      sKeys.put(25, "viewModel");
     }
   }
 

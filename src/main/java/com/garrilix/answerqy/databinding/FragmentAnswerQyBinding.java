@@ -171,7 +171,17 @@ public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable AnswerQYViewModel viewModel);
 
+    @Nullable
+    public AnswerQYViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setFragment(@Nullable AnswerQYFragment fragment);
+
+    @Nullable
+    public AnswerQYFragment getFragment() {
+        return fragment;
+    }
 
     @NonNull
     public static FragmentAnswerQyBinding inflate(@NonNull LayoutInflater inflater) {

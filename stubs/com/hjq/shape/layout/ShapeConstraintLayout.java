@@ -1,0 +1,17 @@
+// Stand-in for com.github.getActivity:ShapeView (not served): the view types the bindings name,
+// plain subclasses of the views they extend (the shape attributes are not read).
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * ShapeView's constraint layout.
+ */
+public class ShapeConstraintLayout extends ConstraintLayout {
+    public ShapeConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
