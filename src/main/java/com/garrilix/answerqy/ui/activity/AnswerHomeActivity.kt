@@ -162,7 +162,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       startCountdown(SIGNUP, AnswerHomeActivity13(bean.signup_time * 1000, this))
     } else {
       mDatabind.gpSignuped.gone()
-      mDatabind.gpNoSignup.visible()
+      mDatabind.clNoSignup.visible()
       showAnswerSignupGuide()
     }
   }
@@ -181,7 +181,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   }
 
   private fun showSignedUp() {
-    mDatabind.gpNoSignup.gone()
+    mDatabind.clNoSignup.gone()
     mDatabind.gpSignuped.visible()
     ThreadUtil.postDelayed(AnswerHomeActivity21(this), 500)
   }
