@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -76,6 +77,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   private var newerRedPocketDialog: BasePopupView? = null
 
+  private var signupGuideShown = false
+
   /** A popup held back while another is on screen; it shows when that one closes. */
   private var pendingAction: Callback0? = null
 
@@ -86,6 +89,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     EventBus.getDefault().register(this)
     mDatabind.setViewModel(this)
     mDatabind.clNoSignup.setOnClickListener { mViewModel.checkFirstSignIn() }
+    mDatabind.viewHomeBottomBar.ivGoAnswer.setOnClickListener {
+      startActivity(Intent(this, AnswerQYActivity::class.java))
+    }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
   }
@@ -119,6 +125,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   override fun onRefreshData() {
     mViewModel.loadData()
+  }
+
+  /** Back from the idiom challenge: its withdrawals may have changed the balance. */
+  override fun onRestart() {
+    super.onRestart()
+    refreshData()
   }
 
   override fun onDestroy() {
@@ -194,7 +206,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   /** Shows once, over the sign-up button, until the user signs up or closes it. */
   private fun showAnswerSignupGuide() {
-    if (SpHelper.getBoolean("KEY_ANSWER_SIGNUP_GUIDE", false)) return
+    if (signupGuideShown || SpHelper.getBoolean("KEY_ANSWER_SIGNUP_GUIDE", false)) return
     if (newerRedPocketDialog?.isShow == true) {
       pendingAction = { showAnswerSignupGuide() }
       return
@@ -208,6 +220,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       .createGuide()
     component.callback = AnswerHomeActivityShowAnswerSignupGuide1(guide, this)
     guide.show(this)
+    signupGuideShown = true
   }
 
   private fun showNewerRedPocket() {
