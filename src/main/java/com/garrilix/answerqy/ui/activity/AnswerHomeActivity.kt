@@ -147,25 +147,28 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     homeBean = bean
     with(mDatabind) {
       viewHomeAnswerTopBar.tvMoney.text = "余额${bean.user_money}元"
-      if (bean.countdown_time > 0) {
-        startCountdown(TOP_BAR, AnswerHomeActivity5(bean.countdown_time * 1000, this@AnswerHomeActivity, false))
-      }
+      startCountdown(TOP_BAR, if (bean.countdown_time > 0) {
+        AnswerHomeActivity5(bean.countdown_time * 1000, this@AnswerHomeActivity, false)
+      } else null)
       if (bean.tree_next_time > 0) {
         tvTreeCountDown.visible()
         clTakeMoneyTip.gone()
         startCountdown(TREE, AnswerHomeActivity11(bean.tree_next_time * 1000, this@AnswerHomeActivity))
       } else {
+        startCountdown(TREE, null)
         tvTreeCountDown.gone()
         clTakeMoneyTip.visible()
       }
       if (bean.shake_next_time > 0) {
         startCountdown(SHAKE, AnswerHomeActivity14(bean.shake_next_time * 1000, this@AnswerHomeActivity))
       } else {
+        startCountdown(SHAKE, null)
         viewHomeBottomBar.tvShake.text = "剩余${bean.shake_num}次"
       }
       if (bean.rain_red_next_time > 0) {
         startCountdown(RED_RAIN, AnswerHomeActivity15(bean.rain_red_next_time * 1000, this@AnswerHomeActivity))
       } else {
+        startCountdown(RED_RAIN, null)
         viewHomeBottomBar.tvRedRain.text = "剩余${bean.rain_red_num}次"
       }
     }
@@ -173,6 +176,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       showSignedUp()
       startCountdown(SIGNUP, AnswerHomeActivity13(bean.signup_time * 1000, this))
     } else {
+      startCountdown(SIGNUP, null)
       mDatabind.gpSignuped.gone()
       mDatabind.clNoSignup.visible()
       showAnswerSignupGuide()
@@ -198,10 +202,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     ThreadUtil.postDelayed(AnswerHomeActivity21(this), 500)
   }
 
-  /** Starts [timer] in [slot], in place of the one that ran there. */
-  private fun startCountdown(slot: Int, timer: CountDownTimer) {
+  /** Starts [timer] in [slot], in place of the one that ran there (none: the slot stops). */
+  private fun startCountdown(slot: Int, timer: CountDownTimer?) {
     countdowns[slot]?.cancel()
-    countdowns[slot] = timer.start()
+    countdowns[slot] = timer?.start()
   }
 
   /** Shows once, over the sign-up button, until the user signs up or closes it. */
@@ -230,6 +234,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       override fun onCreate() {
         popupImplView.findViewById<TextView>(R.id.tv_money).text = "${newerRedPocketMoney}元"
         popupImplView.findViewById<View>(R.id.tv_take).setOnClickListener {
+          it.isEnabled = false
           setPhoneVerifying(true)
           mViewModel.takeNewerRedPocket(newerRedPocketDid)
         }
