@@ -41,7 +41,10 @@ public class StartProgram {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 20; i++) { // the backend's replies arrive on the main looper
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("== " + name);
         print(controller.get().getWindow().getDecorView(), "");
     }
