@@ -1,0 +1,134 @@
+package com.garrilix.answerqy.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garrilix.answerqy.R;
+import com.garrilix.answerqy.ui.activity.AnswerQYActivity;
+import com.garrilix.answerqy.ui.dialog.AnswerPassDialog;
+import com.garrilix.answerqy.viewmodel.AnswerQYViewModel;
+import com.garrilix.common.bean.AnswerKeyBean;
+import com.garrilix.common.bean.IdiomCharsBean.GridsBean;
+import com.zalrelix.backend.BackendStandIn;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnswerQYFragmentTest {
+    private final BackendStandIn backend = new BackendStandIn();
+    private AnswerQYActivity activity;
+    private AnswerQYFragment screen;
+    private AnswerQYViewModel viewModel;
+
+    @Before
+    public void openTheChallenge() throws Exception {
+        backend.start();
+        activity = Robolectric.buildActivity(AnswerQYActivity.class).setup().get();
+        screen = (AnswerQYFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        viewModel = screen.mViewModel;
+        idleUntil(() -> screen.mDatabind.rvRecord.getChildCount() > 0 && screen.mDatabind.answerQyRankList.getChildCount() > 0);
+        assertEquals(1, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theRightKeyInEveryBlankPassesTheLevel() throws Exception {
+        List<GridsBean> cells = data(screen.mDatabind.rvRecord);
+        for (int i = 0; i < cells.size(); i++) {
+            if (cells.get(i).isSpace()) {
+                tap(screen.mDatabind.rvRecord, i);
+                List<AnswerKeyBean> keys = data(screen.mDatabind.answerQyRankList);
+                int key = 0;
+                while (keys.get(key).isHide() || !keys.get(key).getAnswer_str().equals(cells.get(i).getRightKey())) key++;
+                tap(screen.mDatabind.answerQyRankList, key);
+            }
+        }
+        idleUntil(() -> passDialog() != null);
+        assertEquals("再过2关可提现0.30元", ((TextView) passDialog().findViewById(R.id.tv_rule_msg)).getText().toString());
+
+        passDialog().findViewById(R.id.tv_next).performClick();
+        idleUntil(() -> viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num() == 2);
+        assertEquals(2, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
+    }
+
+    @Test
+    public void aWrongKeyShowsRedAndIsNotSubmitted() throws Exception {
+        List<GridsBean> cells = data(screen.mDatabind.rvRecord);
+        List<AnswerKeyBean> keys = data(screen.mDatabind.answerQyRankList);
+        int blank = 0, wrong = 0;
+        while (!cells.get(blank).isSpace()) blank++;
+        while (keys.get(wrong).getAnswer_str().equals(cells.get(blank).getRightKey())) wrong++;
+
+        tap(screen.mDatabind.rvRecord, blank);
+        tap(screen.mDatabind.answerQyRankList, wrong);
+        Thread.sleep(500); // a complete right answer would be submitted within 200 ms
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(keys.get(wrong).getAnswer_str(), cell(blank).getText().toString());
+        assertEquals(Color.parseColor("#D32F2F"), cell(blank).getCurrentTextColor());
+        assertNull(viewModel.getAnswerLiveData().getValue());
+        assertNull(viewModel.getAnswerFailLiveData().getValue());
+        assertNull(passDialog());
+
+        tap(screen.mDatabind.rvRecord, blank); // tapping the cell again takes the key back out
+        assertEquals("", cell(blank).getText().toString());
+        assertFalse(keys.get(wrong).isHide());
+    }
+
+    private TextView cell(int position) {
+        return (TextView) screen.mDatabind.rvRecord.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> data(RecyclerView list) {
+        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    /** Taps the row at position as a user would, then runs a few frames so the lists redraw. */
+    private static void tap(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        for (int frame = 0; frame < 5; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private AnswerPassDialog passDialog() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof AnswerPassDialog && ((AnswerPassDialog) decor.getChildAt(i)).isShow()) {
+                return (AnswerPassDialog) decor.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
