@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import com.garrilix.common.app.AppContext
 
 /**
- * The server's app config. The app's config request sets it; until then every switch is off.
+ * The server's app config. No request in this build sets it, so every switch stays off.
  */
 object AppConfig {
     var config = Config()

@@ -2,19 +2,13 @@ package unnamed;
 
 /**
  * Around-advice closure: holds a woven method's state and runs its original body when the advice
- * proceeds. Same members as AspectJ's AroundClosure, except that linking returns the closure
- * itself.
+ * proceeds. Like AspectJ's AroundClosure, except that linking returns the closure itself.
  */
 public abstract class Closure {
     /**
      * The woven method's state: this, its arguments, then its join point in the last slot.
      */
     protected Object[] state;
-
-    /**
-     * The flags given to linkClosureAndJoinPoint, kept as they are.
-     */
-    protected int bitflags;
 
     public Closure(Object[] state) {
         this.state = state;
@@ -26,10 +20,9 @@ public abstract class Closure {
     public abstract Object run(Object[] args);
 
     /**
-     * Keeps the flags and returns this closure, which is then handed to the advice.
+     * Returns this closure, which is then handed to the advice; the flags change nothing.
      */
     public Closure linkClosureAndJoinPoint(int flags) {
-        this.bitflags = flags;
         return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Config the server hands out; null until its request has answered. */
+/** Config the server hands out; no request in this build sets it, so it stays null. */
 object ConfigHolder {
     /** The user's traffic group, that the ad SDK targets ads by. */
     @JvmField

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The signed-in user. Its id is kept under KEY_USER_ID once the user signs in; empty before. */
+/** The signed-in user: its id, read from KEY_USER_ID; nothing in this build stores one, so it is empty. */
 class UserManager private constructor() {
     fun getUserId(): String = SpHelper.getString(KEY_USER_ID) ?: ""
 

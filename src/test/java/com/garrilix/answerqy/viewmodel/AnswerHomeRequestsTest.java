@@ -64,7 +64,7 @@ public class AnswerHomeRequestsTest {
     }
 
     /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
-    private static void idleMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void idleMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(10);

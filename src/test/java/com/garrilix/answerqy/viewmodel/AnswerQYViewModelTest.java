@@ -2,15 +2,11 @@ package com.garrilix.answerqy.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.garrilix.common.bean.IdiomCharsBean;
 import com.garrilix.common.bean.QuestionIdiomBean;
 import com.zalrelix.backend.BackendStandIn;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.junit.After;
@@ -41,13 +37,13 @@ public class AnswerQYViewModelTest {
 
         fillBlanks(page, cell -> "五");
         submit(page);
-        idleMainLooperUntil(() -> viewModel.getAnswerFailLiveData().getValue() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getAnswerFailLiveData().getValue() != null);
         assertEquals("答案不正确", viewModel.getAnswerFailLiveData().getValue().getErrMsg());
         assertNull(viewModel.getAnswerLiveData().getValue());
 
         fillBlanks(page, IdiomCharsBean.GridsBean::getRightKey);
         submit(page);
-        idleMainLooperUntil(() -> viewModel.getAnswerLiveData().getValue() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getAnswerLiveData().getValue() != null);
         assertEquals(1, viewModel.getAnswerLiveData().getValue().getWithdraw_rate_start());
 
         page = loadPage();
@@ -61,18 +57,18 @@ public class AnswerQYViewModelTest {
         for (int i = lives - 1; i >= 0; i--) {
             viewModel.getUserInfoLiveData().setValue(null);
             viewModel.requestEnergy();
-            idleMainLooperUntil(() -> viewModel.getUserInfoLiveData().getValue() != null);
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getUserInfoLiveData().getValue() != null);
             assertEquals(i, viewModel.getUserInfoLiveData().getValue().getLive().getLives());
         }
         viewModel.requestEnergy();
-        idleMainLooperUntil(() -> viewModel.getEnergyFailLiveData().getValue() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getEnergyFailLiveData().getValue() != null);
         assertEquals("能量值不足，请等待恢复或签到领取", viewModel.getEnergyFailLiveData().getValue().getErrMsg());
     }
 
     private QuestionIdiomBean loadPage() throws InterruptedException {
         viewModel.getQuestionLoadedLiveData().setValue(null);
         viewModel.loadPageData();
-        idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue() != null);
         return viewModel.getQuestionLoadedLiveData().getValue();
     }
 
@@ -90,14 +86,5 @@ public class AnswerQYViewModelTest {
     private void submit(QuestionIdiomBean page) {
         viewModel.submitAnswer3(String.valueOf(page.getQuestions().getId()),
                 String.valueOf(page.getQuestions().getQuestion_num()), "0");
-    }
-
-    /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
-    private static void idleMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

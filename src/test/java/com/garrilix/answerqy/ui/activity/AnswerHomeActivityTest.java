@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding;
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.HomePageBean;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +52,7 @@ public class AnswerHomeActivityTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(AnswerHomeActivity.class.getName(), intent.getComponent().getClassName());
         AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class, intent).setup().get();
-        idleUntil(() -> hub.getHomeBean() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 
         ActivityAnswerHomeBinding b = hub.mDatabind;
@@ -66,12 +66,12 @@ public class AnswerHomeActivityTest {
     @Test
     public void aCountdownsFinishRefreshesTheHub() throws Exception {
         AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class).setup().get();
-        idleUntil(() -> hub.getHomeBean() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
         HomePageBean loaded = hub.getHomeBean();
 
         // the shake cooldown (60 s) ends
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        idleUntil(() -> hub.getHomeBean() != loaded);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != loaded);
         assertNotSame(loaded, hub.getHomeBean());
     }
 
@@ -86,9 +86,9 @@ public class AnswerHomeActivityTest {
         assertEquals("0.88元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
 
         dialog.findViewById(R.id.tv_take).performClick();
-        idleUntil(() -> !dialog.isShow());
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> !dialog.isShow());
         assertFalse(dialog.isShow());
-        idleUntil(() -> "余额1.18元".equals(hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString()));
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "余额1.18元".equals(hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString()));
         assertEquals("余额1.18元", hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString());
     }
 
@@ -100,14 +100,5 @@ public class AnswerHomeActivityTest {
             }
         }
         throw new AssertionError("no popup shown");
-    }
-
-    /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
