@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.ui.activity.AnswerQYActivity;
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog;
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.answerqy.viewmodel.AnswerQYViewModel;
 import com.garrilix.common.bean.AnswerKeyBean;
 import com.garrilix.common.bean.IdiomCharsBean.GridsBean;
@@ -23,7 +24,6 @@ import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +45,7 @@ public class AnswerQYFragmentTest {
         activity = Robolectric.buildActivity(AnswerQYActivity.class).setup().get();
         screen = (AnswerQYFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
         viewModel = screen.mViewModel;
-        idleUntil(() -> screen.mDatabind.rvRecord.getChildCount() > 0 && screen.mDatabind.answerQyRankList.getChildCount() > 0);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> screen.mDatabind.rvRecord.getChildCount() > 0 && screen.mDatabind.answerQyRankList.getChildCount() > 0);
         assertEquals(1, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
     }
 
@@ -66,11 +66,11 @@ public class AnswerQYFragmentTest {
                 tap(screen.mDatabind.answerQyRankList, key);
             }
         }
-        idleUntil(() -> passDialog() != null);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> passDialog() != null);
         assertEquals("再过2关可提现0.30元", ((TextView) passDialog().findViewById(R.id.tv_rule_msg)).getText().toString());
 
         passDialog().findViewById(R.id.tv_next).performClick();
-        idleUntil(() -> viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num() == 2);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num() == 2);
         assertEquals(2, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
     }
 
@@ -121,14 +121,5 @@ public class AnswerQYFragmentTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
