@@ -17,11 +17,13 @@ import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.HomePageBean;
+import com.garrilix.common.event.WalletChangedEvent;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,21 @@ public class AnswerHomeActivityTest {
         assertFalse(dialog.isShow());
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> "余额1.18元".equals(hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString()));
         assertEquals("余额1.18元", hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString());
+    }
+
+    @Test
+    public void aWalletChangePostedWhileTheHubRunsGoesThroughItsPieces() throws Exception {
+        AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class).setup().get();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
+        HomePageBean loaded = hub.getHomeBean();
+
+        EventBus.getDefault().post(new WalletChangedEvent());
+        assertEquals(2, hub.getRtaState()); // AnswerHomeActivityInitEventbus19_2
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != loaded);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        // showBigWithdrawTip (AnswerHomeActivityInitEventbus21_1) shows the reloaded tip
+        assertEquals(View.VISIBLE, hub.mDatabind.viewHomeAnswerTopBar.gpRole.getVisibility());
+        assertFalse(hub.mDatabind.viewHomeAnswerTopBar.gpRole.getText().toString().isEmpty());
     }
 
     private static BasePopupView popupOn(ViewGroup decor) {
