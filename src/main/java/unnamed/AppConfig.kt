@@ -26,6 +26,9 @@ object AppConfig {
         return info.metaData?.getString("AD_APP_ID") ?: ""
     }
 
+    /** Whether the task list asks for the tasks' refresh (RefreshTaskEvent) when it opens. */
+    fun isRenwu_cp() = false
+
     class Config {
         /** "1": a splash ad follows the newer red pocket. */
         var nuser_red_kp_switch = "0"

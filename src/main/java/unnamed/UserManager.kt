@@ -4,6 +4,9 @@ package unnamed
 class UserManager private constructor() {
     fun getUserId(): String = SpHelper.getString(KEY_USER_ID) ?: ""
 
+    /** The id as shown to the user: the same id. */
+    fun getDisplayUserId(): String = getUserId()
+
     companion object {
         private const val KEY_USER_ID = "KEY_USER_ID"
         private val instance = UserManager()

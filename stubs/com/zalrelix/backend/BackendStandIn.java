@@ -70,6 +70,11 @@ public final class BackendStandIn {
     private int signDays;
     private LocalDate lastSign;
 
+    private JsonObject hub;
+    /** The golden egg on offer: each claim opens the next one, with new keys. */
+    private int egg = 1;
+    private final Set<Integer> tasksClaimed = new HashSet<>();
+
     /**
      * Starts the server on a free port and points the app's base URL setting at it.
      *
@@ -103,6 +108,14 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        hub = data.getAsJsonObject("hub");
+        server.createContext("/egg/info", exchange -> answer(exchange, this::eggInfo));
+        server.createContext("/egg/take", exchange -> answer(exchange, this::takeEgg));
+        server.createContext("/task/list", exchange -> answer(exchange, this::tasks));
+        server.createContext("/task/receive", exchange -> answer(exchange, this::receiveTask));
+        server.createContext("/user/exit", exchange -> answer(exchange, params -> success(new JsonObject())));
+        server.createContext("/user/account", exchange -> page(exchange, "注销账号：注销后账号的余额与记录将被清除。"));
+        server.createContext("/user/activity", exchange -> page(exchange, "活动：参加活动领红包。"));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -130,6 +143,8 @@ public final class BackendStandIn {
                 ? "再赚<font color='#FF3B30'>" + money(target - balance) + "元</font>可提现" + money(target) + "元"
                 : "已可提现" + money(target) + "元");
         home.add("withdrawal_money", withdrawal);
+        home.addProperty("user_name", hub.get("user_name").getAsString());
+        home.addProperty("account_manage_url", baseUrl + hub.get("account_manage_url").getAsString());
         return success(home);
     }
 
@@ -389,6 +404,7 @@ public final class BackendStandIn {
         JsonObject result = new JsonObject();
         result.addProperty("red", red / 100.0);
         result.addProperty("balance", balance / 100.0);
+        result.addProperty("difference", Math.max(0, fen(data.get("big_withdraw").getAsDouble()) - balance) / 100.0);
         return success(result);
     }
 
@@ -509,6 +525,100 @@ public final class BackendStandIn {
     private void rules(HttpExchange exchange) throws IOException {
         byte[] body = ("<html><body><p>" + run.get("rules").getAsString() + "</p></body></html>")
                 .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // ---- Hub: golden egg, tasks, user ----
+
+    private JsonObject eggInfo(Map<String, String> params) {
+        JsonObject info = new JsonObject();
+        info.addProperty("max_key", "egg" + egg + "_max");
+        info.addProperty("min_key", "egg" + egg + "_min");
+        info.addProperty("max_gold", hub.getAsJsonObject("egg").get("max_gold").getAsString());
+        info.addProperty("min_gold", hub.getAsJsonObject("egg").get("min_gold").getAsString());
+        return success(info);
+    }
+
+    /** Claims the egg on offer with one of its keys: type "1" the big prize, "2" the small one. */
+    private JsonObject takeEgg(Map<String, String> params) {
+        boolean max = "1".equals(params.get("type"));
+        if (!("egg" + egg + (max ? "_max" : "_min")).equals(params.get("key"))) {
+            return failure(30001, "金蛋已领取");
+        }
+        String gold = hub.getAsJsonObject("egg").get(max ? "max_gold" : "min_gold").getAsString();
+        balance += fen(Double.parseDouble(gold));
+        egg++;
+        JsonObject result = new JsonObject();
+        result.addProperty("red", gold);
+        return success(result);
+    }
+
+    /** A task's status: 2 claimed, 1 done (its levels passed), else 0 or as the data says. */
+    private int taskStatus(JsonObject task) {
+        if (tasksClaimed.contains(task.get("id").getAsInt())) {
+            return 2;
+        }
+        if (task.has("levels")) {
+            return cleared >= task.get("levels").getAsInt() ? 1 : 0;
+        }
+        return task.get("status").getAsInt();
+    }
+
+    private JsonObject tasks(Map<String, String> params) {
+        int tab = Integer.parseInt(params.getOrDefault("type", "1"));
+        JsonArray list = new JsonArray();
+        int[] claimable = new int[3];
+        for (JsonElement element : hub.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            int status = taskStatus(task);
+            int taskTab = task.get("tab").getAsInt();
+            if (status == 1) {
+                claimable[taskTab] = 1;
+            }
+            if (taskTab == tab) {
+                JsonObject item = new JsonObject();
+                task.entrySet().forEach(entry -> item.add(entry.getKey(), entry.getValue()));
+                item.addProperty("status", status);
+                item.addProperty("red", money(fen(task.get("red").getAsDouble())));
+                if (task.has("url")) {
+                    item.addProperty("url", baseUrl + task.get("url").getAsString());
+                }
+                list.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("taskList", list);
+        result.addProperty("is_new_1", claimable[1]);
+        result.addProperty("is_new_2", claimable[2]);
+        return success(result);
+    }
+
+    private JsonObject receiveTask(Map<String, String> params) {
+        for (JsonElement element : hub.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            if (task.get("id").getAsString().equals(params.get("id"))) {
+                int status = taskStatus(task);
+                if (status != 1) {
+                    return failure(status == 2 ? 30012 : 30011, status == 2 ? "奖励已领取" : "任务未完成");
+                }
+                tasksClaimed.add(task.get("id").getAsInt());
+                long red = fen(task.get("red").getAsDouble());
+                balance += red;
+                JsonObject result = new JsonObject();
+                result.addProperty("red", red / 100.0);
+                result.addProperty("balance", balance / 100.0);
+                return success(result);
+            }
+        }
+        return failure(30010, "任务不存在");
+    }
+
+    private static void page(HttpExchange exchange, String text) throws IOException {
+        byte[] body = ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,10 +1,11 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): from show() to dismiss() the popup lies
 // over its activity's whole window, a dim cover holding the layout getImplLayoutId(); a tap on the cover
 // outside that layout dismisses it, and so does the back key (each unless XPopup.Builder said otherwise). It is
-// a LifecycleOwner, resumed while shown.
+// a LifecycleOwner, resumed while shown. It lies in the activity's window: it has no dialog of its own.
 package com.lxj.xpopup.core
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
@@ -34,6 +35,16 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     var isShow = false
         private set
 
+    /** The popup lies in its activity's window, in no dialog of its own. */
+    val dialog: Dialog? = null
+
+    /** The popup's content: the layout getImplLayoutId(). */
+    val popupContentView: View
+        get() = popupImplView
+
+    val contentView: View
+        get() = popupImplView
+
     internal var maxHeight = 0
     internal var dismissOnBackPressed = true
     internal var dismissOnTouchOutside = true
@@ -47,6 +58,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
 
     /** Where the layout lies on the cover. */
     protected open fun implGravity(): Int = Gravity.CENTER
+
+    /** Greatest width of the layout, in px (0: no limit). */
+    protected open fun getMaxWidth(): Int = 0
 
     /** Called once, at the first show(), after the layout is inflated. */
     protected open fun onCreate() {}
@@ -92,6 +106,12 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     /** Keeps the layout within maxHeight. */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (getMaxWidth() > 0 && ::popupImplView.isInitialized && popupImplView.measuredWidth > getMaxWidth()) {
+            popupImplView.measure(
+                MeasureSpec.makeMeasureSpec(getMaxWidth(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(popupImplView.measuredHeight, MeasureSpec.EXACTLY)
+            )
+        }
         if (maxHeight > 0 && ::popupImplView.isInitialized && popupImplView.measuredHeight > maxHeight) {
             popupImplView.measure(
                 MeasureSpec.makeMeasureSpec(popupImplView.measuredWidth, MeasureSpec.EXACTLY),

@@ -2,12 +2,15 @@ package com.garrilix.answerqy.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.network.AnswerHomeClickProxy
 import com.garrilix.common.network.RequestManager
 import com.garrilix.common.network.RequestManagerFailKT
+import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import unnamed.ToastUtil
 
 /**
  * The home hub's data from the backend; each request posts its result, or the server's message,
@@ -46,6 +49,37 @@ class AnswerHomeViewModel : BaseViewModel() {
             signInState.value = AnswerHomeClickProxy.success(it)
         }, {
             signInState.value = AnswerHomeClickProxy.error(it.errMsg)
+        }))
+    }
+
+    /** The task list's tab as loaded: EMPTY when it has no task. */
+    val taskListState = MutableLiveData<AnswerHomeClickProxy<NewGameTaskBean>>()
+
+    /** A task claimed: its money and the new balance; null once the task list has handled it. */
+    val taskRewardResult = MutableLiveData<RedPackageBean?>()
+
+    /** Each tab's tasks as last loaded. */
+    val taskMap = mutableMapOf<Int?, MutableList<NewGameTaskBean.TaskItemBean>?>()
+
+    /** The tabs' red dots ([1], [2]) as last loaded. */
+    val newFlags = mutableMapOf<Int, Int?>()
+
+    /** Loads the tasks of tab [type] ("1" for newcomers, "2" for growth). */
+    fun loadTasks(type: String) {
+        RequestManager.request(this).getTasks(type, RequestManagerFailKT({
+            taskListState.value = if (it?.taskList.isNullOrEmpty()) AnswerHomeClickProxy(Status.EMPTY, it, null)
+            else AnswerHomeClickProxy.success(it)
+        }, {
+            taskListState.value = AnswerHomeClickProxy.error(it.errMsg)
+        }))
+    }
+
+    /** Claims the reward of task [id]. */
+    fun receiveTask(id: String) {
+        RequestManager.request(this).receiveTask(id, RequestManagerFailKT({
+            taskRewardResult.value = it
+        }, {
+            ToastUtil.showToast(it.errMsg)
         }))
     }
 }

@@ -1,9 +1,20 @@
 package com.garrilix.common.app
 
+import android.content.Context
+
 /**
  * App-wide constants.
  */
 object AppConstants {
     /** The app's name: the page that statistics events are counted for. */
     const val APP_NAME = "成语闯关"
+
+    /** The home hub: the page its statistics events are counted for. */
+    const val HOME_PAGE = "首页"
+
+    /** Width of the centre dialogs, in dp. */
+    const val DIALOG_WIDTH = 300
+
+    @JvmStatic
+    fun getContext(): Context = AppContext.appContext
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.orhanobut.hawk.Hawk;
 
@@ -37,6 +38,8 @@ public class AppContext extends Application {
         // ARouter finds its route groups by scanning the app's dex, which the host may lack (it
         // does under Robolectric): add its own group (the autowired service) so inject() runs.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        // And the app's pages (RouterHelper.navigate).
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
         Hawk.init(this).build();
         AdManagerHolder.init(this);
     }

@@ -19,6 +19,9 @@ public class HomePageBean {
     /** Left of the signed-up state; 0 when not signed up. */
     private long signup_time;
     private WithdrawalMoney withdrawal_money;
+    private String user_name;
+    /** The page where the user destroys the account. */
+    private String account_manage_url;
 
     public String getUser_money() {
         return user_money;
@@ -54,5 +57,13 @@ public class HomePageBean {
 
     public WithdrawalMoney getWithdrawal_money() {
         return withdrawal_money;
+    }
+
+    public String getUser_name() {
+        return user_name;
+    }
+
+    public String getAccount_manage_url() {
+        return account_manage_url;
     }
 }

@@ -6,6 +6,10 @@ package com.garrilix.common.bean;
 public class RedPackageBean {
     private double red;
     private double balance;
+    /** What is still to earn before a withdrawal. */
+    private double difference;
+    /** Seconds until the next red rain. */
+    private Integer rain_red_next_live_time;
 
     public double getRed() {
         return red;
@@ -13,5 +17,13 @@ public class RedPackageBean {
 
     public double getBalance() {
         return balance;
+    }
+
+    public double getDifference() {
+        return difference;
+    }
+
+    public Integer getRain_red_next_live_time() {
+        return rain_red_next_live_time;
     }
 }

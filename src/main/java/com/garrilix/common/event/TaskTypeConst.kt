@@ -13,4 +13,10 @@ object TaskTypeConst {
 
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
+
+    /** The task list's reward video (a type 8 task). */
+    const val ANSWER_TASK = 5
+
+    /** The golden egg's big prize. */
+    const val GOLD_EGG = 6
 }

@@ -6,11 +6,15 @@ import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
+import com.garrilix.common.bean.EggInfoBean
+import com.garrilix.common.bean.ExitLoginBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.SignInStateBean
+import com.garrilix.common.bean.TakeEggResultBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -104,6 +108,28 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
+
+    // ---- Hub: golden egg, tasks, user ----
+
+    /** The golden egg on offer, with the keys of its two prizes. */
+    fun getEggInfo(callback: RequestManagerFailKT<EggInfoBean>) =
+        post("egg/info", emptyMap(), EggInfoBean::class.java, callback)
+
+    /** Claims the egg's big prize ([type] "1") or small one ("2") with its [key]; replies with its money. */
+    fun takeEgg(type: String, key: String, callback: RequestManagerFailKT<TakeEggResultBean>) =
+        post("egg/take", mapOf("type" to type, "key" to key), TakeEggResultBean::class.java, callback)
+
+    /** The tasks of tab [type], with the tabs' red dots. */
+    fun getTasks(type: String, callback: RequestManagerFailKT<NewGameTaskBean>) =
+        post("task/list", mapOf("type" to type), NewGameTaskBean::class.java, callback)
+
+    /** Claims the reward of the done task [id]; replies with its money and the new balance. */
+    fun receiveTask(id: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("task/receive", mapOf("id" to id), RedPackageBean::class.java, callback)
+
+    /** Logs the user out. */
+    fun exitLogin(callback: RequestManagerFailKT<ExitLoginBean>) =
+        post("user/exit", emptyMap(), ExitLoginBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

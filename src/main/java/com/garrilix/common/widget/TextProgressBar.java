@@ -22,11 +22,6 @@ import unnamed.LogUtil;
 public class TextProgressBar extends ProgressBar {
 
     /**
-     * Holds the runtime subclass name, so logs show the concrete type.
-     */
-    private final String TAG = getClass().getSimpleName();
-
-    /**
      * 画笔
      */
     private TextPaint mPaint;
@@ -125,7 +120,7 @@ public class TextProgressBar extends ProgressBar {
      */
     @Override
     public void setProgress(int current_progress) {
-        LogUtil.d(TAG, "current_progress:" + current_progress + "   max:" + getMax());
+        LogUtil.info(getClass().getSimpleName(), "current_progress:" + current_progress + "   max:" + getMax());
         setText(current_progress);
         super.setProgress(current_progress);
     }
@@ -192,7 +187,7 @@ public class TextProgressBar extends ProgressBar {
         // max 100, progress 50 and factor 10, they become 1000 and 500, and the text still reads
         // "50/100".
         setMax(getMax() * expansionFactor);
-        LogUtil.d(TAG, "expansionFactor:" + expansionFactor + "  max:" + getMax());
+        LogUtil.info(getClass().getSimpleName(), "expansionFactor:" + expansionFactor + "  max:" + getMax());
         setProgress(getProgress() * expansionFactor);
         invalidate();
     }

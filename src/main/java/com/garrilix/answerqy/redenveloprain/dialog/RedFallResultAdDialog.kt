@@ -12,7 +12,7 @@ import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopup
 import com.garrilix.common.app.AppConstants
 import com.garrilix.common.bean.RedFallInfoBean
 import unnamed.Callback1
-import unnamed.DeviceIdUtil
+import unnamed.DensityUtils
 
 /**
  * 结算dialog 看广告
@@ -33,7 +33,7 @@ class RedFallResultAdDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return DeviceIdUtil.dp2px(AppConstants.DIALOG_WIDTH)
+        return DensityUtils.dp2px(AppConstants.DIALOG_WIDTH)
     }
 
     @SuppressLint("SetTextI18n")
@@ -73,7 +73,7 @@ class RedFallResultAdDialog(
 
         var layoutParams = popupContentView.layoutParams
         // Height is the dialog width in dp converted by dp2pxHeight, plus 100 px.
-        layoutParams.height = DeviceIdUtil.dp2pxHeight(AppConstants.DIALOG_WIDTH) + 100
+        layoutParams.height = DensityUtils.dp2px(AppConstants.DIALOG_WIDTH) + 100
         popupContentView.layoutParams = layoutParams
     }
 

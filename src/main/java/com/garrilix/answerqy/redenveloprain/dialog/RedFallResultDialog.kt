@@ -12,8 +12,8 @@ import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopup
 import com.garrilix.common.app.AppConstants
 import com.garrilix.common.bean.RedPackageBean
 import unnamed.Callback1
-import unnamed.DeviceIdUtil
-import unnamed.TimeUtil
+import unnamed.DensityUtils
+import unnamed.TimeFormatter
 
 /**
  * 结算dialog 倒计时
@@ -33,7 +33,7 @@ class RedFallResultDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return DeviceIdUtil.dp2px(AppConstants.DIALOG_WIDTH)
+        return DensityUtils.dp2px(AppConstants.DIALOG_WIDTH)
     }
 
     @SuppressLint("SetTextI18n")
@@ -73,7 +73,7 @@ class RedFallResultDialog(
             override fun onTick(millisUntilFinished: Long) {
                 //界面绑定为空时不更新
                 binding?.tvCountdown?.text =
-                    TimeUtil.formatTime(millisUntilFinished, "mm:ss")
+                    TimeFormatter.formatDuration(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
@@ -87,7 +87,7 @@ class RedFallResultDialog(
         super.onShow()
 
         var layoutParams = popupContentView.layoutParams
-        layoutParams.height = DeviceIdUtil.dp2pxHeight(AppConstants.DIALOG_WIDTH) + 100
+        layoutParams.height = DensityUtils.dp2px(AppConstants.DIALOG_WIDTH) + 100
         popupContentView.layoutParams = layoutParams
     }
 

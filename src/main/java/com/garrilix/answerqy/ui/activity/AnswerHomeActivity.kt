@@ -8,6 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,11 +19,16 @@ import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.guide.ComponentAnswerSignup
 import com.garrilix.answerqy.ui.customview.SplashView
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.AppContext
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.event.RefreshAnswerHomeEvent
 import com.garrilix.common.event.WalletChangedEvent
 import com.garrilix.common.network.AnswerHomeViewModel2
+import com.garrilix.common.web.WebActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
@@ -36,6 +42,7 @@ import unnamed.Callback0
 import unnamed.SpHelper
 import unnamed.ThreadUtil
 import unnamed.TimeFormatter
+import unnamed.UserInfoCallback
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -94,6 +101,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    initEggTaskAndUserButtons()
   }
 
   override fun createObserver() {
@@ -251,6 +259,41 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onWalletChanged(event: WalletChangedEvent) {
     AnswerHomeActivityInitEventbus19_2(this).invoke()
+  }
+
+  /** The golden egg, the task list and the user info. */
+  private fun initEggTaskAndUserButtons() {
+    mDatabind.lavCrushEgg.setOnClickListener { GetGoldEggDialog.show(this, AnswerHomeActivityInitEvent24_1(this)) }
+    val taskDialog by lazy {
+      GameTaskDialog(this, mViewModel, { type ->
+        // 1: the idiom challenge; the other answer screens are not in this build
+        if (type == 1) startActivity(Intent(this, AnswerQYActivity::class.java))
+      }, { needRefresh -> if (needRefresh) refreshData() }, { mViewModel.checkFirstSignIn() }, {}, { url ->
+        startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url))
+      })
+    }
+    mDatabind.viewHomeBottomBar.lavTask.setOnClickListener { XPopup.Builder(this).asCustom(taskDialog).show() }
+    mDatabind.ivLogin.setOnClickListener {
+      val dialog = UserInfoDialog.newInstance()
+      dialog.setCallback(object : UserInfoCallback {
+        override fun onDestroyUid() {
+          val confirm = AnswerHomeActivity10(homeBean?.account_manage_url ?: "")
+          AlertDialog.Builder(this@AnswerHomeActivity).setMessage("确定注销账号吗？")
+            .setPositiveButton("确定") { _, _ -> confirm.onConfirm() }
+            .setNegativeButton("取消") { _, _ -> confirm.onCancel() }
+            .show()
+        }
+
+        override fun onClose() {}
+      })
+      dialog.showWithUserName(supportFragmentManager, homeBean?.user_name, "UserInfoDialog")
+    }
+  }
+
+  /** Logged out: the hub loads again. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onRefreshAnswerHome(event: RefreshAnswerHomeEvent) {
+    if (event.refresh) refreshData()
   }
 
   /** The home data again, after a countdown ended. */

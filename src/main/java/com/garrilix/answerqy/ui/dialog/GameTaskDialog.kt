@@ -66,7 +66,7 @@ class GameTaskDialog(
         gameTaskAdapter.apply {
             addChildClickViewIds(R.id.stv_btn)
             setOnItemChildClickListener { _, view, position ->
-                if (!ClickUtil.isFastClick()) return@setOnItemChildClickListener
+                if (!ClickUtil.isAllow()) return@setOnItemChildClickListener
                 val clickItem = getItem(position)
                 if (view.id == R.id.stv_btn) {
                     // Status 0 sends the user to complete the task, status 1 claims the reward,

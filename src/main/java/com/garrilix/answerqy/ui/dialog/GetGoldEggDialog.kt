@@ -26,9 +26,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClickUtil
-import unnamed.DeviceIdUtil
+import unnamed.CommonExt
 import unnamed.GoldEggTracker
-import unnamed.PopupHelper
 import unnamed.RewardAdHelper
 import unnamed.StatisticsManager
 
@@ -79,16 +78,12 @@ class GetGoldEggDialog(
             // Only one dialog is tracked; a previous one is handled here before a new one is
             // created and stored.
             if (basePopupView != null) {
-                if (basePopupView!!.ኽ()) basePopupView?.ᔁ()
+                if (basePopupView!!.isShow) basePopupView?.dismiss()
             }
-            val statusBarHeight = DeviceIdUtil.getStatusBarHeight(mActivity)
-            val navHeight = DeviceIdUtil.getNavBarHeight(mActivity)
-            val builder = PopupHelper.builder(mActivity)
-            builder.ᇋ(statusBarHeight)
-            builder.ᤁ(navHeight)
+            val builder = CommonExt.createPopupBuilder(mActivity)
             val popupView: BasePopupView = GetGoldEggDialog(mActivity) { takeListener.invoke(it) }
-            builder.ዞ(popupView)
-            popupView.ᚼ()
+            builder.asCustom(popupView)
+            popupView.show()
             basePopupView = popupView
             return basePopupView!!
         }
@@ -100,6 +95,12 @@ class GetGoldEggDialog(
     /** 加载蛋信息。 */
     override fun onShow() {
         vm.loadEggInfo()
+    }
+
+    /** A dismissed dialog leaves the bus, so that one reward claims once. */
+    override fun onDismiss() {
+        super.onDismiss()
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -116,11 +117,11 @@ class GetGoldEggDialog(
     }
 
     /** 生命周期创建：初始化事件总线、ViewModel、UI。 */
-    override fun ఙ() {
-        super.ఙ()
+    override fun onCreate() {
+        super.onCreate()
         // The registration check keeps the same dialog from being registered on the bus twice.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault()
-            .ᔁ(this)
+            .register(this)
         binding = DataBindingUtil.bind(popupImplView)
         binding?.apply {
             controller = Controller()
@@ -178,7 +179,7 @@ class GetGoldEggDialog(
         if (mActivity.isDestroyed) return
         if (bean == null) return
         // 领取成功，关闭弹窗
-        ᔁ()
+        dismiss()
         // The amount is passed on only after the dialog has been asked to close.
         takeListener.invoke(bean.red.toString()) //接口返回的红包金额
         // Clearing the shared value stops the next dialog's observer from receiving this result
@@ -253,14 +254,14 @@ class GetGoldEggDialog(
                 binding?.apply {
                     val animFinger = lavFinger
                     animFinger.invisible()
-                    lavEggIdle.ᯓ()
-                    lavEggIdle.ᓵ()
+                    lavEggIdle.cancelAnimation()
+                    lavEggIdle.playAnimation()
 
-                    lavEgg.ᯓ()
+                    lavEgg.cancelAnimation()
                     // lavEgg starts 150 ms after lavEggIdle, delaying it relative to the idle
                     // animation.
                     root.postDelayed({
-                        lavEgg.ᓵ()
+                        lavEgg.playAnimation()
                     }, 150)
                 }
 
@@ -284,7 +285,7 @@ class GetGoldEggDialog(
                     binding?.apply {
                         lavEgg.gone()
                         lavEggOpen.visible()
-                        lavEggOpen.ᓵ()
+                        lavEggOpen.playAnimation()
                         lavEggOpen.postDelayed({
                             // isAd is set 200 ms after opening, so a tap that lands right after
                             // the egg opens cannot start the reward video at once.
@@ -296,7 +297,7 @@ class GetGoldEggDialog(
                 }
             } else {
                 /** 第二步：金蛋已打开，看视频领取 */
-                if (!ClickUtil.isAllowed()) return
+                if (!ClickUtil.isAllow()) return
                 // Until isAd is set, taps in the opened state are ignored.
                 if (!isAd) return
 
@@ -315,7 +316,7 @@ class GetGoldEggDialog(
 
         //点击领取少量红包
         fun takeMinMoney() {
-            if (!ClickUtil.isAllowedByTag("takeMinMoney", 800)) return
+            if (!ClickUtil.checkTime("takeMinMoney", 800)) return
             StatisticsManager.getInstance().onEvent(mActivity, "hone_jindan_receive", "few")
             //激励视频
             RewardAdHelper.takeMoney(mActivity, 1106, onSuccess = { _ ->
@@ -327,7 +328,7 @@ class GetGoldEggDialog(
 
         /** 关闭按钮。 */
         fun onCloseClick() {
-            ᔁ()
+            dismiss()
         }
     }
 }

@@ -120,6 +120,8 @@ public class ShowRedPackDialogFragment extends DialogFragment implements View.On
         cashTv.setText("+" + MoneyUtil.format(redPackage.getRed()));
         balanceTv.setText("余额："+ MoneyUtil.format(redPackage.getBalance()));
         targetMoneyTv.setText("再赚"+ MoneyUtil.format(redPackage.getDifference())+"即可提现");
+        // Nothing left to earn: no line to show.
+        targetMoneyTv.setVisibility(redPackage.getDifference() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

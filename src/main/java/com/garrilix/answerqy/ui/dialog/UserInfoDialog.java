@@ -272,7 +272,7 @@ private static void initJoinPoints(){
         ClipData clipData = ClipData.newPlainText("Label", userId);
         clipboardManager.setPrimaryClip(clipData);
 
-        ToastUtil.show("已经复制用户ID:" + userId);
+        ToastUtil.INSTANCE.showToast("已经复制用户ID:" + userId);
     }
     public void exitLogin(){
         // The request and its callback are built once and reused on later exits.
@@ -286,7 +286,7 @@ private static void initJoinPoints(){
                         return;
                     }
                     LoadingHelper.dismiss();
-                    ToastHelper.show("退出失败！请重试", false);
+                    ToastHelper.INSTANCE.showToast("退出失败！请重试");
                 }
 
                 @Override
@@ -298,7 +298,7 @@ private static void initJoinPoints(){
                     if(exitPopup!=null) {
                         exitPopup.dismiss();
                     }
-                    ToastHelper.show("退出成功", false);
+                    ToastHelper.INSTANCE.showToast("退出成功");
                     // Posting this event tells the answer home screen to refresh after logout.
                     EventBus.getDefault().post(new RefreshAnswerHomeEvent(true, RefreshAnswerHomeEvent.Source.USER_INFO_DIALOG));
                         dismissQuietly();

@@ -37,6 +37,7 @@ import com.garrilix.answerqy.ui.dialog.AnswerTxTqDialog
 import com.garrilix.answerqy.ui.dialog.AnswerTxTqResultDialog
 import com.garrilix.answerqy.ui.dialog.KTxSuccessDialog
 import com.garrilix.answerqy.ui.dialog.WithdrawFailDialog
+import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
 import com.garrilix.answerqy.viewmodel.AnswerQYViewModel
 import com.garrilix.common.app.AppConstants
 import com.garrilix.common.app.appViewModel
@@ -1234,6 +1235,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     @SuppressLint("UseRequireInsteadOfGet")
     private fun showRedPackageDialog(it: RedPackageBean) {
         if (activity == null) return
+        ShowRedPackDialogFragment.newInstance().showWithRedPack(childFragmentManager, "ShowRedPackDialogFragment", it)
     }
 
     private fun showRewardAd(adCode: Int) {

@@ -109,7 +109,7 @@ public class AnswerHomeActivityTest {
         assertFalse(hub.mDatabind.viewHomeAnswerTopBar.gpRole.getText().toString().isEmpty());
     }
 
-    private static BasePopupView popupOn(ViewGroup decor) {
+    static BasePopupView popupOn(ViewGroup decor) {
         for (int i = 0; i < decor.getChildCount(); i++) {
             View child = decor.getChildAt(i);
             if (child instanceof BasePopupView) {

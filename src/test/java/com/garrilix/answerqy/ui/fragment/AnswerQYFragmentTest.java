@@ -6,20 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.ui.activity.AnswerQYActivity;
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog;
+import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.answerqy.viewmodel.AnswerQYViewModel;
 import com.garrilix.common.bean.AnswerKeyBean;
 import com.garrilix.common.bean.IdiomCharsBean.GridsBean;
+import com.garrilix.common.bean.RedPackageBean;
+import com.google.gson.Gson;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
@@ -96,6 +102,32 @@ public class AnswerQYFragmentTest {
         tap(screen.mDatabind.rvRecord, blank); // tapping the cell again takes the key back out
         assertEquals("", cell(blank).getText().toString());
         assertFalse(keys.get(wrong).isHide());
+    }
+
+    @Test
+    public void aRedPacketShowsTheBannerAndItsLineOnlyWhileThereIsMoreToEarn() {
+        viewModel.getIdiomLiveData().setValue(new Gson().fromJson("{red: 0.12, balance: 0.42, difference: 9.58}", RedPackageBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog banner = banner();
+        assertEquals("+0.12", ((TextView) banner.findViewById(R.id.cashTv)).getText().toString());
+        assertEquals("余额：0.42", ((TextView) banner.findViewById(R.id.balanceTv)).getText().toString());
+        assertEquals("再赚9.58即可提现", ((TextView) banner.findViewById(R.id.targetMoneyTv)).getText().toString());
+        banner.findViewById(R.id.closeTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(banner.isShowing());
+
+        viewModel.getIdiomLiveData().setValue(new Gson().fromJson("{red: 0.12, balance: 10.00, difference: 0}", RedPackageBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner().findViewById(R.id.targetMoneyTv).getVisibility());
+    }
+
+    private Dialog banner() {
+        for (Fragment fragment : screen.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ShowRedPackDialogFragment && ((ShowRedPackDialogFragment) fragment).isShowing()) {
+                return ((ShowRedPackDialogFragment) fragment).getDialog();
+            }
+        }
+        throw new AssertionError("no banner shown");
     }
 
     private TextView cell(int position) {

@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+/**
+ * The reply to logging out.
+ */
+public class ExitLoginBean {
+}

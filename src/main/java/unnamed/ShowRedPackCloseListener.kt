@@ -1,0 +1,6 @@
+package unnamed
+
+/** Hears the red-packet banner close. */
+fun interface ShowRedPackCloseListener {
+    fun onClose()
+}
