@@ -192,12 +192,20 @@ public class AnswerHomeButtonsTest {
         return userInfo;
     }
 
+    /** The reward video's close button (the ad stand-in's 关闭), when the video shows. */
     private View videoClose() {
-        ViewGroup content = hub.findViewById(android.R.id.content);
-        View ad = content.getChildAt(content.getChildCount() - 1);
-        if (!(ad instanceof ViewGroup) || ((ViewGroup) ad).getChildCount() != 2) return null;
-        View close = ((ViewGroup) ad).getChildAt(1);
-        return close instanceof TextView && "关闭".contentEquals(((TextView) close).getText()) ? close : null;
+        return find(hub.findViewById(android.R.id.content), "关闭");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private ViewGroup decor() {
