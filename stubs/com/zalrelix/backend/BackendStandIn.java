@@ -103,6 +103,9 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Idiom challenge lottery ----
+        lotteryLeft = run.get("lottery_count").getAsInt();
+        server.createContext("/cg/lottery", exchange -> answer(exchange, this::lottery));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -184,8 +187,8 @@ public final class BackendStandIn {
         adReward.addProperty("cgLookSkipCd", until(adSkipUntil));
         adReward.addProperty("cgLookSkipDayNum", adSkipLeft);
         cg.add("adReward", adReward);
-        cg.addProperty("cj_surplus_count", run.get("lottery_count").getAsInt());
-        cg.addProperty("cj_cd_time", 0);
+        cg.addProperty("cj_surplus_count", lotteryLeft);
+        cg.addProperty("cj_cd_time", until(lotteryUntil));
         cg.addProperty("sjjsb_time", 0);
         int every = run.get("withdraw_every").getAsInt();
         JsonArray levels = new JsonArray();
@@ -514,6 +517,38 @@ public final class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // ---- Idiom challenge lottery ----
+
+    private final Random random = new Random();
+    /** Draws left, from idiom_run's lottery_count. */
+    private int lotteryLeft;
+    /** When the cooldown that the last draw started ends. */
+    private long lotteryUntil;
+
+    /**
+     * Draws one of idiom_run's lottery_prizes and applies it: type "money" to the balance, "live"
+     * to the energy. It takes one of the draws and starts the cooldown; refused when none are left.
+     */
+    private JsonObject lottery(Map<String, String> params) {
+        if (lotteryLeft <= 0) {
+            return failure(20030, "今日抽奖次数已用完");
+        }
+        JsonArray prizes = run.getAsJsonArray("lottery_prizes");
+        JsonObject prize = prizes.get(random.nextInt(prizes.size())).getAsJsonObject();
+        if ("money".equals(prize.get("type").getAsString())) {
+            balance += fen(prize.get("amount").getAsDouble());
+        } else {
+            update();
+            lives += prize.get("amount").getAsInt();
+        }
+        lotteryLeft--;
+        lotteryUntil = System.currentTimeMillis() + run.get("lottery_cd").getAsLong() * 1000;
+        JsonObject result = new JsonObject();
+        result.addProperty("prize", prize.get("name").getAsString());
+        result.addProperty("cj_surplus_count", lotteryLeft);
+        return success(result);
     }
 
     /** Brings time-driven state up to now: energy come back, an unclaimed red packet gone. */

@@ -3,6 +3,8 @@ package com.garrilix.answerqy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.answerqy.R;
 
 /**
- * Binding for R.layout.fragment_answer_lottery. It declares no bindable variables and exposes no views.
+ * Binding for R.layout.fragment_answer_lottery. It declares no bindable variables.
  */
 public abstract class FragmentAnswerLotteryBinding extends ViewDataBinding {
-  protected FragmentAnswerLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnDraw;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvPrize;
+
+  protected FragmentAnswerLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnDraw,
+      TextView tvCount,
+      TextView tvPrize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDraw = btnDraw;
+    this.tvCount = tvCount;
+    this.tvPrize = tvPrize;
   }
 
   @NonNull

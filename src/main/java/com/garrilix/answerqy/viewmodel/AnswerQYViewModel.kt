@@ -2,6 +2,7 @@ package com.garrilix.answerqy.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.garrilix.common.bean.AnswerBackBean
+import com.garrilix.common.bean.AnswerLotteryBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
@@ -16,7 +17,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
  * The idiom challenge's data from the backend: the question page, the level run, answers, energy,
- * sign-in and the withdrawal red packet. Each request posts its result, or the server's message,
+ * sign-in, the withdrawal red packet and the lottery. Each request posts its result, or the server's message,
  * to its LiveData; the texts and flags below are what the screen shows.
  */
 class AnswerQYViewModel : BaseViewModel() {
@@ -57,6 +58,10 @@ class AnswerQYViewModel : BaseViewModel() {
 
     val txInfoChangeLiveData = MutableLiveData<AnswerTxInfoBean>()
     val txInfoFailLiveData = MutableLiveData<RequestError>()
+
+    /** A lottery draw, or why it was refused (no draws left). */
+    val lotteryLiveData = MutableLiveData<AnswerLotteryBean>()
+    val lotteryFailLiveData = MutableLiveData<RequestError>()
 
     /** Energy. */
     val coin = MutableLiveData<String>()
@@ -195,6 +200,15 @@ class AnswerQYViewModel : BaseViewModel() {
             txInfoChangeLiveData.value = it
         }, {
             txInfoFailLiveData.value = it
+        }))
+    }
+
+    /** Draws the lottery once. */
+    fun drawLottery() {
+        RequestManager.request(this).drawLottery(RequestManagerFailKT({
+            lotteryLiveData.value = it
+        }, {
+            lotteryFailLiveData.value = it
         }))
     }
 

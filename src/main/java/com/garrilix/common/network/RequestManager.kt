@@ -2,6 +2,7 @@ package com.garrilix.common.network
 
 import android.os.Handler
 import android.os.Looper
+import com.garrilix.common.bean.AnswerLotteryBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
@@ -104,6 +105,10 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
+
+    /** Draws the challenge's lottery once; refused when no draws are left. */
+    fun drawLottery(callback: RequestManagerFailKT<AnswerLotteryBean>) =
+        post("cg/lottery", emptyMap(), AnswerLotteryBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

@@ -3,8 +3,11 @@ package com.garrilix.answerqy.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity;
 import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.ui.activity.AnswerQYActivity;
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog;
@@ -20,6 +24,7 @@ import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.answerqy.viewmodel.AnswerQYViewModel;
 import com.garrilix.common.bean.AnswerKeyBean;
 import com.garrilix.common.bean.IdiomCharsBean.GridsBean;
+import com.garrilix.common.bean.QuestionIdiomBean;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
@@ -38,6 +43,7 @@ public class AnswerQYFragmentTest {
     private AnswerQYActivity activity;
     private AnswerQYFragment screen;
     private AnswerQYViewModel viewModel;
+    private AnswerLotteryFragment lottery;
 
     @Before
     public void openTheChallenge() throws Exception {
@@ -121,5 +127,51 @@ public class AnswerQYFragmentTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aLotteryDrawShowsThePrizeAndTheChallengeShowsOneDrawLessInCooldown() throws Exception {
+        Intent request = openLottery();
+        lottery.mDatabind.btnDraw.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryLiveData().getValue() != null);
+        String prize = lottery.mViewModel.getLotteryLiveData().getValue().getPrize();
+        assertFalse(prize.isEmpty());
+        assertEquals("抽中：" + prize, lottery.mDatabind.tvPrize.getText().toString());
+        assertEquals("剩余抽奖次数：2", lottery.mDatabind.tvCount.getText().toString());
+
+        QuestionIdiomBean before = viewModel.getQuestionLoadedLiveData().getValue();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null); // back from the page
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue() != before);
+        QuestionIdiomBean.CgInfo cgInfo = viewModel.getQuestionLoadedLiveData().getValue().getCgInfo();
+        assertEquals(2, cgInfo.getCj_surplus_count());
+        assertTrue(cgInfo.getCj_cd_time() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // one tick of the challenge's countdown
+        assertFalse(screen.mDatabind.tvCoin.isEnabled());
+        assertFalse(viewModel.getLotteryText().getValue().isEmpty());
+    }
+
+    @Test
+    public void aDrawWithNoDrawsLeftShowsTheServersMessage() throws Exception {
+        openLottery();
+        for (int left = 2; left >= 0; left--) {
+            lottery.mDatabind.btnDraw.performClick();
+            String shown = "剩余抽奖次数：" + left;
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mDatabind.tvCount.getText().toString().equals(shown));
+        }
+        lottery.mDatabind.btnDraw.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryFailLiveData().getValue() != null);
+        assertEquals("今日抽奖次数已用完", lottery.mDatabind.tvPrize.getText().toString());
+        assertEquals("剩余抽奖次数：0", lottery.mDatabind.tvCount.getText().toString());
+    }
+
+    /** Taps the challenge's lottery button and opens the page it starts, once it shows the draws left. */
+    private Intent openLottery() throws Exception {
+        screen.mDatabind.tvCoin.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        BaseReplaceFragmentActivity page = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, request).setup().get();
+        lottery = (AnswerLotteryFragment) page.getSupportFragmentManager().findFragmentById(R.id.content);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mDatabind.tvCount.getText().length() > 0);
+        assertEquals("剩余抽奖次数：3", lottery.mDatabind.tvCount.getText().toString());
+        return request;
     }
 }
