@@ -103,6 +103,9 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Idiom tool ----
+        tool = data.getAsJsonObject("tool");
+        server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -504,6 +507,23 @@ public final class BackendStandIn {
         result.addProperty("money", money(cash));
         result.addProperty("balance", money(balance));
         return success(result);
+    }
+
+    // ---- Idiom tool ----
+
+    /** The idiom tool's data (its idioms, stories, rank, menu and WeChat account). */
+    private JsonObject tool;
+    /** Whether the tool's WeChat login has been made. */
+    private boolean toolWxBound;
+
+    /** Logs in with a WeChat sign-in code: the WeChat account of the data file. */
+    private JsonObject toolWxLogin(Map<String, String> params) {
+        String code = params.get("code");
+        if (code == null || code.isEmpty()) {
+            return failure(30001, "微信授权失败");
+        }
+        toolWxBound = true;
+        return success(tool.getAsJsonObject("wechat"));
     }
 
     private void rules(HttpExchange exchange) throws IOException {

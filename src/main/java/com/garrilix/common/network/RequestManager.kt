@@ -105,6 +105,12 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
 
+    // ---- Idiom tool ----
+
+    /** Logs in with the WeChat sign-in [code]; replies with the WeChat account. */
+    fun wxLogin(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
+        post("tool/wx_login", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
+
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
         val form = FormBody.Builder().apply { params.forEach { (k, v) -> add(k, v) } }.build()
