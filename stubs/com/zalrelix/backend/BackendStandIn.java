@@ -106,6 +106,20 @@ public final class BackendStandIn {
         // ---- Idiom tool ----
         tool = data.getAsJsonObject("tool");
         server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
+        // ---- Quateto wallet ----
+        wallet = data.getAsJsonObject("quateto_wallet");
+        server.createContext("/wallet/index", exchange -> answer(exchange, params -> success(walletJson())));
+        server.createContext("/wallet/withdraw", exchange -> answer(exchange, this::walletWithdraw));
+        server.createContext("/wallet/captcha", exchange -> answer(exchange, this::walletCaptcha));
+        server.createContext("/wallet/captcha_fail", exchange -> answer(exchange, this::walletCaptchaFailed));
+        server.createContext("/wallet/bind_zfb", exchange -> answer(exchange, this::walletBindAlipay));
+        server.createContext("/wallet/bind_wx", exchange -> answer(exchange, this::walletBindWechat));
+        server.createContext("/wallet/phone", exchange -> answer(exchange, this::walletPhone));
+        server.createContext("/wallet/sms", exchange -> answer(exchange, this::walletSms));
+        server.createContext("/wallet/change", exchange -> answer(exchange, this::walletChange));
+        server.createContext("/wallet/review", exchange -> answer(exchange, this::walletReview));
+        server.createContext("/wallet/history", exchange -> answer(exchange, this::walletHistory));
+        server.createContext("/wallet/rules", exchange -> page(exchange, wallet.get("rules").getAsString()));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -524,6 +538,263 @@ public final class BackendStandIn {
         }
         toolWxBound = true;
         return success(tool.getAsJsonObject("wechat"));
+    }
+
+    // ---- Quateto wallet ----
+
+    /** The wallet's data: its withdraw rules, limits and texts. */
+    private JsonObject wallet;
+    private boolean zfbBound;
+    private boolean wxBound;
+    private boolean phoneVerified;
+    private boolean captchaOut;
+    private int captchaFails;
+    private boolean manualReview;
+    private int walletWithdrawals;
+    /** Captcha ids passed. */
+    private final Set<String> captchasPassed = new HashSet<>();
+    /** Rules whose first step passed, waiting for the second. */
+    private final Set<String> prepaid = new HashSet<>();
+    /** Level rules withdrawn. */
+    private final Set<String> levelsWithdrawn = new HashSet<>();
+    private final List<JsonObject> walletRecords = new ArrayList<>();
+
+    /** The wallet as the app reads it: a rule's captcha or phone check shows while it is still needed. */
+    private JsonObject walletJson() {
+        JsonObject result = new JsonObject();
+        result.addProperty("money", balance / 100.0);
+        result.addProperty("withdraw_rule_url", baseUrl + "wallet/rules");
+        result.add("tixian_list", wallet.getAsJsonArray("tixian_list"));
+        JsonObject normal = new JsonObject();
+        normal.addProperty("title", wallet.get("normal_title").getAsString());
+        JsonArray normalRules = new JsonArray();
+        for (JsonElement element : wallet.getAsJsonArray("normal_rules")) {
+            JsonObject rule = new JsonParser().parse(element.toString()).getAsJsonObject();
+            rule.addProperty("is_verify_captcha", needsCaptcha(rule));
+            rule.addProperty("is_verify_phone", needsPhone(rule) ? 1 : 0);
+            normalRules.add(rule);
+        }
+        normal.add("rule_list", normalRules);
+        result.add("normal_withdraw", normal);
+        JsonObject level = new JsonObject();
+        level.addProperty("title", wallet.get("level_title").getAsString());
+        level.addProperty("desc", wallet.get("level_desc").getAsString());
+        JsonArray levelRules = new JsonArray();
+        for (JsonElement element : wallet.getAsJsonArray("level_rules")) {
+            JsonObject rule = new JsonParser().parse(element.toString()).getAsJsonObject();
+            rule.addProperty("user_level", wallet.get("user_level").getAsInt());
+            rule.addProperty("withdraw_status", levelStatus(rule));
+            rule.addProperty("money_text", rule.get("money").getAsDouble() + "元");
+            levelRules.add(rule);
+        }
+        level.add("rule_list", levelRules);
+        result.add("level_withdraw", level);
+        result.addProperty("bind_zfb", zfbBound);
+        result.addProperty("bind_wx", wxBound);
+        result.addProperty("zfb_nick_name", zfbBound ? wallet.get("zfb_nick_name").getAsString() : "");
+        result.addProperty("uname", wxBound ? wallet.get("wx_nick_name").getAsString() : "");
+        result.addProperty("captcha_verify_out", captchaOut);
+        result.addProperty("captcha_verify_out_text", captchaOut ? wallet.get("captcha_out_text").getAsString() : "");
+        result.addProperty("status", wallet.get("status").getAsInt());
+        result.addProperty("yzsm", wallet.get("yzsm").getAsString());
+        result.addProperty("is_can_change", wallet.get("is_can_change").getAsBoolean());
+        return result;
+    }
+
+    private boolean needsCaptcha(JsonObject rule) {
+        return rule.has("captcha_id") && !captchasPassed.contains(rule.get("captcha_id").getAsString());
+    }
+
+    private boolean needsPhone(JsonObject rule) {
+        return rule.has("verify_phone") && rule.get("verify_phone").getAsBoolean() && !phoneVerified;
+    }
+
+    /** 1 in review, 2 may withdraw, 3 level not reached, 4 failed, 5 withdrawn. */
+    private int levelStatus(JsonObject rule) {
+        if (levelsWithdrawn.contains(rule.get("withdraw_id").getAsString())) {
+            return 5;
+        }
+        if (rule.has("withdraw_error_msg")) {
+            return 4;
+        }
+        if (rule.get("level").getAsInt() > wallet.get("user_level").getAsInt()) {
+            return 3;
+        }
+        return manualReview ? 1 : 2;
+    }
+
+    private JsonObject walletRule(String id) {
+        for (String list : new String[] {"normal_rules", "level_rules"}) {
+            for (JsonElement element : wallet.getAsJsonArray(list)) {
+                if (element.getAsJsonObject().get("withdraw_id").getAsString().equals(id)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * event "1" checks the withdrawal of rule withdraw_id to withdraw_type (1 WeChat, 2 Alipay) and
+     * replies prepay "1"; event "2" checks the captcha and phone too, then pays it from the balance.
+     */
+    private JsonObject walletWithdraw(Map<String, String> params) {
+        String id = params.getOrDefault("withdraw_id", "");
+        JsonObject rule = walletRule(id);
+        if (rule == null) {
+            return failure(11003, "提现档位不存在");
+        }
+        boolean toWechat = "1".equals(params.get("withdraw_type"));
+        if (toWechat ? !wxBound : !zfbBound) {
+            return failure(11001, toWechat ? "请先绑定微信" : "请先绑定支付宝");
+        }
+        if (wallet.get("status").getAsInt() == 2) {
+            return failure(11007, "系统检测账号状态异常");
+        }
+        long cash = fen(rule.get("money").getAsDouble());
+        if (cash > balance) {
+            return failure(11002, "账户余额不足");
+        }
+        boolean isLevel = rule.has("level");
+        if (isLevel && levelStatus(rule) != 2) {
+            return failure(11008, "该档位暂不可提现");
+        }
+        if (walletWithdrawals >= wallet.get("withdraw_per_day").getAsInt()) {
+            return failure(11004, "今日提现次数超过限制！请明日再来");
+        }
+        JsonObject result = new JsonObject();
+        if (!"2".equals(params.get("event"))) {
+            prepaid.add(id);
+            result.addProperty("prepay", "1");
+            return success(result);
+        }
+        if (!prepaid.remove(id)) {
+            return failure(11010, "请重新提交提现");
+        }
+        if (needsCaptcha(rule)) {
+            return failure(11005, "请先完成安全验证");
+        }
+        if (needsPhone(rule)) {
+            return failure(11006, "请先验证手机号");
+        }
+        payOut(id, cash, toWechat ? "微信" : "支付宝");
+        if (isLevel) {
+            levelsWithdrawn.add(id);
+        }
+        result.addProperty("prepay", "0");
+        result.addProperty("money", money(cash));
+        result.addProperty("balance", money(balance));
+        result.addProperty("risk", 0);
+        result.addProperty("contact_tips", 0);
+        return success(result);
+    }
+
+    private void payOut(String id, long cash, String channel) {
+        balance -= cash;
+        walletWithdrawals++;
+        JsonObject record = new JsonObject();
+        record.addProperty("money", money(cash));
+        record.addProperty("channel", channel);
+        record.addProperty("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        walletRecords.add(0, record);
+    }
+
+    /** A captcha's validate token names the captcha id it was solved for. */
+    private JsonObject walletCaptcha(Map<String, String> params) {
+        if (captchaOut) {
+            return failure(11011, wallet.get("captcha_out_text").getAsString());
+        }
+        String id = params.getOrDefault("captcha_id", "");
+        if (id.isEmpty() || !params.getOrDefault("validate", "").startsWith("validate:" + id + ":")) {
+            return failure(11012, "安全验证未通过");
+        }
+        captchasPassed.add(id);
+        return success(new JsonObject());
+    }
+
+    /** Counts a captcha not passed; after captcha_max_fail of them captchas are shut off. */
+    private JsonObject walletCaptchaFailed(Map<String, String> params) {
+        captchaOut = ++captchaFails >= wallet.get("captcha_max_fail").getAsInt();
+        JsonObject result = new JsonObject();
+        result.addProperty("captchaVerifyOut", captchaOut);
+        result.addProperty("captchaVerifyOutText", captchaOut ? wallet.get("captcha_out_text").getAsString() : "");
+        return success(result);
+    }
+
+    private JsonObject walletBindAlipay(Map<String, String> params) {
+        zfbBound = true;
+        return success(walletJson());
+    }
+
+    /** Takes any WeChat auth code (there is no WeChat to ask). */
+    private JsonObject walletBindWechat(Map<String, String> params) {
+        if (params.getOrDefault("code", "").isEmpty()) {
+            return failure(11013, "微信授权失败");
+        }
+        wxBound = true;
+        JsonObject account = new JsonObject();
+        account.addProperty("headimgurl", "");
+        account.addProperty("nickname", wallet.get("wx_nick_name").getAsString());
+        return success(account);
+    }
+
+    /** The one-tap verification's token and access code (there is no carrier to ask). */
+    private JsonObject walletPhone(Map<String, String> params) {
+        if (params.getOrDefault("token", "").isEmpty() || params.getOrDefault("validate", "").isEmpty()) {
+            return failure(11014, "一键认证失败");
+        }
+        phoneVerified = true;
+        return success(walletJson());
+    }
+
+    /** A phone number verified by SMS (there is no SMS to send): it must be a mainland mobile number. */
+    private JsonObject walletSms(Map<String, String> params) {
+        if (!params.getOrDefault("phone", "").matches("1\\d{10}")) {
+            return failure(11015, "请输入正确的手机号");
+        }
+        phoneVerified = true;
+        return success(walletJson());
+    }
+
+    /** Exchanges a level rule's small amount to Alipay. */
+    private JsonObject walletChange(Map<String, String> params) {
+        String id = params.getOrDefault("withdraw_id", "");
+        JsonObject rule = walletRule(id);
+        if (rule == null || !rule.has("level") || levelStatus(rule) != 2) {
+            return failure(11008, "该档位暂不可提现");
+        }
+        long cash = fen(rule.get("money").getAsDouble());
+        if (cash > balance) {
+            return failure(11002, "账户余额不足");
+        }
+        payOut(id, cash, "支付宝");
+        levelsWithdrawn.add(id);
+        return success(walletJson());
+    }
+
+    /** manual "1" puts the open level withdrawals under review; "0" only asks for their state. */
+    private JsonObject walletReview(Map<String, String> params) {
+        if ("1".equals(params.get("manual"))) {
+            manualReview = true;
+        }
+        return success(walletJson());
+    }
+
+    private JsonObject walletHistory(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        walletRecords.forEach(list::add);
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    private static void page(HttpExchange exchange, String text) throws IOException {
+        byte[] body = ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     private void rules(HttpExchange exchange) throws IOException {

@@ -13,4 +13,7 @@ object TaskTypeConst {
 
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
+
+    /** Verify the phone by SMS (MessageAuthActivity's "position"). */
+    const val MESSAGE_AUTH = 6
 }

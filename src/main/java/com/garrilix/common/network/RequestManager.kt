@@ -111,6 +111,63 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun wxLogin(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
         post("tool/wx_login", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
 
+    // ---- Quateto wallet ----
+
+    /** The wallet: balance, withdraw rules, notices, bound accounts, captcha and account state. */
+    fun getWallet(callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/index", emptyMap(), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /**
+     * Step [event] of withdrawing rule [withdrawId] ("1" checks it and replies prepay "1", "2" pays)
+     * to [withdrawType] (1 WeChat, 2 Alipay).
+     */
+    fun walletWithdraw(withdrawId: String, event: String, withdrawType: String, type: String,
+                       callback: RequestManagerFailKT<UserWithdrawResultBean>) =
+        post("wallet/withdraw", mapOf("withdraw_id" to withdrawId, "event" to event, "withdraw_type" to withdrawType,
+            "type" to type), UserWithdrawResultBean::class.java, callback)
+
+    /** Checks a captcha's [validate] for [captchaId]. */
+    fun checkCaptcha(validate: String, captchaId: String,
+                     callback: RequestManagerFailKT<com.garrilix.common.bean.YiDunVerifyErrorBean>) =
+        post("wallet/captcha", mapOf("validate" to validate, "captcha_id" to captchaId),
+            com.garrilix.common.bean.YiDunVerifyErrorBean::class.java, callback)
+
+    /** Reports a captcha not passed; replies whether captchas are now shut off. */
+    fun reportCaptchaFailed(callback: RequestManagerFailKT<com.garrilix.common.bean.YiDunVerifyErrorBean>) =
+        post("wallet/captcha_fail", emptyMap(), com.garrilix.common.bean.YiDunVerifyErrorBean::class.java, callback)
+
+    /** Binds the Alipay account for withdrawals; replies with the wallet. */
+    fun bindWalletAlipay(callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/bind_zfb", emptyMap(), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Binds the WeChat account of the sign-in [code] for withdrawals; replies with the account. */
+    fun bindWalletWechat(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
+        post("wallet/bind_wx", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
+
+    /** Verifies the phone by the one-tap login's [token] and [validate]; replies with the wallet. */
+    fun verifyPhone(token: String, validate: String, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/phone", mapOf("token" to token, "validate" to validate),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Verifies the phone by SMS to the number [phone]; replies with the wallet. */
+    fun verifyPhoneBySms(phone: String, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/sms", mapOf("phone" to phone), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Exchanges [money] of rule [withdrawId] to Alipay; replies with the wallet. */
+    fun exchangeToAlipay(money: String, withdrawId: String, type: String,
+                         callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/change", mapOf("money" to money, "withdraw_id" to withdrawId, "type" to type),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Asks for a manual review of the withdrawals ([manual]) or for their state; replies with the wallet. */
+    fun requestReview(manual: Boolean, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/review", mapOf("manual" to if (manual) "1" else "0"),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** The withdrawals made, newest first. */
+    fun getWithdrawHistory(callback: RequestManagerFailKT<com.garrilix.common.bean.WithdrawHistoryBean>) =
+        post("wallet/history", emptyMap(), com.garrilix.common.bean.WithdrawHistoryBean::class.java, callback)
+
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
         val form = FormBody.Builder().apply { params.forEach { (k, v) -> add(k, v) } }.build()
@@ -132,7 +189,7 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
                     if (envelope.get("code").asInt == 0) {
                         callback.success(gson.fromJson(envelope.get("data"), type))
                     } else {
-                        callback.fail(RequestError(envelope.get("msg").asString))
+                        callback.fail(RequestError(envelope.get("msg").asString, envelope.get("code").asInt))
                     }
                 }
             }

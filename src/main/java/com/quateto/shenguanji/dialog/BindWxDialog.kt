@@ -17,17 +17,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.widget.StrokeTextView
-import unnamed.ClickChecker
-import unnamed.DialogActionListener
+import unnamed.ClickUtil
+import unnamed.ConfirmCallback
 
 /**
- * Prompt offering to bind, reporting the choice through a DialogActionListener.
+ * Prompt offering to bind, reporting the choice through a ConfirmCallback.
  */
 class BindWxDialog  : DialogFragment(), View.OnClickListener {
 
     private var activity: Activity? = null
     private var shown = false
-    private var bindListener: DialogActionListener? = null
+    private var bindListener: ConfirmCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,14 +103,14 @@ class BindWxDialog  : DialogFragment(), View.OnClickListener {
         }
     }
 
-    fun setBindListener(listener: DialogActionListener?) {
+    fun setBindListener(listener: ConfirmCallback?) {
         bindListener = listener
     }
 
     override fun onClick(v: View) {
         Log.e("zhangsan", "点击了--")
         try {
-            ClickChecker.check()
+            if (!ClickUtil.isAllow()) return
             when (v.id) {
                 // Whichever button is pressed, the listener is notified first and then the dialog
                 // is dismissed; a missing listener still dismisses.

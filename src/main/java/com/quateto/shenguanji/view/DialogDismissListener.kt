@@ -5,7 +5,6 @@ import android.view.View
 import com.garrilix.common.dialog.CommonDialog
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
-import unnamed.AdviceExecutor
 import unnamed.ClickAspect
 import unnamed.JoinPointFactory
 
@@ -34,7 +33,6 @@ internal class DialogDismissListener(private val dialog: CommonDialog) : View.On
     private fun onClickAdvice(v: View, joinPoint: JoinPoint, aspect: ClickAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         Log.e("wallet_debug", "点击了--")
         try {
-            AdviceExecutor.execute()
             handleClick(v, proceedingJoinPoint)
         } catch (e: Exception) {
         }

@@ -33,6 +33,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.garrilix.answerqy.ui.dialog.AliPayBindDialog
 import com.garrilix.answerqy.ui.dialog.ChangeSuccessDialog
 import com.garrilix.answerqy.ui.dialog.base.ChangeConsumeFinishDialog
+import com.garrilix.common.app.AppConstants
 import com.garrilix.common.app.AppContext
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.PayItemBean
@@ -51,7 +52,7 @@ import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.MessageAuthActivity
 import com.garrilix.common.helper.txauth.YiDunAuthUtil
 import com.garrilix.common.network.RequestClient
-import com.garrilix.common.web.WebViewActivity
+import com.garrilix.common.web.WebActivity
 import com.garrilix.common.widget.GridSpacingItemDecoration
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -64,12 +65,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdHelper
-import unnamed.AdviceExecutor
-import unnamed.Callback0
-import unnamed.Callback1
 import unnamed.ClickAspect
 import unnamed.ClickUtil
-import unnamed.DeviceIdUtil
+import unnamed.DensityUtils
 import unnamed.JoinPointFactory
 import unnamed.LogUtil
 import unnamed.MoneyUtil
@@ -194,8 +192,8 @@ class UserWalletView(
         vfLay = layout.findViewById(R.id.vfLay)
         noticeFlipper = layout.findViewById(R.id.viewFlipper)
 
-        gridView.addItemDecoration(GridSpacingItemDecoration(3, DeviceIdUtil.dp2px(activity, 9f), DeviceIdUtil.dp2px(activity, 9f), false))
-        txChannelRv.addItemDecoration(GridSpacingItemDecoration(2, DeviceIdUtil.dp2px(activity, 15f), 0, false))
+        gridView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtils.dp2px(9), DensityUtils.dp2px(9), false))
+        txChannelRv.addItemDecoration(GridSpacingItemDecoration(2, DensityUtils.dp2px(15), 0, false))
 
         // Turning off change animations keeps speed items from flashing when notifyDataSetChanged
         // rebinds them after a status change.
@@ -218,11 +216,11 @@ class UserWalletView(
 
     private fun showChangeSuccessDialog() {
         val xPopup: XPopup.Builder = XPopup.Builder(activity)
-        xPopup.ᑪ(false)
-        xPopup.ዠ(false)
+        xPopup.dismissOnBackPressed(false)
+        xPopup.dismissOnTouchOutside(false)
         val popupView: BasePopupView = ChangeSuccessDialog(activity)
         xPopup.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     private fun showChangeConsumeDialog() {
@@ -230,16 +228,14 @@ class UserWalletView(
             permissionHelper = PermissionHelper()
         }
         val xPopup: XPopup.Builder = XPopup.Builder(activity)
-        xPopup.ᑪ(false)
-        xPopup.ዠ(false)
-        val popupView: BasePopupView = ChangeConsumeFinishDialog(activity, object : Callback0<Unit> {
-                override fun invoke() {
+        xPopup.dismissOnBackPressed(false)
+        xPopup.dismissOnTouchOutside(false)
+        val popupView: BasePopupView = ChangeConsumeFinishDialog(activity) {
                     permissionHelper?.setType(1)
                     permissionHelper?.requestPermission(39321, activity, true)
-                }
-            })
+            }
         xPopup.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     @SuppressLint("SetTextI18n")
@@ -291,7 +287,7 @@ class UserWalletView(
         if (isActivityInvalid) {
             return
         }
-        if(!ClickUtil.canClick()){
+        if(!ClickUtil.isAllow()){
             return
         }
         YiDunAuthUtil.instance.setCallback{token: String, validate: String -> onAuthResult(token, validate)}
@@ -312,29 +308,29 @@ class UserWalletView(
                     // again; a close after success leaves isBinding alone.
                     if (type == Captcha.CloseType.USER_CLOSE) {
                         isBinding = false
-                        LogUtil.d(logTag, "YiDunVerify onClose 用户关闭验证码 ")
+                        LogUtil.info(logTag, "YiDunVerify onClose 用户关闭验证码 ")
                     } else if (type == Captcha.CloseType.VERIFY_SUCCESS_CLOSE) {
-                        LogUtil.d(logTag, "YiDunVerify onClose 校验通过，流程自动关闭 ")
+                        LogUtil.info(logTag, "YiDunVerify onClose 校验通过，流程自动关闭 ")
                     } else if (type == Captcha.CloseType.TIP_CLOSE) {
                         isBinding = false
-                        LogUtil.d(logTag, "YiDunVerify onClose loading关闭")
+                        LogUtil.info(logTag, "YiDunVerify onClose loading关闭")
                     }
                 }
 
                 override fun onError(code: Int, msg: String?) {
-                    LogUtil.d(logTag, "YiDunVerify code = $code msg = $msg")
+                    LogUtil.info(logTag, "YiDunVerify code = $code msg = $msg")
                 }
 
                 override fun onReady() {
-                    LogUtil.d(logTag, "YiDunVerify onReady")
+                    LogUtil.info(logTag, "YiDunVerify onReady")
                 }
 
                 override fun onValidate(result: String?, validate: String?, msg: String?) {
-                    LogUtil.d(logTag, "YiDunVerify result = $result validate = $validate msg = $msg")
+                    LogUtil.info(logTag, "YiDunVerify result = $result validate = $validate msg = $msg")
                     // An empty validate counts as failure. On success the server checks it against
                     // the selected rule's captcha id.
                     if (!TextUtils.isEmpty(validate)) {
-                        LogUtil.d(logTag, "YiDunVerify 验证成功 ")
+                        LogUtil.info(logTag, "YiDunVerify 验证成功 ")
                         presenter?.let {
                             if (selectedRule != null) {
                                 selectedRule?.let { rule ->
@@ -343,7 +339,7 @@ class UserWalletView(
                             }
                         }
                     } else {
-                        LogUtil.d(logTag, "YiDunVerify 验证失败 ")
+                        LogUtil.info(logTag, "YiDunVerify 验证失败 ")
                         presenter?.onCaptchaFailed()
                     }
                 }
@@ -356,7 +352,7 @@ class UserWalletView(
                 // Compares the SDK's mode name with the server's verify_mode string; any other
                 // value falls back to the no-sense mode.
                 val isModeCaptcha = CaptchaConfiguration.ModeType.MODE_CAPTCHA.toString() == rule.verify_mode
-                LogUtil.d(logTag, "YiDunVerify captchaId = $captchaId isModeCaptcha = $isModeCaptcha")
+                LogUtil.info(logTag, "YiDunVerify captchaId = $captchaId isModeCaptcha = $isModeCaptcha")
                 val configuration = CaptchaConfiguration.Builder()
                     .captchaId(captchaId)
                     .size("small")
@@ -566,7 +562,7 @@ class UserWalletView(
 
                 private fun onPayItemClick(position: Int, view: View) {
                     if (position == 1 && "duihuanquan" == selectedRule!!.type && selectedRule!!.money < 0.1) {
-                        ToastHelper.show("提现券不足，微信官方要求满0.1元才能打款", false)
+                        ToastHelper.showToast("提现券不足，微信官方要求满0.1元才能打款")
                         return
                     }
                     for (p in data) {
@@ -613,7 +609,6 @@ class UserWalletView(
     private fun onClickAdvice(v: View, joinPoint: JoinPoint, aspect: ClickAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         Log.e("wallet_debug", "点击了--")
         try {
-            AdviceExecutor.execute()
             handleClick(v, proceedingJoinPoint)
         } catch (e: Exception) {
         }
@@ -652,17 +647,17 @@ class UserWalletView(
                         if (presenter != null) {
                             presenter!!.bindAlipay()
                         }
-                        StatisticsManager.getInstance().onEvent(AppContext.appContext, "tixian_bindalipaybtn_click")
+                        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "tixian_bindalipaybtn_click")
                     } else {
                         if (presenter != null) {
                             presenter!!.bindWechat()
                         }
-                        StatisticsManager.getInstance().onEvent(AppContext.appContext, "tixian_bingwechat_click")
+                        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "tixian_bingwechat_click")
                     }
                 }
             }
             R.id.subtitleTv -> {
-                BaseReplaceFragmentActivity.start(TxHistoryFragment(), activity, null)
+                activity.startActivity(BaseReplaceFragmentActivity.createIntent(TxHistoryFragment(), activity))
             }
             R.id.backIv -> activity?.onBackPressed()
         }
@@ -742,7 +737,7 @@ class UserWalletView(
                         showCaptcha()//易盾行为验证
                     }
                 } else {
-                    ToastUtil.showMessage(wallet!!.captcha_verify_out_text)
+                    ToastUtil.showToast(wallet!!.captcha_verify_out_text)
                 }
             }
             return false
@@ -827,7 +822,7 @@ class UserWalletView(
             return
         }
         reloadWallet()
-        ToastUtil.showSuccess("绑定成功！")
+        ToastUtil.showToast("绑定成功！")
     }
 
     fun onBindError(msg: String?) {
@@ -835,7 +830,7 @@ class UserWalletView(
         if (isActivityInvalid) {
             return
         }
-        ToastUtil.showError("绑定失败！")
+        ToastUtil.showToastError("绑定失败！")
     }
 
     fun onBindFail() {
@@ -843,20 +838,20 @@ class UserWalletView(
         if (isActivityInvalid) {
             return
         }
-        ToastUtil.showError("绑定失败！")
+        ToastUtil.showToastError("绑定失败！")
     }
 
     fun onCreateView(bundle: Bundle?) {
         if (activity == null) {
             return
         }
-        if (!EventBus.ዞ().ᱠ(this)) {
-            EventBus.ዞ().ᔁ(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         rootView = LayoutInflater.from(activity).inflate(R.layout.view_user_wallet, null) as FrameLayout
         bindViews(rootView!!)
         reloadWallet()
-        StatisticsManager.getInstance().onEvent(AppContext.appContext, "tixian_view")
+        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "tixian_view")
     }
 
     /**
@@ -900,27 +895,25 @@ class UserWalletView(
 
     private fun showAliPayBindDialog(money: Float) {
         val xPopup: XPopup.Builder = XPopup.Builder(activity)
-        xPopup.ᑪ(false)
-        xPopup.ዠ(false)
-        val popupView: BasePopupView = AliPayBindDialog(activity, money, false, object : Callback1<Int, Unit> {
-                override fun invoke(type: Int) {
+        xPopup.dismissOnBackPressed(false)
+        xPopup.dismissOnTouchOutside(false)
+        val popupView: BasePopupView = AliPayBindDialog(activity, money, false) { type: Int ->
                     Log.e("wallet_debug","type:"+type)
                     if (type == 1) {
                         presenter?.bindAlipay()
                     } else if (type == 2) {
                         presenter?.submitAlipay(money.toString(), selectedRule!!.withdraw_id.toString(), "1")
                     }
-                }
-            })
+            }
         xPopup.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     /**
      * 服务端校验通过后继续提现
      */
     fun onYiDunServerPass() {
-        LogUtil.d(logTag, "YiDunVerify Success 服务端校验通过 ")
+        LogUtil.info(logTag, "YiDunVerify Success 服务端校验通过 ")
         if (isActivityInvalid) {
             return
         }
@@ -940,7 +933,7 @@ class UserWalletView(
      * 易盾行为验证返回错误
      */
     fun onYiDunVerifyError(bean: YiDunVerifyErrorBean?) {
-        LogUtil.d(logTag, "YiDunVerify reportYiDunVerifyErrorSuccess")
+        LogUtil.info(logTag, "YiDunVerify reportYiDunVerifyErrorSuccess")
         if (isActivityInvalid) {
             return
         }
@@ -956,9 +949,9 @@ class UserWalletView(
             }
             if (!TextUtils.isEmpty(bean.captchaVerifyOutText)) {
                 wallet!!.captcha_verify_out_text = bean.captchaVerifyOutText
-                ToastUtil.showMessage(bean.captchaVerifyOutText)
+                ToastUtil.showToast(bean.captchaVerifyOutText)
             }
-            LogUtil.d(logTag, "YiDunVerify isCaptchaVerifyOut = " + isCaptchaVerifyOut + " tips = " + bean.captchaVerifyOutText)
+            LogUtil.info(logTag, "YiDunVerify isCaptchaVerifyOut = " + isCaptchaVerifyOut + " tips = " + bean.captchaVerifyOutText)
         }
     }
 
@@ -972,7 +965,7 @@ class UserWalletView(
             return
         }
         YiDunAuthUtil.instance.initialize(activity)
-        ToastUtil.showError(msg)
+        ToastUtil.showToastError(msg)
     }
 
     /**
@@ -999,7 +992,7 @@ class UserWalletView(
             submitWithdraw(1)
         } else {
             reloadWallet()
-            ToastUtil.showMessage("恭喜认证成功，请继续提现！")
+            ToastUtil.showToast("恭喜认证成功，请继续提现！")
         }
     }
 
@@ -1007,7 +1000,7 @@ class UserWalletView(
     fun onChangeCalendarRemindEvent(event: CalendarRemindEvent) {
         Log.e("wallet_debug", "收到添加成功事件:" + event.success)
         if (event.success) {
-            ToastHelper.show("已成功添加至日历", true)
+            ToastHelper.showToast("已成功添加至日历")
         }
     }
 
@@ -1057,7 +1050,7 @@ class UserWalletView(
             } else {
                 showWithdrawTip(8)
             }
-            EventBus.ዞ().ᅔ(WalletChangedEvent())
+            EventBus.getDefault().post(WalletChangedEvent())
         }
     }
 
@@ -1071,19 +1064,19 @@ class UserWalletView(
                     activity.onBackPressed()
                 }
             } else {
-                ToastHelper.show("体力值不足", true)
+                ToastHelper.showToast("体力值不足")
             }
         } else {
             if (bean != null && bean.lives > 0) {
                 showWithdrawTip(3)
             } else {
-                ToastHelper.show("体力值不足", true)
+                ToastHelper.showToast("体力值不足")
             }
         }
     }
 
     fun unregisterEvents() {
-        EventBus.ዞ().ຖ(this)
+        EventBus.getDefault().unregister(this)
         AppContext.getInstance().setInCaptcha(false)
     }
 
@@ -1153,7 +1146,7 @@ class UserWalletView(
             return
         }
         reloadWallet()
-        ToastUtil.showSuccess("绑定成功！")
+        ToastUtil.showToast("绑定成功！")
     }
 
     fun onWalletLoaded(bean: UserWalletBean?) {
@@ -1162,7 +1155,7 @@ class UserWalletView(
         }
         wallet = bean
         // A null bean throws here after wallet has already been set to null.
-        LogUtil.d("文本调试", "" + bean!!.yzsm)
+        LogUtil.info("文本调试", "" + bean!!.yzsm)
         bindWalletData()
     }
 
@@ -1181,7 +1174,7 @@ class UserWalletView(
             showWithdrawDialog(6, msg)
             return
         }
-        ToastUtil.showError(msg)
+        ToastUtil.showToastError(msg)
     }
 
     fun onWithdrawConfirmed(withdrawType: Int) {
@@ -1251,7 +1244,7 @@ class UserWalletView(
         // Width is set after show(), when the window exists: 80% of the screen, so 1080 px gives
         // 864.
         val attributes = audioAlertDialog.window!!.attributes
-        attributes.width = (DeviceIdUtil.screenWidth(AppContext.appContext) * 0.8f).toInt()
+        attributes.width = (AppContext.appContext.resources.displayMetrics.widthPixels * 0.8f).toInt()
         audioAlertDialog.window!!.attributes = attributes
     }
 
@@ -1280,15 +1273,15 @@ class UserWalletView(
      */
     private fun openCustomerService(bean: UserWithdrawResultBean, dialog: CommonDialog, view: View) {
         // Shares the "submitIv" key with an 800 ms window to stop double taps.
-        if (!ClickUtil.canClick("submitIv", 800)) {
+        if (!ClickUtil.checkTime("submitIv", 800)) {
             return
         }
         prepareRequestClient()
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val intent = Intent(activity, WebActivity::class.java)
         val bundle = Bundle()
-        bundle.putString("Url", bean.waiter_url)
+        bundle.putString("web_url", bean.waiter_url)
         bundle.putString("Task", "Login")
-        bundle.putString("Title", "客服反馈")
+        bundle.putString("web_title", "客服反馈")
         intent.putExtras(bundle)
         activity.startActivity(intent)
         dialog.dismiss()

@@ -5,7 +5,6 @@ import android.view.View
 import com.garrilix.common.dialog.CommonDialog
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
-import unnamed.AdviceExecutor
 import unnamed.ClickAspect
 import unnamed.JoinPointFactory
 
@@ -35,7 +34,6 @@ internal class VerifyButtonListener(private val walletView: UserWalletView, priv
     private fun onClickAdvice(v: View, joinPoint: JoinPoint, aspect: ClickAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         Log.e("wallet_debug", "点击了--")
         try {
-            AdviceExecutor.execute()
             handleClick(v, proceedingJoinPoint)
         } catch (e: Exception) {
         }

@@ -7,7 +7,6 @@ import com.quateto.shenguanji.activity.AnswerActivity
 import com.garrilix.common.dialog.CommonDialog
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
-import unnamed.AdviceExecutor
 import unnamed.AppManager
 import unnamed.ClickAspect
 import unnamed.JoinPointFactory
@@ -38,7 +37,6 @@ internal class WithdrawDialogListener(private val walletView: UserWalletView, pr
     private fun onClickAdvice(v: View, joinPoint: JoinPoint, aspect: ClickAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         Log.e("wallet_debug", "点击了--")
         try {
-            AdviceExecutor.execute()
             handleClick(v, proceedingJoinPoint)
         } catch (e: Exception) {
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a dialog was closed by its main button. */
+interface DialogListener {
+    fun onDismissed()
+}
