@@ -1,0 +1,194 @@
+package com.quateto.shenguanji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
+import com.garrilix.common.bean.UserWalletBean;
+import com.google.gson.Gson;
+import com.netease.nis.captcha.Captcha;
+import com.quateto.shenguanji.R;
+import com.quateto.shenguanji.dialog.BindWxDialog;
+import com.quateto.shenguanji.dialog.TxFailDialogFragment;
+import com.zalrelix.backend.BackendStandIn;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ConfirmCallback;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserWalletActivityTest {
+    private static final String SUBMITTED = "提款申请提交成功\n请稍后查看你的支付宝余额";
+
+    private final BackendStandIn backend = new BackendStandIn();
+    private UserWalletActivity wallet;
+    private TextView button;
+
+    @Before
+    public void openWallet() throws Exception {
+        backend.start();
+        Captcha.setPasses(true);
+        wallet = Robolectric.buildActivity(UserWalletActivity.class).setup().get();
+        button = wallet.findViewById(R.id.normalTxTv);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> button.getText().length() > 0);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aWithdrawEndsInItsDialog() throws Exception {
+        bindAlipay();
+        button.performClick(); // the first rule, 0.05元, selected
+        Dialog dialog = awaitDialog(SUBMITTED);
+
+        dialog.findViewById(R.id.submitBtnTv).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void anUnboundChannelAsksToBind() throws Exception {
+        assertEquals("立即绑定支付宝", button.getText().toString());
+        assertEquals("支付宝账号:未绑定", ((TextView) wallet.findViewById(R.id.txTypeBindTv)).getText().toString());
+
+        RecyclerView channels = wallet.findViewById(R.id.txChannelRv);
+        channels.getChildAt(1).performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "立即绑定微信".equals(button.getText().toString()));
+        assertEquals("立即绑定微信", button.getText().toString());
+        button.performClick();
+        assertEquals("微信客户端未安装，请确认", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theWithdrawPreconditions() throws Exception {
+        bindAlipay();
+        RecyclerView grid = wallet.findViewById(R.id.gridView);
+
+        // balance: 5元 of 0.30元
+        selectRule(grid, 3);
+        button.performClick();
+        awaitDialog("账户余额不足").dismiss();
+
+        // captcha: a failed one withdraws nothing; a passed one is checked by the server, then the withdrawal goes on
+        selectRule(grid, 1);
+        Captcha.setPasses(false);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SUBMITTED.equals(text(ShadowDialog.getLatestDialog(), R.id.contentTv)));
+        Captcha.setPasses(true);
+        button.performClick();
+        awaitDialog(SUBMITTED).dismiss();
+
+        // phone: a big withdrawal explains first, then the one-tap check, then the withdrawal goes on
+        selectRule(grid, 2);
+        button.performClick();
+        Dialog explain = awaitDialog(null);
+        assertEquals("为了您的资金安全，大额提现前需要完成验证", text(explain, R.id.tv_msg));
+        Thread.sleep(850); // ClickUtil lets one phone check through per 800 ms
+        explain.findViewById(R.id.verify_btn).performClick();
+        awaitDialog(SUBMITTED).dismiss();
+
+        // status 2: an abnormal account withdraws nothing
+        UserWalletBean abnormal = new Gson().fromJson("{\"money\": 1, \"status\": 2, \"bind_zfb\": true,"
+                + " \"normal_withdraw\": {\"rule_list\": [{\"withdraw_id\": \"n1\", \"money\": 0.05}]},"
+                + " \"level_withdraw\": {\"rule_list\": []}}", UserWalletBean.class);
+        wallet.getWalletView().onWalletLoaded(abnormal);
+        shadowOf(Looper.getMainLooper()).idle();
+        selectRule(grid, 0);
+        button.performClick();
+        assertEquals("系统检测账号状态异常，提现失败！\n如有疑问请联系软件下方客服QQ反馈。", text(awaitDialog("系统检测账号状态异常"), R.id.contentTv));
+    }
+
+    @Test
+    public void aFailedLevelWithdrawShowsWhyAndItsButtonTriesAgain() throws Exception {
+        RecyclerView levels = wallet.findViewById(R.id.recyclerView);
+        levels.getChildAt(2).findViewById(R.id.txTargetIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TxFailDialogFragment dialog = (TxFailDialogFragment) wallet.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog.isShowing());
+        assertEquals("转账失败", text(dialog.getDialog(), R.id.titleTv));
+        assertEquals("支付宝账户未实名，转账失败", text(dialog.getDialog(), R.id.ruleContentTv));
+
+        dialog.getDialog().findViewById(R.id.againTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theBindWechatPromptsButtonConfirms() throws Exception {
+        AtomicInteger confirmed = new AtomicInteger();
+        BindWxDialog dialog = BindWxDialog.Companion.getNewInstance();
+        dialog.setBindListener(new ConfirmCallback() {
+            @Override
+            public void onConfirm() {
+                confirmed.incrementAndGet();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.show(wallet.getSupportFragmentManager(), "bind_wx");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShown());
+
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
+        dialog.getDialog().findViewById(R.id.bind_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, confirmed.get());
+        assertFalse(dialog.isShown());
+    }
+
+    /** Binds Alipay through the withdraw button: the wallet reloads with it bound. */
+    private void bindAlipay() throws InterruptedException {
+        assertEquals("立即绑定支付宝", button.getText().toString());
+        button.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "立即提现".equals(button.getText().toString()));
+        assertEquals("立即提现", button.getText().toString());
+    }
+
+    private static void selectRule(RecyclerView grid, int position) {
+        grid.getChildAt(position).findViewById(R.id.goldTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The newest dialog once it shows (with [content] in its contentTv, when given). */
+    private static Dialog awaitDialog(String content) throws InterruptedException {
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing()
+                    && (content == null || text(latest, R.id.contentTv).startsWith(content));
+        });
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest.isShowing());
+        return latest;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+}
