@@ -5,6 +5,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.garrilix.common.event.ContinueEvent
 import org.greenrobot.eventbus.EventBus
 
+/** The same callback under the picture guess's name. */
+typealias RewardVideoListener = RewardAdCallback
+
 /**
  * Follows a reward video shown for [params]: when it closes after its reward arrived, posts
  * ContinueEvent(type, code) so the task goes on; the params' listener learns either way.

@@ -3,6 +3,9 @@ package unnamed
 import android.app.Activity
 import com.bytedance.sdk.openadsdk.AdSlot
 
+/** The same request under the picture guess's name. */
+typealias RewardVideoRequest = RewardAdParamsBuilder
+
 /**
  * What a reward video is shown for: the caller's [type] (also the ad position), the task [code]
  * it pays out for, and who is told the result. The activity, task id and did change nothing.
@@ -25,4 +28,11 @@ class RewardAdParamsBuilder(@Suppress("UNUSED_PARAMETER") activity: Activity, va
 
     /** The ad request: the position [type]. */
     fun build(): AdSlot = AdSlot.Builder().setCodeId(type.toString()).build()
+
+    // Other names of setAdCode, setListener and build.
+    fun setTaskParams(code: Int, taskId: String, did: String) = setAdCode(code, taskId, did)
+
+    fun setCallback(listener: Callback1<Boolean>?) = setListener(listener)
+
+    val adScene: AdSlot get() = build()
 }

@@ -47,4 +47,11 @@ class BestInterFullRewardAdPresenter private constructor(activity: Activity) {
             }
         })
     }
+
+    /** Other names of [show]. */
+    fun showAd(activity: Activity, adSlot: AdSlot, callback: TTRewardVideoAd.RewardAdInteractionListener) =
+        show(activity, adSlot, callback)
+
+    fun loadAd(activity: Activity, adSlot: AdSlot, callback: TTRewardVideoAd.RewardAdInteractionListener) =
+        show(activity, adSlot, callback)
 }
