@@ -34,6 +34,9 @@ object AppConfig {
         var nuser_red_double_kp_switch = "0"
 
         var userData: UserData? = null
+
+        /** The user agreement's page; the settings dialog has its own when this is empty. */
+        var user_agreement_url: String? = null
     }
 
     class UserData {

@@ -7,4 +7,10 @@ object LogUtil {
     fun info(tag: String, msg: String) {
         Log.i(tag, msg)
     }
+
+    fun i(tag: String, msg: String) = info(tag, msg)
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
 }

@@ -15,6 +15,12 @@ object ToastUtil {
 
     fun showToastWarn(msg: String?) = showToast(msg)
 
+    fun show(msg: String?) = showToast(msg)
+
+    fun showMessage(msg: String?) = showToast(msg)
+
+    fun showSuccess(msg: String?) = showToast(msg)
+
     fun showToastError(msg: String?) = showToast(msg)
 
     /** Shows [view] as a toast of [activity]; nothing when the activity is gone. */

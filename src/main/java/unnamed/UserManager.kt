@@ -5,7 +5,7 @@ class UserManager private constructor() {
     fun getUserId(): String = SpHelper.getString(KEY_USER_ID) ?: ""
 
     companion object {
-        private const val KEY_USER_ID = "KEY_USER_ID"
+        const val KEY_USER_ID = "KEY_USER_ID"
         private val instance = UserManager()
 
         @JvmStatic

@@ -7,6 +7,8 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 
 class Guide internal constructor(
     private val targetView: View,
@@ -14,13 +16,21 @@ class Guide internal constructor(
     private val corner: Int,
     private val padding: Rect,
     private val components: List<Component>,
-    private val listener: GuideBuilder.OnVisibilityChangedListener?
+    private val listener: GuideBuilder.OnVisibilityChangedListener?,
+    private val exitAnimationId: Int
 ) {
 
     private var mask: MaskView? = null
+    private var checkLocInWindow = false
+
+    /** Whether show() first checks that the target is on screen, and shows nothing if it is not. */
+    fun setShouldCheckLocInWindow(check: Boolean) {
+        checkLocInWindow = check
+    }
 
     fun show(activity: Activity) {
         if (mask != null) return
+        if (checkLocInWindow && !targetView.isShown) return
         val location = IntArray(2)
         targetView.getLocationInWindow(location)
         val target = RectF(
@@ -41,8 +51,24 @@ class Guide internal constructor(
 
     fun dismiss() {
         val layer = mask ?: return
-        (layer.parent as? ViewGroup)?.removeView(layer)
         mask = null
+        if (exitAnimationId == 0) {
+            remove(layer)
+            return
+        }
+        val exit = AnimationUtils.loadAnimation(layer.context, exitAnimationId)
+        exit.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation) {}
+
+            override fun onAnimationRepeat(animation: Animation) {}
+
+            override fun onAnimationEnd(animation: Animation) = remove(layer)
+        })
+        layer.startAnimation(exit)
+    }
+
+    private fun remove(layer: View) {
+        (layer.parent as? ViewGroup)?.removeView(layer)
         listener?.onDismiss()
     }
 }

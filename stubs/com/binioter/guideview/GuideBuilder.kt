@@ -18,6 +18,7 @@ class GuideBuilder {
     private val padding = Rect()
     private val components = mutableListOf<Component>()
     private var listener: OnVisibilityChangedListener? = null
+    private var exitAnimationId = 0
 
     fun setTargetView(view: View): GuideBuilder = apply { targetView = view }
 
@@ -36,10 +37,13 @@ class GuideBuilder {
 
     fun setHighTargetPaddingBottom(padding: Int): GuideBuilder = apply { this.padding.bottom = padding }
 
+    /** The animation the layer plays as it goes; 0: none. */
+    fun setExitAnimationId(id: Int): GuideBuilder = apply { exitAnimationId = id }
+
     fun setOnVisibilityChangedListener(listener: OnVisibilityChangedListener): GuideBuilder =
         apply { this.listener = listener }
 
     fun addComponent(component: Component): GuideBuilder = apply { components.add(component) }
 
-    fun createGuide(): Guide = Guide(targetView, alpha, corner, Rect(padding), components.toList(), listener)
+    fun createGuide(): Guide = Guide(targetView, alpha, corner, Rect(padding), components.toList(), listener, exitAnimationId)
 }

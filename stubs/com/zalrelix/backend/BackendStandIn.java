@@ -106,6 +106,11 @@ public final class BackendStandIn {
         // ---- Idiom tool ----
         tool = data.getAsJsonObject("tool");
         server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
+        // ---- Quateto home page ----
+        quateto = data.getAsJsonObject("quateto_home");
+        server.createContext("/quateto/home", exchange -> answer(exchange, this::quatetoHome));
+        server.createContext("/quateto/role_up", exchange -> answer(exchange, this::quatetoRoleUp));
+        server.createContext("/quateto/page/", this::quatetoPage);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -524,6 +529,63 @@ public final class BackendStandIn {
         }
         toolWxBound = true;
         return success(tool.getAsJsonObject("wechat"));
+    }
+
+    // ---- Quateto home page ----
+
+    /**
+     * The quateto home page's own data: lives, the withdrawal tip, entries, user (its level and
+     * open level-up change as one is taken), money tree.
+     */
+    private JsonObject quateto;
+
+    /** The hub's home data (balance, counts, countdowns) with the quateto home page's own. */
+    private JsonObject quatetoHome(Map<String, String> params) {
+        JsonObject envelope = home(params);
+        JsonObject home = envelope.getAsJsonObject("data");
+        JsonObject live = new JsonObject();
+        live.addProperty("lives", quateto.get("lives").getAsInt());
+        live.addProperty("next_live_time", quateto.get("next_live_time").getAsInt());
+        home.add("live", live);
+        JsonObject drawRule = new JsonObject();
+        drawRule.addProperty("msg", quateto.get("draw_rule").getAsString());
+        home.add("drawRule", drawRule);
+        home.add("images", quateto.get("images"));
+        home.add("userProfile", quateto.get("user"));
+        JsonObject tree = quateto.getAsJsonObject("money_tree");
+        tree.addProperty("nextLiveTime", left(data.get("tree_cd").getAsLong()));
+        home.add("moneyTree", tree);
+        for (String page : new String[] {"hbyUrl", "tiLiUrl", "waiterUrl", "zhuXiaoUrl"}) {
+            home.addProperty(page, baseUrl + "quateto/page/" + page);
+        }
+        home.addProperty("pfhbIcon", "");
+        return envelope;
+    }
+
+    /** Takes the open level-up: one level more, and none open after it. */
+    private JsonObject quatetoRoleUp(Map<String, String> params) {
+        JsonObject user = quateto.getAsJsonObject("user");
+        if (user.get("isUpLevel").getAsInt() != 1) {
+            return failure(40001, "暂无可升级");
+        }
+        user.addProperty("userLevel", user.get("userLevel").getAsInt() + 1);
+        user.addProperty("isUpLevel", 0);
+        JsonObject roleUp = new JsonObject();
+        roleUp.addProperty("userLevel", user.get("userLevel").getAsInt());
+        roleUp.addProperty("isUpLevel", 0);
+        return success(roleUp);
+    }
+
+    /** The pages that the home page's URLs name: a plain page with the entry's name. */
+    private void quatetoPage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = ("<html><body><p>" + path.substring(path.lastIndexOf('/') + 1) + "</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     private void rules(HttpExchange exchange) throws IOException {

@@ -22,6 +22,11 @@ public class AppContext extends Application {
      */
     private boolean inCaptcha;
 
+    /**
+     * Whether the feedback page was opened from the settings dialog.
+     */
+    private boolean feedbackOpened;
+
     public static AppContext getInstance() {
         return instance;
     }
@@ -43,5 +48,13 @@ public class AppContext extends Application {
 
     public void setInCaptcha(boolean inCaptcha) {
         this.inCaptcha = inCaptcha;
+    }
+
+    public boolean isFeedbackOpened() {
+        return feedbackOpened;
+    }
+
+    public void setFeedbackOpened(boolean feedbackOpened) {
+        this.feedbackOpened = feedbackOpened;
     }
 }

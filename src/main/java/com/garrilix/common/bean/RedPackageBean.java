@@ -6,6 +6,8 @@ package com.garrilix.common.bean;
 public class RedPackageBean {
     private double red;
     private double balance;
+    /** Left to earn before a withdrawal; 0 or less when one is open. */
+    private double difference;
 
     public double getRed() {
         return red;
@@ -13,5 +15,9 @@ public class RedPackageBean {
 
     public double getBalance() {
         return balance;
+    }
+
+    public double getDifference() {
+        return difference;
     }
 }

@@ -10,6 +10,7 @@ import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.google.gson.Gson
@@ -111,6 +112,18 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun wxLogin(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
         post("tool/wx_login", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
 
+    // ---- Quateto home page ----
+
+    /** The quateto home page: the home data plus lives, entries, user and money tree. */
+    fun getQuatetoHome(callback: RequestManagerFailKT<HomePageBean>) =
+        post("quateto/home", emptyMap(), HomePageBean::class.java, callback)
+
+    /** Takes the open level-up; replies with the new level. */
+    fun roleUp(callback: RequestManagerFailKT<RoleUpBean>) =
+        post("quateto/role_up", emptyMap(), RoleUpBean::class.java, callback)
+
+    // ---- end of the quateto home page ----
+
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
         val form = FormBody.Builder().apply { params.forEach { (k, v) -> add(k, v) } }.build()
@@ -132,7 +145,7 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
                     if (envelope.get("code").asInt == 0) {
                         callback.success(gson.fromJson(envelope.get("data"), type))
                     } else {
-                        callback.fail(RequestError(envelope.get("msg").asString))
+                        callback.fail(RequestError(envelope.get("msg").asString, envelope.get("code").asInt))
                     }
                 }
             }

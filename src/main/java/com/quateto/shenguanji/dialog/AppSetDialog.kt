@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.app.AppConstants
-import com.garrilix.common.web.WebViewActivity
+import com.garrilix.common.web.WebActivity
 import com.garrilix.common.widget.StrokeTextView
 import unnamed.AppConfig
 import unnamed.AudioListener
@@ -150,10 +150,10 @@ class AppSetDialog  : DialogFragment(), View.OnClickListener {
 
     private fun openPrivacyPolicy() {
         if (isUnavailable) return
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val intent = Intent(activity, WebActivity::class.java)
         val bundle = Bundle()
-        bundle.putString("Url", "https://app.example/xieyi/yinsi/index.html?id=653")
-        bundle.putString("Title", "隐私政策")
+        bundle.putString("web_url", "https://app.example/xieyi/yinsi/index.html?id=653")
+        bundle.putString("web_title", "隐私政策")
         bundle.putString("Task", "Login")
         bundle.putBoolean("isShowClose", false)
         intent.putExtras(bundle)
@@ -163,16 +163,16 @@ class AppSetDialog  : DialogFragment(), View.OnClickListener {
     private fun openUserAgreement() {
         if (isUnavailable) return
         // An empty or null configured agreement URL falls back to the built-in page.
-        val user_agreement_url = AppConfig.config.getUser_agreement_url()
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val user_agreement_url = AppConfig.config.user_agreement_url
+        val intent = Intent(activity, WebActivity::class.java)
         val bundle = Bundle()
         bundle.putString(
-            "Url", if (TextUtils.isEmpty(user_agreement_url))
+            "web_url", if (TextUtils.isEmpty(user_agreement_url))
                 "https://app.example/xieyi/sdyonghu/index.html?id=653"
             else
                 user_agreement_url
         )
-        bundle.putString("Title", "用户协议")
+        bundle.putString("web_title", "用户协议")
         bundle.putString("Task", "Login")
         bundle.putBoolean("isShowClose", false)
         intent.putExtras(bundle)
@@ -189,12 +189,12 @@ class AppSetDialog  : DialogFragment(), View.OnClickListener {
 
     private fun openFeedback() {
         AppConstants.getApp().isFeedbackOpened = true
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val intent = Intent(activity, WebActivity::class.java)
         val bundle = Bundle()
         // feedbackUrl is null unless showWithUrl was used to show the dialog.
-        bundle.putString("Url", feedbackUrl)
+        bundle.putString("web_url", feedbackUrl)
         bundle.putString("Task", "Login")
-        bundle.putString("Title", "用户反馈")
+        bundle.putString("web_title", "用户反馈")
         intent.putExtras(bundle)
         startActivity(intent)
     }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.RedPackageBean
 import unnamed.DialogListener
-import unnamed.MoneyUtils
+import unnamed.MoneyUtil
 
 /**
  * Red-packet reward dialog pinned to the top of the screen; it needs a RedPackageBean passed
@@ -89,9 +89,9 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         closeIcon.setOnClickListener(this)
         closeTv.setOnClickListener(this)
 
-        cashTv.text = "+" + MoneyUtils.format(redPackage!!.red)
-        balanceTv.text = "余额：" + MoneyUtils.format(redPackage!!.balance)
-        targetMoneyTv.text = "再赚" + MoneyUtils.format(redPackage!!.difference) + "即可提现"
+        cashTv.text = "+" + MoneyUtil.format(redPackage!!.red)
+        balanceTv.text = "余额：" + MoneyUtil.format(redPackage!!.balance)
+        targetMoneyTv.text = "再赚" + MoneyUtil.format(redPackage!!.difference) + "即可提现"
         // A difference of zero or less hides the "earn more to withdraw" line. For example, a
         // difference of 0.0 gives GONE and 0.3 gives VISIBLE.
         targetMoneyTv.visibility = if (redPackage!!.difference <= 0.0) View.GONE else View.VISIBLE

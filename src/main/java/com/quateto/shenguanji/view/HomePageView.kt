@@ -21,13 +21,12 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode
 import com.binioter.guideview.GuideBuilder
 import com.bumptech.glide.Glide
-import com.quateto.base.PullRefreshLayout
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.activity.AnswerActivity
 import com.quateto.shenguanji.activity.InnerSplashActivity
 import com.quateto.shenguanji.activity.LotteryActivity
 import com.quateto.shenguanji.activity.UserWalletActivity
-import com.quateto.shenguanji.anim.AnimManager
+import com.garrilix.answerqy.anim.AnimManager
 import com.quateto.shenguanji.widget.FloatingWidget
 import com.garrilix.common.app.AppConstants
 import com.garrilix.common.bean.HomePageBean
@@ -35,16 +34,17 @@ import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.UserSignPageBean
 import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.widget.PullRefreshLayout
 import unnamed.ClickUtil
-import unnamed.DelayTask
+import unnamed.DelayedTask
 import unnamed.GuideComponent
 import unnamed.HomePageCallback
 import unnamed.HomePagePresenter
 import unnamed.LogUtil
 import unnamed.LoginManager
 import unnamed.SpHelper
-import unnamed.ThreadUtils
-import unnamed.TimeUtil
+import unnamed.ThreadUtil
+import unnamed.TimeFormatter
 import unnamed.ToastUtil
 import unnamed.TraceUtil
 
@@ -467,7 +467,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
         //更新等级
         if(userLevel > 1){
             playRoleUpAnim()
-            ThreadUtils.postDelayed(object : DelayTask(){
+            ThreadUtil.postDelayed(object : DelayedTask(){
                 override fun run() {
                     //activity是否销毁
                     if(isActivityDead()) return
@@ -493,14 +493,14 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             this.imageAssetsFolder = "home_role_up_jgjj"
             this.setAnimation("home_role_up_jgjj.json")
             this.repeatCount = 0
-            this.ᓵ()
+            this.playAnimation()
         }
         roleUpGuangAnim?.apply {
             setRenderMode(RenderMode.AUTOMATIC)
             imageAssetsFolder = "home_role_up_guang"
             setAnimation("home_role_up_guang.json")
             repeatCount = 0
-            ᄡ(object : Animator.AnimatorListener{
+            addAnimatorListener(object : Animator.AnimatorListener{
                 override fun onAnimationRepeat(p0: Animator?) {
                 }
 
@@ -514,7 +514,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                 override fun onAnimationStart(p0: Animator?) {
                 }
             })
-            ᓵ()
+            playAnimation()
         }
         //等级图标缩放动画
         gradeImg?.let {
@@ -605,17 +605,17 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
         //引导正在显示时不重复显示
         if(daTiAnim == null || guideShowing) return
         val builder = GuideBuilder()
-        builder.setTargetView(daTiAnim)
-        builder.ዞ(180)
-        builder.Ꮬ(20)
-        builder.ᅔ(-90)
-        builder.ዠ(-90)
+        builder.setTargetView(daTiAnim!!)
+        builder.setAlpha(180)
+        builder.setHighTargetCorner(20)
+        builder.setHighTargetPaddingRight(-90)
+        builder.setHighTargetPaddingBottom(-90)
         //设置指引布局的左、上偏移量
-        builder.ᱠ(-10)
-        builder.ᑻ(-10)
+        builder.setHighTargetPaddingLeft(-10)
+        builder.setHighTargetPaddingTop(-10)
         //退出动画
-        builder.ဥ(R.anim.anim_fade_out)
-        builder.ᘜ(object : GuideBuilder.u1915 {
+        builder.setExitAnimationId(R.anim.anim_fade_out)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             // Closing the guide saves the seen flag and then opens the answer page with request
             // code 10000.
             override fun onDismiss() {
@@ -631,18 +631,11 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             override fun onShown() {
                 guideShowing = true
             }
-
-            override fun න() {
-            }
-
-            override fun ᤕ() {
-            }
-
         })
         builder.addComponent(GuideComponent())
         val guide = builder.createGuide()
         guide.setShouldCheckLocInWindow(false)
-        guide.show(activity)
+        guide.show(activity ?: return)
     }
 
     //在答题按钮上延后显示引导
@@ -675,7 +668,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                     // also halts startQuestionAnim, so a question animation still running at that
                     // point is cut short.
                     override fun onAnimEnd(manager: AnimManager?) {
-                        ThreadUtils.postDelayed(object : DelayTask(){
+                        ThreadUtil.postDelayed(object : DelayedTask(){
                             override fun run() {
                                 cancelRedAnims()
                             }
@@ -692,25 +685,25 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             }
             startRedAnim()//开始动画
             //延时再次播放
-            ThreadUtils.postDelayed(object : DelayTask(){
+            ThreadUtil.postDelayed(object : DelayedTask(){
                 override fun run() {
                     startRedAnim()
                 }
             },100)
             //延时再次播放
-            ThreadUtils.postDelayed(object : DelayTask(){
+            ThreadUtil.postDelayed(object : DelayedTask(){
                 override fun run() {
                     startRedAnim()
                 }
             },200)
             //延时再次播放
-            ThreadUtils.postDelayed(object : DelayTask(){
+            ThreadUtil.postDelayed(object : DelayedTask(){
                 override fun run() {
                     startRedAnim()
                 }
             },300)
             //延时再次播放
-            ThreadUtils.postDelayed(object : DelayTask(){
+            ThreadUtil.postDelayed(object : DelayedTask(){
                 override fun run() {
                     startRedAnim()
                 }
@@ -751,7 +744,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             override fun onTick(alTime: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(lifeTimeTv != null)lifeTimeTv?.text = TimeUtil.format(alTime)
+                if(lifeTimeTv != null)lifeTimeTv?.text = TimeFormatter.formatDuration(alTime / 1000)
             }
 
         }
@@ -775,7 +768,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             override fun onTick(alTime: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(yiyNumTv != null)yiyNumTv?.text = TimeUtil.format(alTime)
+                if(yiyNumTv != null)yiyNumTv?.text = TimeFormatter.formatDuration(alTime / 1000)
             }
         }
         shakeTimer?.start()
@@ -796,7 +789,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             override fun onTick(alTime: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(hbyNumTv != null)hbyNumTv?.text = TimeUtil.format(alTime)
+                if(hbyNumTv != null)hbyNumTv?.text = TimeFormatter.formatDuration(alTime / 1000)
             }
         }
         rainRedTimer?.start()
@@ -820,7 +813,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             override fun onTick(alTime: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(yqsCountDownTv != null)yqsCountDownTv?.text = TimeUtil.format(alTime)
+                if(yqsCountDownTv != null)yqsCountDownTv?.text = TimeFormatter.formatDuration(alTime / 1000)
             }
         }
         treeTimer?.start()

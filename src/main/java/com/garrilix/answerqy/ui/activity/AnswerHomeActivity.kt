@@ -26,6 +26,7 @@ import com.garrilix.common.network.AnswerHomeViewModel2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.quateto.shenguanji.dialog.AppSetDialog
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -94,6 +95,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // The settings dialog
+    mDatabind.ivSetup.setOnClickListener {
+      AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
+    }
   }
 
   override fun createObserver() {

@@ -2,7 +2,7 @@ package com.garrilix.answerqy.ui.dialog;
 
 import android.view.View;
 
-import org.aspectj.lang.JoinPoint;
+import com.quateto.shenguanji.dialog.AppSetDialog;
 
 import unnamed.Closure;
 
@@ -15,7 +15,7 @@ public class AppSetClickClosure extends Closure {
     public Object run(Object[] args) {
         Object[] state=this.state;
         // State holds the dialog, the clicked view and the join point, in that order.
-        AppSetDialog.handleClick((AppSetDialog) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((AppSetDialog) state[0]).onClick((View) state[1]);
         return null;
     }
 }

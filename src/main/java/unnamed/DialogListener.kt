@@ -1,0 +1,6 @@
+package unnamed
+
+/** A dialog has closed. */
+interface DialogListener {
+    fun onDismissed()
+}
