@@ -81,6 +81,12 @@ public class HomePageActivityTest {
         assertEquals(LotteryActivity.class.getName(), lottery.getComponent().getClassName());
         LotteryActivity screen = Robolectric.buildActivity(LotteryActivity.class, lottery).setup().get();
         assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof AnswerLotteryFragment);
+
+        // customer service: the app's web page; login: WeChat sign-in (no WeChat app here)
+        click(home, R.id.setting);
+        assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra("web_url").endsWith("quateto/page/waiterUrl"));
+        click(home, R.id.login);
+        assertEquals("微信客户端未安装，请确认", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
