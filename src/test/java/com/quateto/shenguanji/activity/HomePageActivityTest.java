@@ -10,14 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.binioter.guideview.MaskView;
 import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.web.WebActivity;
+import com.garrilix.common.widget.PullRefreshLayout;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.quateto.shenguanji.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
@@ -103,6 +107,28 @@ public class HomePageActivityTest {
     }
 
     @Test
+    public void aPullReloadsAndEndsTheRefresh() throws Exception {
+        HomePageActivity home = loaded();
+        PullRefreshLayout pull = home.findViewById(R.id.pull_refresh_layout);
+        pull.autoRefresh();
+        idleMainLooperUntil(() -> pull.getState() == RefreshState.Refreshing);
+        idleMainLooperUntil(() -> pull.getState() == RefreshState.None);
+        assertEquals(RefreshState.None, pull.getState());
+    }
+
+    @Test
+    public void theGuideOpensAnsweringOnceAndNotAgain() throws Exception {
+        HomePageActivity home = loaded();
+        View guide = guideOn(home);
+        guide.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(AnswerActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        HomePageActivity again = loaded();
+        assertNull(guideOn(again));
+    }
+
+    @Test
     public void theUpgradeTakesTheLevelUp() throws Exception {
         HomePageActivity home = loaded();
         click(home, R.id.upgrade);
@@ -149,6 +175,17 @@ public class HomePageActivityTest {
         home.getHomePageView().onError("登录已失效", 11007);
         assertEquals("登录已失效", ShadowToast.getTextOfLatestToast());
         assertEquals("", UserManager.getInstance().getUserId());
+    }
+
+    private static View guideOn(HomePageActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof MaskView) {
+                return decor.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The home page once its data has come. */
