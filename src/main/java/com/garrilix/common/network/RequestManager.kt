@@ -11,6 +11,7 @@ import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.google.gson.Gson
@@ -171,6 +172,17 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** The withdrawals made, newest first. */
     fun getWithdrawHistory(callback: RequestManagerFailKT<com.garrilix.common.bean.WithdrawHistoryBean>) =
         post("wallet/history", emptyMap(), com.garrilix.common.bean.WithdrawHistoryBean::class.java, callback)
+    // ---- Quateto home page ----
+
+    /** The quateto home page: the home data plus lives, entries, user and money tree. */
+    fun getQuatetoHome(callback: RequestManagerFailKT<HomePageBean>) =
+        post("quateto/home", emptyMap(), HomePageBean::class.java, callback)
+
+    /** Takes the open level-up; replies with the new level. */
+    fun roleUp(callback: RequestManagerFailKT<RoleUpBean>) =
+        post("quateto/role_up", emptyMap(), RoleUpBean::class.java, callback)
+
+    // ---- end of the quateto home page ----
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
