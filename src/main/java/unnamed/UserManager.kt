@@ -8,7 +8,7 @@ class UserManager private constructor() {
     fun getDisplayUserId(): String = getUserId()
 
     companion object {
-        private const val KEY_USER_ID = "KEY_USER_ID"
+        const val KEY_USER_ID = "KEY_USER_ID"
         private val instance = UserManager()
 
         @JvmStatic

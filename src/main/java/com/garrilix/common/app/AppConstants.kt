@@ -17,4 +17,7 @@ object AppConstants {
 
     @JvmStatic
     fun getContext(): Context = AppContext.appContext
+    /** The application. */
+    @JvmStatic
+    fun getApp(): AppContext = AppContext.getInstance()
 }

@@ -6,7 +6,7 @@ package com.garrilix.common.bean;
 public class RedPackageBean {
     private double red;
     private double balance;
-    /** What is still to earn before a withdrawal. */
+    /** Left to earn before a withdrawal; 0 or less when one is open. */
     private double difference;
     /** Seconds until the next red rain. */
     private Integer rain_red_next_live_time;

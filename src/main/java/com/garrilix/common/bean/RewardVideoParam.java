@@ -1,30 +1,14 @@
 package com.garrilix.common.bean;
 
 /**
- * What a reward video is shown for: the ad [type] and the task code ([position]) that is posted
- * when its reward arrives.
+ * What a reward video is asked for: the ad [type] (its caller), the task code [position] it goes on
+ * with, and the task's ids.
  */
 public class RewardVideoParam {
-    private String taskId;
-    private String did;
     private int position;
     private int type;
-
-    public String getTaskId() {
-        return taskId;
-    }
-
-    public void setTaskId(String taskId) {
-        this.taskId = taskId;
-    }
-
-    public String getDid() {
-        return did;
-    }
-
-    public void setDid(String did) {
-        this.did = did;
-    }
+    private String taskId = "";
+    private String did = "";
 
     public int getPosition() {
         return position;
@@ -40,5 +24,21 @@ public class RewardVideoParam {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public String getDid() {
+        return did;
+    }
+
+    public void setDid(String did) {
+        this.did = did;
     }
 }

@@ -14,9 +14,12 @@ object TaskTypeConst {
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
 
+    /** Verify the phone by SMS (MessageAuthActivity's "position"). */
+    const val MESSAGE_AUTH = 6
+
     /** The task list's reward video (a type 8 task). */
-    const val ANSWER_TASK = 5
+    const val ANSWER_TASK = 9
 
     /** The golden egg's big prize. */
-    const val GOLD_EGG = 6
+    const val GOLD_EGG = 10
 }

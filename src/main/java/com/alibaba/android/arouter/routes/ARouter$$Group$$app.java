@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garrilix.answerqy.ui.activity.AccountDestroyActivity;
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
+import com.quateto.shenguanji.activity.LotteryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,5 +25,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
                 "/app/answerhomeactivity", "app", homeExtras, -1, Integer.MIN_VALUE));
         atlas.put("/app/AccountDestroyActivity", RouteMeta.build(RouteType.ACTIVITY, AccountDestroyActivity.class,
                 "/app/accountdestroyactivity", "app", null, -1, Integer.MIN_VALUE));
+        atlas.put("/app/LotteryActivity", RouteMeta.build(RouteType.ACTIVITY, LotteryActivity.class,
+                "/app/lotteryactivity", "app", null, -1, Integer.MIN_VALUE));
     }
 }

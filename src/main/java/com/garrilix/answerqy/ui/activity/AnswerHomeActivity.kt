@@ -32,6 +32,7 @@ import com.garrilix.common.web.WebActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.quateto.shenguanji.dialog.AppSetDialog
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -101,6 +102,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // The settings dialog
+    mDatabind.ivSetup.setOnClickListener {
+      AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
+    }
     initEggTaskAndUserButtons()
   }
 
@@ -277,7 +282,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       val dialog = UserInfoDialog.newInstance()
       dialog.setCallback(object : UserInfoCallback {
         override fun onDestroyUid() {
-          val confirm = AnswerHomeActivity10(homeBean?.account_manage_url ?: "")
+          val confirm = AnswerHomeActivity10(homeBean?.zhuXiaoUrl ?: "")
           AlertDialog.Builder(this@AnswerHomeActivity).setMessage("确定注销账号吗？")
             .setPositiveButton("确定") { _, _ -> confirm.onConfirm() }
             .setNegativeButton("取消") { _, _ -> confirm.onCancel() }
@@ -286,7 +291,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         override fun onClose() {}
       })
-      dialog.showWithUserName(supportFragmentManager, homeBean?.user_name, "UserInfoDialog")
+      dialog.showWithUserName(supportFragmentManager, homeBean?.userProfile?.uname, "UserInfoDialog")
     }
   }
 

@@ -49,6 +49,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The hub's golden egg, task list and user info, each through its button. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerHomeButtonsTest {
+    /** ClickUtil drops a click that comes within 800 ms of the last one, in any screen. */
+    private static final long CLICK_GUARD = 800;
+
     private final BackendStandIn backend = new BackendStandIn();
     private AnswerHomeActivity hub;
 
@@ -71,6 +74,7 @@ public class AnswerHomeButtonsTest {
         assertEquals(100, egg.progressBar.getProgress());
         assertEquals("领取1.88红包", egg.tvReceive.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        Thread.sleep(CLICK_GUARD);
 
         egg.btnTake.performClick(); // the reward video
         idleMainLooperUntil(() -> videoClose() != null);
@@ -151,7 +155,7 @@ public class AnswerHomeButtonsTest {
         Intent destroy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // ARouter starts it from the application
         assertEquals(AccountDestroyActivity.class.getName(), destroy.getComponent().getClassName());
         String url = destroy.getStringExtra("account_manage_url");
-        assertTrue(url, url.endsWith("/user/account"));
+        assertTrue(url, url.endsWith("/quateto/page/zhuXiaoUrl"));
 
         AccountDestroyActivity page = Robolectric.buildActivity(AccountDestroyActivity.class, destroy).setup().get();
         Intent web = shadowOf(page).getNextStartedActivity();
@@ -177,6 +181,7 @@ public class AnswerHomeButtonsTest {
             return tasks.getChildCount() == 2;
         });
         assertEquals("每日登录", ((TextView) tasks.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        Thread.sleep(CLICK_GUARD);
         return dialog;
     }
 
@@ -188,7 +193,7 @@ public class AnswerHomeButtonsTest {
         hub.mDatabind.ivLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment userInfo = (UserInfoDialog) hub.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("用户名: 成语达人", ((TextView) userInfo.getDialog().findViewById(R.id.name)).getText().toString());
+        assertEquals("用户名: 用户1024", ((TextView) userInfo.getDialog().findViewById(R.id.name)).getText().toString());
         return userInfo;
     }
 
