@@ -39,5 +39,8 @@ object AppConfig {
     class UserData {
         /** Whether the newer red pocket may be doubled by an ad. */
         var isNuser_red_fanbei_switch = false
+
+        /** Whether the user's WeChat is bound. */
+        var bind_wx = false
     }
 }

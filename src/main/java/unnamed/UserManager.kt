@@ -4,6 +4,10 @@ package unnamed
 class UserManager private constructor() {
     fun getUserId(): String = SpHelper.getString(KEY_USER_ID) ?: ""
 
+    /** Whether a user is signed in: whether there is a user id. */
+    val isLogin: Boolean
+        get() = getUserId().isNotEmpty()
+
     companion object {
         private const val KEY_USER_ID = "KEY_USER_ID"
         private val instance = UserManager()

@@ -106,6 +106,15 @@ public final class BackendStandIn {
         // ---- Idiom tool ----
         tool = data.getAsJsonObject("tool");
         server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
+        server.createContext("/tool/home", exchange -> answer(exchange, params -> toolIdioms("")));
+        server.createContext("/tool/search", exchange -> answer(exchange,
+                params -> toolIdioms(params.getOrDefault("word", ""))));
+        server.createContext("/tool/detail", exchange -> answer(exchange, this::toolDetail));
+        server.createContext("/tool/story", exchange -> answer(exchange, params -> toolStories()));
+        server.createContext("/tool/memory", exchange -> answer(exchange, params -> toolMemory()));
+        server.createContext("/tool/memory_idiom", exchange -> answer(exchange, params -> toolMemoryIdiom()));
+        server.createContext("/tool/mine", exchange -> answer(exchange, params -> toolMine()));
+        server.createContext("/tool/page/", this::toolPage);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -515,6 +524,8 @@ public final class BackendStandIn {
     private JsonObject tool;
     /** Whether the tool's WeChat login has been made. */
     private boolean toolWxBound;
+    /** How many idioms the user has memorised: the flash cards move on by one a request. */
+    private int toolMemorised;
 
     /** Logs in with a WeChat sign-in code: the WeChat account of the data file. */
     private JsonObject toolWxLogin(Map<String, String> params) {
@@ -524,6 +535,153 @@ public final class BackendStandIn {
         }
         toolWxBound = true;
         return success(tool.getAsJsonObject("wechat"));
+    }
+
+    private JsonArray toolIdiomList() {
+        return tool.getAsJsonArray("idioms");
+    }
+
+    /** The idioms (id and name) whose name holds the word; all of them for an empty word. */
+    private JsonObject toolIdioms(String word) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject idiom = element.getAsJsonObject();
+            if (idiom.get("name").getAsString().contains(word.trim())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", idiom.get("id").getAsString());
+                item.addProperty("name", idiom.get("name").getAsString());
+                list.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** An idiom in full; sy_type "3" adds its story and the next story's id (-1 after the last). */
+    private JsonObject toolDetail(Map<String, String> params) {
+        JsonArray idioms = toolIdiomList();
+        for (int i = 0; i < idioms.size(); i++) {
+            JsonObject idiom = idioms.get(i).getAsJsonObject();
+            if (idiom.get("id").getAsString().equals(params.get("id"))) {
+                JsonObject info = toolIdiomInfo(idiom);
+                if ("3".equals(params.get("sy_type"))) {
+                    info.addProperty("dGu", idiom.get("story").getAsString());
+                    info.addProperty("nextIdiomid",
+                            i + 1 < idioms.size() ? idioms.get(i + 1).getAsJsonObject().get("id").getAsInt() : -1);
+                }
+                JsonObject result = new JsonObject();
+                result.add("info", info);
+                return success(result);
+            }
+        }
+        return failure(30002, "没有这个成语");
+    }
+
+    private static JsonObject toolIdiomInfo(JsonObject idiom) {
+        JsonObject info = new JsonObject();
+        String name = idiom.get("name").getAsString();
+        info.addProperty("name", name);
+        for (int i = 0; i < 4; i++) {
+            info.addProperty("word" + (i + 1), name.substring(i, i + 1));
+        }
+        for (String key : new String[] {"pinyin", "shiyi", "thesaurus", "antonym"}) {
+            info.add(key, idiom.get(key));
+        }
+        return info;
+    }
+
+    private JsonObject toolStories() {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject story = new JsonObject();
+            story.add("id", element.getAsJsonObject().get("id"));
+            story.add("name", element.getAsJsonObject().get("name"));
+            list.add(story);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The next idiom to memorise; the count of memorised idioms goes up by one. */
+    private JsonObject toolMemoryIdiom() {
+        JsonArray idioms = toolIdiomList();
+        JsonObject result = new JsonObject();
+        result.addProperty("number", toolMemorised + 1);
+        result.add("info", toolIdiomInfo(idioms.get(toolMemorised % idioms.size()).getAsJsonObject()));
+        toolMemorised++;
+        return success(result);
+    }
+
+    private String toolUserName() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("nickname").getAsString()
+                : tool.get("guest_name").getAsString();
+    }
+
+    private String toolUserPic() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("headimgurl").getAsString() : "";
+    }
+
+    /** The ranking by idioms memorised, the user among the others (after those with as many). */
+    private JsonObject toolMemory() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : tool.getAsJsonArray("rank")) {
+            JsonObject row = new JsonObject();
+            row.add("uname", element.getAsJsonObject().get("uname"));
+            row.add("num", element.getAsJsonObject().get("num"));
+            row.addProperty("pic", "");
+            rows.add(row);
+        }
+        JsonObject me = new JsonObject();
+        me.addProperty("uname", toolUserName());
+        me.addProperty("num", toolMemorised);
+        me.addProperty("pic", toolUserPic());
+        rows.add(me);
+        rows.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        int rank = rows.indexOf(me) + 1;
+        JsonObject result = new JsonObject();
+        result.addProperty("pic", toolUserPic());
+        result.addProperty("uname", toolUserName());
+        result.addProperty("rank", rank);
+        result.addProperty("rank_bfb", "超过了" + (rows.size() - rank) * 100 / rows.size() + "%的用户");
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The mine page; the menu's page addresses are on this server. */
+    private JsonObject toolMine() {
+        JsonObject result = new JsonObject();
+        result.addProperty("user_pic", toolUserPic());
+        result.addProperty("user_uname", toolUserName());
+        result.addProperty("user_id", tool.get("user_id").getAsString());
+        result.addProperty("bind_wx", toolWxBound);
+        JsonArray menu = new JsonArray();
+        for (JsonElement element : tool.getAsJsonArray("menu")) {
+            JsonObject item = new JsonObject();
+            item.add("text", element.getAsJsonObject().get("text"));
+            item.add("type", element.getAsJsonObject().get("type"));
+            String url = element.getAsJsonObject().get("url").getAsString();
+            item.addProperty("url", url.isEmpty() ? "" : baseUrl + url);
+            menu.add(item);
+        }
+        result.add("list", menu);
+        return success(result);
+    }
+
+    /** A page that the mine menu opens, from the data's pages. */
+    private void toolPage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/tool/page/".length());
+        JsonElement text = tool.getAsJsonObject("pages").get(name);
+        byte[] body = ("<html><body><p>" + (text == null ? "" : text.getAsString()) + "</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(text == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     private void rules(HttpExchange exchange) throws IOException {

@@ -5,5 +5,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.garrilix.answerqy.DataBinderMapperImpl());
+        addMapper(new com.garrilix.tool_dtjk.DataBinderMapperImpl());
     }
 }

@@ -30,6 +30,20 @@ class BaseReplaceFragmentActivity : AppCompatActivity() {
         private const val EXTRA_FRAGMENT = "replace_fragment_class"
         private const val EXTRA_ARGUMENTS = "replace_fragment_arguments"
 
+        /** Opens [fragment] from [activity], with [arguments] as its arguments when given. */
+        @JvmStatic
+        @JvmOverloads
+        fun startFragment(fragment: Fragment, activity: Activity?, arguments: Bundle? = null) {
+            if (arguments != null) fragment.arguments = arguments
+            activity?.startActivity(createIntent(fragment, activity))
+        }
+
+        /** The same as [startFragment]. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(fragment: Fragment, activity: Activity?, arguments: Bundle? = null) =
+            startFragment(fragment, activity, arguments)
+
         /** The intent that opens [fragment] from [activity]. */
         @JvmStatic
         fun createIntent(fragment: Fragment, activity: Activity?): Intent =

@@ -1,9 +1,15 @@
 package com.garrilix.common.app
 
+import unnamed.UserManager
+
 /**
  * App-wide constants.
  */
 object AppConstants {
     /** The app's name: the page that statistics events are counted for. */
     const val APP_NAME = "成语闯关"
+
+    /** The signed-in user. */
+    val userManager: UserManager
+        get() = UserManager.getInstance()
 }

@@ -13,4 +13,7 @@ object TaskTypeConst {
 
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
+
+    /** Bind WeChat: the WeChat sign-in of the tool's mine page. */
+    const val BIND_WX = 5
 }

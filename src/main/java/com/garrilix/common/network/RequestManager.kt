@@ -12,6 +12,13 @@ import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.bean.jlccy.IdiomListBean
+import com.garrilix.common.bean.jlccy.ToolIdiomDetailBean
+import com.garrilix.common.bean.jlccy.ToolIdiomStoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryIdiomBean
+import com.garrilix.common.bean.jlccy.ToolMineBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zzxy.httplibrary.HttpUtil
@@ -108,8 +115,44 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     // ---- Idiom tool ----
 
     /** Logs in with the WeChat sign-in [code]; replies with the WeChat account. */
-    fun wxLogin(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
-        post("tool/wx_login", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
+    fun wxLogin(code: String, callback: RequestManagerFailKT<WechatBean>) =
+        post("tool/wx_login", mapOf("code" to code), WechatBean::class.java, callback)
+
+    /** The tool's home list of idioms; a failure is dropped. */
+    fun getHome(callback: RequestCallback<IdiomListBean>) =
+        post("tool/home", emptyMap(), IdiomListBean::class.java, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The idioms whose name holds [word]; a failure is dropped. */
+    fun searchWords(word: String, callback: RequestCallback<IdiomListBean>) =
+        post("tool/search", mapOf("word" to word), IdiomListBean::class.java,
+            RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** Idiom [id] in full; [sy_type] "3" asks for its story and the next story's id. */
+    fun requestToolStoryDetail(id: String, sy_type: String, callback: RequestManagerFailKT<ToolIdiomDetailBean>) =
+        post("tool/detail", mapOf("id" to id, "sy_type" to sy_type), ToolIdiomDetailBean::class.java, callback)
+
+    /** [requestToolStoryDetail] for the idiom's detail page; a failure is dropped. */
+    fun getIdiomDetail(id: String, type: String, callback: RequestCallback<ToolIdiomDetailBean>) =
+        requestToolStoryDetail(id, type, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The memory archive: the user's rank and the ranking. */
+    fun requestToolMemory(callback: RequestManagerFailKT<ToolMemoryBean>) =
+        post("tool/memory", emptyMap(), ToolMemoryBean::class.java, callback)
+
+    /** [requestToolMemory] for the full ranking. */
+    fun getMemoryRank(callback: RequestManagerFailKT<ToolMemoryBean>) = requestToolMemory(callback)
+
+    /** The next idiom to memorise; each request moves on by one. */
+    fun getMemoryIdiom(callback: RequestManagerFailKT<ToolMemoryIdiomBean>) =
+        post("tool/memory_idiom", emptyMap(), ToolMemoryIdiomBean::class.java, callback)
+
+    /** The story list. */
+    fun getIdiomStory(callback: RequestManagerFailKT<ToolIdiomStoryBean>) =
+        post("tool/story", emptyMap(), ToolIdiomStoryBean::class.java, callback)
+
+    /** The mine page: the user and the menu. */
+    fun requestToolMine(callback: RequestManagerFailKT<ToolMineBean>) =
+        post("tool/mine", emptyMap(), ToolMineBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

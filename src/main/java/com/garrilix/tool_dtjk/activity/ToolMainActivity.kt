@@ -14,7 +14,7 @@ import unnamed.StatusBarUtils
 import unnamed.UserManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class ToolMainActivity : BaseDbActivity<BaseViewModel, ActivityToolMainBinding?>(),
+class ToolMainActivity : BaseDbActivity<BaseViewModel, ActivityToolMainBinding>(),
     NavigationBarView.OnItemSelectedListener {
     /**
      * Order must match the pager's fragment list, since a menu id's index here is the page it
@@ -29,9 +29,9 @@ class ToolMainActivity : BaseDbActivity<BaseViewModel, ActivityToolMainBinding?>
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView(savedInstanceState: Bundle?) {
-        Log.d("uid值", UserManager.getInstance().uid)
-        mDatabind!!.viewPager.setupViewPager(this)
-        val bottomNav = mDatabind!!.bottomNav
+        Log.d("uid值", UserManager.getInstance().getUserId())
+        mDatabind.viewPager.setupViewPager(this)
+        val bottomNav = mDatabind.bottomNav
         // Clearing the tint keeps the icons' own drawable colours instead of a single tinted
         // colour.
         bottomNav.itemIconTintList = null
@@ -50,7 +50,7 @@ class ToolMainActivity : BaseDbActivity<BaseViewModel, ActivityToolMainBinding?>
         val index = navigationItemIds.indexOf(item.itemId)
         if (index != -1) {
             // No smooth scroll, so tabs switch without sliding through the pages in between.
-            mDatabind!!.viewPager.setCurrentItem(index, false)
+            mDatabind.viewPager.setCurrentItem(index, false)
             return true
         }
 
@@ -59,7 +59,7 @@ class ToolMainActivity : BaseDbActivity<BaseViewModel, ActivityToolMainBinding?>
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setTransparentStatusBar(this)
+        StatusBarUtils.setStatusBarTransparent(this)
     }
 
 

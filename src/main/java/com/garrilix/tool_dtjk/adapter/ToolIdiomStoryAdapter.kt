@@ -14,7 +14,7 @@ class ToolIdiomStoryAdapter : BaseQuickAdapter<ToolIdiomStoryBean.Idiom, BaseDat
      * Bindings run at once so the row is filled before it is drawn, not on the next frame.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemIdiomStoryBinding>, item: ToolIdiomStoryBean.Idiom) {
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             idiom = item
             executePendingBindings()
         }

@@ -12,7 +12,7 @@ class ToolMineAdapter : BaseQuickAdapter<ToolMineBean.MineItem, BaseDataBindingH
      * Bindings run at once so the row shows the item before layout.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemToolMineBinding>, item: ToolMineBean.MineItem) {
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             mineItem = item
             executePendingBindings()
         }

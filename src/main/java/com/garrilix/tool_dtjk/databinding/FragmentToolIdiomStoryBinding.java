@@ -57,7 +57,17 @@ public abstract class FragmentToolIdiomStoryBinding extends ViewDataBinding {
    */
   public abstract void setPageInfo(@Nullable AnswerHomeViewModel2 pageInfo);
 
+  @Nullable
+  public AnswerHomeViewModel2 getPageInfo() {
+    return mPageInfo;
+  }
+
   public abstract void setExtraInfo(@Nullable AnswerHomeClickProxy extraInfo);
+
+  @Nullable
+  public AnswerHomeClickProxy getExtraInfo() {
+    return mExtraInfo;
+  }
 
   @NonNull
   public static FragmentToolIdiomStoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -169,11 +169,11 @@ public class FragmentToolIdiomStoryBindingImpl extends FragmentToolIdiomStoryBin
         com.garrilix.common.network.AnswerHomeClickProxy extraInfo = mExtraInfo;
         // 0xa is extraInfo (0x2) or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.defaultPage.setExtraInfo(extraInfo);
+            this.defaultPage.setClickProxy(extraInfo);
         }
         // 0xc is pageInfo (0x4) or a full invalidate (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            this.defaultPage.setPageInfo(pageInfo);
+            this.defaultPage.setViewModel(pageInfo);
         }
         // Runs the include's pending bindings in the same pass, so it never lags behind this
         // layout.

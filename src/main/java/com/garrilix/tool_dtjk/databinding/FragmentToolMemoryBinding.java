@@ -92,9 +92,24 @@ public abstract class FragmentToolMemoryBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ToolMemoryViewModel viewModel);
 
+  @Nullable
+  public ToolMemoryViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setPageInfo(@Nullable AnswerHomeViewModel2 pageInfo);
 
+  @Nullable
+  public AnswerHomeViewModel2 getPageInfo() {
+    return mPageInfo;
+  }
+
   public abstract void setExtraInfo(@Nullable AnswerHomeClickProxy extraInfo);
+
+  @Nullable
+  public AnswerHomeClickProxy getExtraInfo() {
+    return mExtraInfo;
+  }
 
   @NonNull
   public static FragmentToolMemoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -225,11 +225,11 @@ public class FragmentToolMemoryBindingImpl extends FragmentToolMemoryBinding {
         }
         // 0x28 = extraInfo (0x8) or a full invalidate (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
-            this.defaultPage.setExtraInfo(extraInfo);
+            this.defaultPage.setClickProxy(extraInfo);
         }
         // 0x30 = pageInfo (0x10) or a full invalidate (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
-            this.defaultPage.setPageInfo(pageInfo);
+            this.defaultPage.setViewModel(pageInfo);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -104,7 +104,17 @@ public abstract class FragmentToolMemoryIdiomBinding extends ViewDataBinding {
 
   public abstract void setClickHandler(@Nullable AnswerHomeViewModel2 clickHandler);
 
+  @Nullable
+  public AnswerHomeViewModel2 getClickHandler() {
+    return clickHandler;
+  }
+
   public abstract void setViewState(@Nullable AnswerHomeClickProxy viewState);
+
+  @Nullable
+  public AnswerHomeClickProxy getViewState() {
+    return viewState;
+  }
 
   @NonNull
   public static FragmentToolMemoryIdiomBinding inflate(@NonNull LayoutInflater inflater,

@@ -216,10 +216,10 @@ public class FragmentToolMemoryIdiomBindingImpl extends FragmentToolMemoryIdiomB
         // Both values are forwarded into the default page; singleIdiomTop gets no variables from
         // here.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.defaultPage.setClickHandler(clickHandler);
+            this.defaultPage.setViewModel(clickHandler);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.defaultPage.setViewState(viewState);
+            this.defaultPage.setClickProxy(viewState);
         }
         // Executing the includes after forwarding makes them apply the values set just above in
         // this same pass.

@@ -65,7 +65,17 @@ public abstract class FragmentToolMemoryRankBinding extends ViewDataBinding {
 
   public abstract void setClickHandler(@Nullable AnswerHomeViewModel2 clickHandler);
 
+  @Nullable
+  public AnswerHomeViewModel2 getClickHandler() {
+    return clickHandler;
+  }
+
   public abstract void setViewState(@Nullable AnswerHomeClickProxy viewState);
+
+  @Nullable
+  public AnswerHomeClickProxy getViewState() {
+    return viewState;
+  }
 
   @NonNull
   public static FragmentToolMemoryRankBinding inflate(@NonNull LayoutInflater inflater,

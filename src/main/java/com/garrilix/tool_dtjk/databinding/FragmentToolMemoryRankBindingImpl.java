@@ -167,10 +167,10 @@ public class FragmentToolMemoryRankBindingImpl extends FragmentToolMemoryRankBin
         com.garrilix.common.network.AnswerHomeClickProxy viewState = this.viewState;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            this.defaultPage.setClickHandler(clickHandler);
+            this.defaultPage.setViewModel(clickHandler);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.defaultPage.setViewState(viewState);
+            this.defaultPage.setClickProxy(viewState);
         }
         // Runs the include's pending bindings now, after the values it depends on have been set.
         executeBindingsOn(defaultPage);

@@ -96,9 +96,24 @@ public abstract class FragmentToolMineBinding extends ViewDataBinding {
 
   public abstract void setUserInfo(@Nullable AnswerHomeViewModel2 userInfo);
 
+  @Nullable
+  public AnswerHomeViewModel2 getUserInfo() {
+    return userInfo;
+  }
+
   public abstract void setPageState(@Nullable AnswerHomeClickProxy pageState);
 
+  @Nullable
+  public AnswerHomeClickProxy getPageState() {
+    return pageState;
+  }
+
   public abstract void setAvatarUrl(@Nullable String avatarUrl);
+
+  @Nullable
+  public String getAvatarUrl() {
+    return avatarUrl;
+  }
 
   /**
    * Passing attachToRoot true with a null root has nothing to attach to, so the view stays

@@ -217,10 +217,10 @@ public class FragmentToolMineBindingImpl extends FragmentToolMineBinding {
         }
         // Mask 0x14 is user info or full refresh; 0x18 below is page state or full refresh.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.layoutDefaultPage.setUserInfo(userInfo);
+            this.layoutDefaultPage.setViewModel(userInfo);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.layoutDefaultPage.setPageState(pageState);
+            this.layoutDefaultPage.setClickProxy(pageState);
         }
         // Runs the include's pending bindings after its variables are pushed, in the same pass.
         executeBindingsOn(layoutDefaultPage);

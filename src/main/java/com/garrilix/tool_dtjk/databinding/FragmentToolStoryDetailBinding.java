@@ -72,7 +72,17 @@ public abstract class FragmentToolStoryDetailBinding extends ViewDataBinding {
 
   public abstract void setUserInfo(@Nullable AnswerHomeViewModel2 userInfo);
 
+  @Nullable
+  public AnswerHomeViewModel2 getUserInfo() {
+    return userInfo;
+  }
+
   public abstract void setPageState(@Nullable AnswerHomeClickProxy pageState);
+
+  @Nullable
+  public AnswerHomeClickProxy getPageState() {
+    return pageState;
+  }
 
   /**
    * Same pattern as the other bindings: every overload ends at inflateInternal with the story

@@ -194,10 +194,10 @@ public class FragmentToolStoryDetailBindingImpl extends FragmentToolStoryDetailB
 
         // Only the default page gets variables; the top include receives none from here.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.layoutDefaultPage.setUserInfo(userInfo);
+            this.layoutDefaultPage.setViewModel(userInfo);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.layoutDefaultPage.setPageState(pageState);
+            this.layoutDefaultPage.setClickProxy(pageState);
         }
         // Both includes run their own pending bindings each pass, whatever this binding's flags
         // were.

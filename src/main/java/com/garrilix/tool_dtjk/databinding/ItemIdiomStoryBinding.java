@@ -38,6 +38,11 @@ public abstract class ItemIdiomStoryBinding extends ViewDataBinding {
    */
   public abstract void setIdiom(@Nullable ToolIdiomStoryBean.Idiom idiom);
 
+  @Nullable
+  public ToolIdiomStoryBean.Idiom getIdiom() {
+    return idiom;
+  }
+
   /**
    * For list items, pass the parent with attachToRoot false so the holder's view gets correct
    * layout params.

@@ -14,14 +14,13 @@ import com.garrilix.tool_dtjk.fragment.ToolMemoryFragment
 import com.garrilix.tool_dtjk.fragment.ToolMineFragment
 
 /**
- * Instances are shared at file level, so every pager set up here hands out the same fragment
- * objects.
+ * The pages' makers: every pager set up here gets fragments of its own.
  */
-private val fragments = listOf<Fragment>(
-    ToolHomeFragment(),
-    ToolMemoryFragment(),
-    ToolIdiomStoryFragment(),
-    ToolMineFragment()
+private val fragments = listOf<() -> Fragment>(
+    ::ToolHomeFragment,
+    ::ToolMemoryFragment,
+    ::ToolIdiomStoryFragment,
+    ::ToolMineFragment
 )
 
 /**
@@ -50,7 +49,7 @@ fun ViewPager2.setupViewPager(fragment: FragmentActivity): ViewPager2 {
     adapter = object : FragmentStateAdapter(fragment) {
 
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]
+            return fragments[position]()
         }
 
         override fun getItemCount(): Int {

@@ -76,8 +76,8 @@ class ToolHomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() 
     override fun initView(savedInstanceState: Bundle?) {
         // Draw under the status bar and pad the top view by its height
         activity?.let {
-            StatusBarUtils.setTransparent(it)
-            TranslucentViewHelper.setTopInset(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
+            StatusBarUtils.setStatusBarTransparent(it)
+            TranslucentViewHelper.setPadding(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
         }
 
         setupIdiomRecycler()

@@ -66,8 +66,8 @@ class ToolIdiomDetailFragment : BaseVmDbFragment<ToolIdiomDetailViewModel, Fragm
 
         // Draw under the status bar and pad the top view by its height
         activity?.let {
-            StatusBarUtils.setTransparent(it)
-            TranslucentViewHelper.setTopInset(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
+            StatusBarUtils.setStatusBarTransparent(it)
+            TranslucentViewHelper.setPadding(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
         }
     }
 }

@@ -60,7 +60,7 @@ class ToolIdiomStoryFragment : BaseDbFragment<ToolIdiomStoryViewModel, FragmentT
         )
     }
 
-    private fun onStoryLoaded(result: AnswerHomeClickProxy) {
+    private fun onStoryLoaded(result: AnswerHomeClickProxy<ToolIdiomStoryBean>) {
         // Bound before any checks so the layout's state views follow the status even when data is
         // null.
         mDatabind.extraInfo = result
@@ -88,14 +88,12 @@ class ToolIdiomStoryFragment : BaseDbFragment<ToolIdiomStoryViewModel, FragmentT
 
     // Draw under the status bar and pad the top view by its height
     private fun setupStatusBar() {
-        // Unlike the other screens this passes activity without a null check, so it depends on
-        // these helpers accepting a null activity.
-        StatusBarUtils.setTransparent(activity)
-        TranslucentViewHelper.setTopInset(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(activity))
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
+        TranslucentViewHelper.setPadding(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(requireActivity()))
     }
 
     override fun createObserver() {
-        mViewModel.story.observe(this, Observer { result ->
+        mViewModel.getStory().observe(this, Observer { result ->
             onStoryLoaded(result)
         })
     }
@@ -104,7 +102,7 @@ class ToolIdiomStoryFragment : BaseDbFragment<ToolIdiomStoryViewModel, FragmentT
         return R.layout.fragment_tool_idiom_story
     }
 
-    override fun retry() {
+    override fun onRefreshData() {
         loadStories()
     }
 

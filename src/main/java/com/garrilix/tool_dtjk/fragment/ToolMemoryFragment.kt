@@ -35,7 +35,7 @@ class ToolMemoryFragment :
     private val toolMemoryRankAdapter: ToolMemoryRankAdapter by lazy { ToolMemoryRankAdapter() }
 
     private fun initRecyclerView() {
-        mDatabind.rankList.apply {
+        mDatabind.rvAllRank.apply {
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 LinearSpacingItemDecoration(DensityUtils.dp2px(17), 0, false)
@@ -71,7 +71,7 @@ class ToolMemoryFragment :
     }
 
     private fun initStatusBar() {
-        StatusBarUtils.applyTransparentStatusBar(activity)
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
     }
 
     @SuppressLint("SetTextI18n")
@@ -88,7 +88,7 @@ class ToolMemoryFragment :
                 Status.SUCCESS -> {
                     mDatabind.run {
                         mViewModel.memoryText.value = memoryBean.pic.orEmpty()
-                        userNameText.text = memoryBean.uname
+                        tvUserName.text = memoryBean.uname
 
                         val spannableString =
                             SpannableString("第${memoryBean.rank}名\n${memoryBean.rank_bfb}")
@@ -105,7 +105,7 @@ class ToolMemoryFragment :
                             StyleSpan(Typeface.BOLD), 0, characterIndex + 1,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        rankGradeText.text = spannableString
+                        tvMyRankGrade.text = spannableString
                         // 记忆档案排名
                         val list = memoryBean.list
                         if (list?.isNotEmpty() == true) {
@@ -163,6 +163,10 @@ class ToolMemoryFragment :
      * This load also runs besides the one in onResume, so the first visit may request twice.
      */
     override fun lazyLoadData() {
+        loadRankData()
+    }
+
+    override fun onRefreshData() {
         loadRankData()
     }
 }

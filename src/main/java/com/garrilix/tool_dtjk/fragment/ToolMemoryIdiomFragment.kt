@@ -34,16 +34,16 @@ class ToolMemoryIdiomFragment :
     }
 
     private fun initStatusBar() {
-        StatusBarUtils.applyTransparentStatusBar(activity)
-        TranslucentViewHelper.applyStatusBarPadding(
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
+        TranslucentViewHelper.setPadding(
             mDatabind.flStatusBar,
-            StatusBarUtils.getStatusBarHeight(activity)
+            StatusBarUtils.getStatusBarHeight(requireActivity())
         )
     }
 
     @SuppressLint("SetTextI18n")
     override fun createObserver() {
-        mViewModel.idiom.observe(this) {
+        mViewModel.getIdiom().observe(this) {
             mDatabind.setViewState(it)
             // Data is checked before the view, so a null payload leaves the previous idiom on
             // screen after the view state is set.
@@ -92,7 +92,7 @@ class ToolMemoryIdiomFragment :
     override fun onResume() {
         super.onResume()
         // 恢复状态
-        StatusBarUtils.applyStatusBarStyle(activity)
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
     }
 
     override fun initData() {
@@ -112,6 +112,10 @@ class ToolMemoryIdiomFragment :
     }
 
     override fun lazyLoadData() {
+        loadIdiom()
+    }
+
+    override fun onRefreshData() {
         loadIdiom()
     }
 }

@@ -30,10 +30,10 @@ class ToolMemoryRankFragment :
     private val toolMemoryRankAdapter: ToolMemoryRankAdapter by lazy { ToolMemoryRankAdapter(false) }
 
     private fun initStatusBar() {
-        StatusBarUtils.applyTransparentStatusBar(activity)
-        TranslucentViewHelper.applyStatusBarPadding(
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
+        TranslucentViewHelper.setPadding(
             mDatabind.flStatusBar,
-            StatusBarUtils.getStatusBarHeight(activity)
+            StatusBarUtils.getStatusBarHeight(requireActivity())
         )
     }
 
@@ -48,7 +48,7 @@ class ToolMemoryRankFragment :
     }
 
     override fun createObserver() {
-        mViewModel.memory.observe(this) {
+        mViewModel.getMemory().observe(this) {
             mDatabind.setViewState(it)
             // A null payload stops here, leaving the current list in place.
             var memoryBean = it.data ?: return@observe
@@ -73,7 +73,7 @@ class ToolMemoryRankFragment :
     override fun onResume() {
         super.onResume()
         // 恢复状态
-        StatusBarUtils.applyStatusBarStyle(activity)
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
     }
 
     private fun initRecyclerView() {
@@ -88,6 +88,10 @@ class ToolMemoryRankFragment :
 
 
     override fun lazyLoadData() {
+        loadRankData()
+    }
+
+    override fun onRefreshData() {
         loadRankData()
     }
 

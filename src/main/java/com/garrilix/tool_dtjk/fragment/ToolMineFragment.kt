@@ -83,7 +83,7 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
     }
 
     override fun initData() {
-        mDatabind.reloadListener = this
+        mDatabind.userInfo = this
     }
 
 
@@ -91,16 +91,16 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindWXEvent(event: WxLoginEvent?) {
         // Events can arrive after the view is gone; touching mDatabind then would fail.
-        if (isPageDestroyed()) return
+        if (isViewDestroyed) return
         if (wxLoginHelper != null) {
             // Only codes tagged with the BIND_WX type string are handled, matching the type passed
             // to requestWxLogin in showBindWxTip.
-            if (event != null && !TextUtils.isEmpty(event.getCode()) && TextUtils.equals(
-                    event.getType(),
+            if (event != null && !TextUtils.isEmpty(event.code) && TextUtils.equals(
+                    event.type,
                     "" + TaskTypeConst.BIND_WX
                 )
             ) {
-                wxLoginHelper?.loginWithCode(event.getCode())
+                wxLoginHelper?.loginWithCode(event.code)
             }
         }
     }
@@ -111,7 +111,7 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Resetting here makes a recreated view refetch on its next resume and start with a
         // transparent title bar.
         needRefresh = true
@@ -138,14 +138,14 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
     }
 
     override fun onWxLoginSuccess(bean: WechatBean?) {
-        if (isPageDestroyed()) return
+        if (isViewDestroyed) return
         ToastHelper.showToast("微信登录成功")
         // The cached bean is updated too, so showBindWxTip stops offering the bind after success
         // without a refetch.
         mViewModel.mineData.value?.data?.apply {
             bind_wx = true
         }
-        AppConfig.userData.bind_wx = true
+        AppConfig.config.userData?.bind_wx = true
         mDatabind.apply {
             avatarUrl = bean?.headimgurl
             tvUserName.apply {
@@ -157,11 +157,11 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
     }
 
     override fun onWxLoginFailed(msg: String?) {
-        if (isPageDestroyed()) return
+        if (isViewDestroyed) return
         ToastHelper.showToast("微信登录失败")
     }
 
-    override fun onReloadRequested() {
+    override fun onRefreshData() {
         requestMineData()
     }
 
@@ -169,7 +169,7 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
         // pageState is set before the destroyed check so the bound page state follows every
         // emission.
         mDatabind.pageState = data
-        if (isPageDestroyed()) return
+        if (isViewDestroyed) return
         data?.data?.apply {
             // Only a successful state fills the header; loading or error states still reach
             // pageState above so the default page can show them.
@@ -256,10 +256,10 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
     }
 
     private fun initStatusBar() {
-        StatusBarUtils.setTranslucentStatus(activity)
-        TranslucentViewHelper.setHeight(
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
+        TranslucentViewHelper.setPadding(
             mDatabind.flStatusBar,
-            StatusBarUtils.getStatusBarHeight(activity)
+            StatusBarUtils.getStatusBarHeight(requireActivity())
         )
     }
 
@@ -267,7 +267,7 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
         mDatabind.tvUserName.onSingleClick {
             showBindWxTip()
         }
-        mDatabind.sivHeadImg.onSingleClick {
+        mDatabind.ivAvatar.onSingleClick {
             showBindWxTip()
         }
         toolMineAdapter.setOnItemClickListener { _, _, position ->
@@ -320,6 +320,6 @@ class ToolMineFragment : BaseDbFragment<ToolMineViewModel, FragmentToolMineBindi
             Color.blue(backgroundColor)
         )
         mDatabind.flStatusBar.setBackgroundColor(backgroundColorWithAlpha)
-        mDatabind.titleBar.setBackgroundColor(backgroundColorWithAlpha)
+        mDatabind.tvTitle.setBackgroundColor(backgroundColorWithAlpha)
     }
 }

@@ -43,8 +43,8 @@ class ToolSearchFragment : BaseVmDbFragment<HomeSearchViewModel, FragmentHomeSea
         mDatabind.edtSearch.requestFocus()
 
         activity?.apply {
-            StatusBarUtils.setTranslucentStatus(this)
-            TranslucentViewHelper.setHeight(
+            StatusBarUtils.setStatusBarTransparent(this)
+            TranslucentViewHelper.setPadding(
                 mDatabind.flTranslucent,
                 StatusBarUtils.getStatusBarHeight(this)
             )

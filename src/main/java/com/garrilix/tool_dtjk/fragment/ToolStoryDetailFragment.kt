@@ -55,7 +55,7 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBarStyle(activity)
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -65,14 +65,14 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
     }
 
     private fun requestDetail() {
-        mViewModel.requestStoryDetail(storyId.toString(), "3")
+        mViewModel.requestToolStoryDetail(storyId.toString(), "3")
     }
 
     private fun initStatusBar() {
-        StatusBarUtils.setTranslucent(activity)
-        TranslucentViewHelper.applyTopInset(
+        activity?.let { StatusBarUtils.setStatusBarTransparent(it) }
+        TranslucentViewHelper.setPadding(
             mDatabind.flStatusBar,
-            StatusBarUtils.getStatusBarHeight(activity)
+            StatusBarUtils.getStatusBarHeight(requireActivity())
         )
     }
 
@@ -94,7 +94,7 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
         // the last response carried.
         this.detailBean = response.data as ToolIdiomDetailBean?
 
-        if (isStateInvalid()) return
+        if (isViewDestroyed) return
 
         val bean = this.detailBean ?: return
         if (response.status === Status.SUCCESS) {
@@ -104,26 +104,26 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
             mDatabind.stvNextOne.isVisible = info?.nextIdiomid != -1
 
             mDatabind.layoutSingleIdiomTop.apply {
-                tvWord1.text = info?.word1
-                tvWord2.text = info?.word2
-                tvWord3.text = info?.word3
-                tvWord4.text = info?.word4
+                tvIdiomFirst.text = info?.word1
+                tvIdiomSecond.text = info?.word2
+                tvIdiomThird.text = info?.word3
+                tvIdiomFourth.text = info?.word4
                 // Pinyin syllables are space separated, one per character, e.g. "a b c d" fills
                 // all four fields; fewer pieces leave the remaining fields with their earlier
                 // text.
                 val arr = info?.pinyin?.split(" ")
                 val listSize = arr?.size ?: 0
                 if (listSize > 0) {
-                    tvPinyin1.text = arr?.get(0)
+                    tvIdiomFirstPinyin.text = arr?.get(0)
                 }
                 if (listSize > 1) {
-                    tvPinyin2.text = arr?.get(1)
+                    tvIdiomSecondPinyin.text = arr?.get(1)
                 }
                 if (listSize > 2) {
-                    tvPinyin3.text = arr?.get(2)
+                    tvIdiomThirdPinyin.text = arr?.get(2)
                 }
                 if (listSize > 3) {
-                    tvPinyin4.text = arr?.get(3)
+                    tvIdiomFourPinyin.text = arr?.get(3)
                 }
             }
 
@@ -134,7 +134,7 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
     /**
      * Retries with the current id, which may already point to a later story after the next button.
      */
-    override fun onRetry() {
+    override fun onRefreshData() {
         requestDetail()
     }
 

@@ -83,7 +83,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onReq(req: BaseReq) {
-        LogUtil.log(logTag, "------- req.getType() " + req.type)
+        LogUtil.info(logTag, "------- req.getType() " + req.type)
 
         when (req.type) {
             else -> {
@@ -92,18 +92,18 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp) {
-        LogUtil.log(logTag, "------- resp.errCode " + resp.errCode)
+        LogUtil.info(logTag, "------- resp.errCode " + resp.errCode)
         when (resp.errCode) {
             -4 -> {
                 finish()
                 Toast.makeText(this, R.string.auth_failure, Toast.LENGTH_SHORT).show()
-                LogUtil.log(logTag, "------- ERR_AUTH_DENIED  ")
+                LogUtil.info(logTag, "------- ERR_AUTH_DENIED  ")
 
             }
             -2 -> {
                 finish()
                 Toast.makeText(this, R.string.auth_cancel, Toast.LENGTH_SHORT).show()
-                LogUtil.log(logTag, "------- BaseResp.ErrCode.ERR_USER_CANCEL   ")
+                LogUtil.info(logTag, "------- BaseResp.ErrCode.ERR_USER_CANCEL   ")
             }
             0 -> {
                 val response = resp as SendAuth.Resp
@@ -123,7 +123,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
             else -> {
                 finish()
-                LogUtil.log(logTag, "------- quxiao ")
+                LogUtil.info(logTag, "------- quxiao ")
             }
         }
     }
