@@ -1,5 +1,7 @@
 package com.garrilix.common.app
 
+import unnamed.UserManager
+
 /**
  * App-wide constants.
  */
@@ -10,4 +12,7 @@ object AppConstants {
     /** The application. */
     @JvmStatic
     fun getApp(): AppContext = AppContext.getInstance()
+    /** The signed-in user. */
+    val userManager: UserManager
+        get() = UserManager.getInstance()
 }

@@ -16,4 +16,6 @@ object TaskTypeConst {
 
     /** Verify the phone by SMS (MessageAuthActivity's "position"). */
     const val MESSAGE_AUTH = 6
+    /** Bind WeChat: the WeChat sign-in of the tool's mine page. */
+    const val BIND_WX = 5
 }
