@@ -26,6 +26,14 @@ object AppConfig {
         return info.metaData?.getString("AD_APP_ID") ?: ""
     }
 
+    /** The feed ad's code id: the setting AD_FEED_CODE_ID, a meta-data like AD_APP_ID; empty when the build sets none. */
+    @JvmStatic
+    fun getCodeId(): String {
+        val context = AppContext.appContext
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.getString("AD_FEED_CODE_ID") ?: ""
+    }
+
     class Config {
         /** "1": a splash ad follows the newer red pocket. */
         var nuser_red_kp_switch = "0"

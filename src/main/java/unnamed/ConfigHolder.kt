@@ -11,4 +11,13 @@ object ConfigHolder {
 class FlowGroupConfig {
     var liuliang_group_key: String? = null
     var liuliang_group_value: String? = null
+
+    /** Feed ads: 0 turns them off; on until the server says otherwise. */
+    var adXxlSwitch = 1
+
+    companion object {
+        /** The server's traffic group, or the defaults while it has sent none. */
+        @JvmStatic
+        fun getConfig(): FlowGroupConfig = ConfigHolder.flowGroupConfig ?: FlowGroupConfig()
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.provider.Settings
 import com.garrilix.common.app.AppContext
 
@@ -10,4 +11,15 @@ object DeviceIdUtil {
     @JvmStatic
     fun getAndroidId(): String? =
         Settings.Secure.getString(AppContext.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+
+    /** [dp] in pixels with [context]'s density. */
+    @JvmStatic
+    fun dp(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** A feed ad's width: the screen's, less 15 dp each side. */
+    @JvmStatic
+    fun getAdWidth(context: Context): Int = getScreenWidth(context) - 2 * dp(context, 15f)
 }

@@ -35,6 +35,13 @@ public final class TTAdNative {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
     }
 
+    /** Result of {@link #loadFeedAd}. */
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(java.util.List<TTFeedAd> ads);
+    }
+
     TTAdNative(Context context) {
         this.context = context;
     }
@@ -63,6 +70,20 @@ public final class TTAdNative {
         mainHandler.post(() -> {
             if (TTAdSdk.isInitSuccess()) {
                 listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+            } else {
+                listener.onError(NOT_STARTED, NOT_STARTED_MSG);
+            }
+        });
+    }
+
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        mainHandler.post(() -> {
+            if (TTAdSdk.isInitSuccess()) {
+                java.util.List<TTFeedAd> ads = new java.util.ArrayList<>();
+                for (int i = 0; i < adSlot.getAdCount(); i++) {
+                    ads.add(new TTFeedAd(context));
+                }
+                listener.onFeedAdLoad(ads);
             } else {
                 listener.onError(NOT_STARTED, NOT_STARTED_MSG);
             }

@@ -6,4 +6,8 @@ package com.garrilix.common.app
 object AppConstants {
     /** The app's name: the page that statistics events are counted for. */
     const val APP_NAME = "成语闯关"
+
+    /** Whether the user is a VIP, who sees no feed ads; nothing in this build makes one. */
+    @JvmStatic
+    var isVip = false
 }

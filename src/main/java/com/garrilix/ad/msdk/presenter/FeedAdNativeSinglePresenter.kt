@@ -28,7 +28,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.garrilix.ad.msdk.R
 import com.garrilix.common.app.AppConstants
-import com.garrilix.common.web.WebViewActivity
+import com.garrilix.common.app.AppContext
+import com.garrilix.common.web.WebActivity
 import unnamed.AdManagerHolder
 import unnamed.AppConfig
 import unnamed.DeviceIdUtil
@@ -36,6 +37,7 @@ import unnamed.EventReporter
 import unnamed.FlowGroupConfig
 import unnamed.LogUtil
 import unnamed.SingletonHolder
+import unnamed.UserManager
 
 /**
  * 信息流广告
@@ -102,21 +104,19 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
         //优量汇广告
         val gdtNativeLogoParams = FrameLayout.LayoutParams(
-            DeviceIdUtil.dp(AppConstants.instance, 40f), DeviceIdUtil.dp(AppConstants.instance, 13f),
+            DeviceIdUtil.dp(AppContext.appContext, 40f), DeviceIdUtil.dp(AppContext.appContext, 13f),
             Gravity.END or Gravity.TOP
         )
         gdtNativeLogoParams.rightMargin = DeviceIdUtil.dp(activity, 35f)
         gdtNativeLogoParams.topMargin = DeviceIdUtil.dp(activity, 10f)
 
         val width = DeviceIdUtil.getScreenWidth(activity)
-
-        val height = DeviceIdUtil.adjustScreen(activity)
         Log.e("ralrolio","广告位id:"+ AppConfig.getCodeId())
 
         val adSlot = AdSlot.Builder()
             .setCodeId(AppConfig.getCodeId())
 
-            .setUserID(AppConstants.instance.getUserId())
+            .setUserID(UserManager.getInstance().getUserId())
             .setOrientation(1)
             .setImageAcceptedSize(width, 0)
             .setAdCount(1)
@@ -266,7 +266,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
         // VIP users, or a feed-ad switch value of 0, get a hidden container and no load. In this
         // method the ad is loaded and then rendered through `retryLoad`.
-        if (!AppConstants.getInstance().isVip && FlowGroupConfig.getConfig().getAdXxlSwitch() != 0) {
+        if (!AppConstants.isVip && FlowGroupConfig.getConfig().adXxlSwitch != 0) {
             this@FeedAdNativeSinglePresenter.adContainer = adContainer
             retryLoad()
         } else {
@@ -284,7 +284,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         // Renders the cached `currentAd` immediately if there is one. If there is none, `renderAd`
         // falls into its retry branch. `loading` is set first so that a load finishing later will
         // render too.
-        if (!AppConstants.getInstance().isVip && FlowGroupConfig.getConfig().getAdXxlSwitch() != 0) {
+        if (!AppConstants.isVip && FlowGroupConfig.getConfig().adXxlSwitch != 0) {
             loading = true
             this.adContainer = adContainer
             // The container is made visible before rendering. It is hidden again only by dislike,
@@ -401,7 +401,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
         val iconUrl = ad.icon.imageUrl
         if (udb.iconView != null && iconUrl != null) {
-            Glide.with(AppConstants.getInstance()).load(iconUrl).into(udb.iconView!!)
+            Glide.with(AppContext.appContext).load(iconUrl).into(udb.iconView!!)
         }
 
         // In large picture and video layouts, the description is indented 35 dp next to an icon,
@@ -729,7 +729,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         if (ad.imageList != null && ad.imageList.size == 1 && !TextUtils.isEmpty(ad.imageList[0].imageUrl)) {
             holder.imageGroupLayout?.visibility = View.GONE
             holder.mainImageView?.let {
-                Glide.with(AppConstants.getInstance()).load(ad.imageList[0].imageUrl)
+                Glide.with(AppContext.appContext).load(ad.imageList[0].imageUrl)
                     .into(it)
             }
         } else {
@@ -742,13 +742,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                     val url3 = imageList[2].imageUrl
 
                     if (holder.image1View != null && url1 != null) {
-                        Glide.with(AppConstants.getInstance()).load(url1).into(holder.image1View!!)
+                        Glide.with(AppContext.appContext).load(url1).into(holder.image1View!!)
                     }
                     if (holder.image2View != null && url2 != null) {
-                        Glide.with(AppConstants.getInstance()).load(url2).into(holder.image2View!!)
+                        Glide.with(AppContext.appContext).load(url2).into(holder.image2View!!)
                     }
                     if (holder.image3View != null && url3 != null) {
-                        Glide.with(AppConstants.getInstance()).load(url3).into(holder.image3View!!)
+                        Glide.with(AppContext.appContext).load(url3).into(holder.image3View!!)
                     }
                 }
             }
@@ -809,13 +809,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                 val url3 = imageList[2]
 
                 if (holder.image1View != null && url1 != null) {
-                    Glide.with(AppConstants.getInstance()).load(url1).into(holder.image1View!!)
+                    Glide.with(AppContext.appContext).load(url1).into(holder.image1View!!)
                 }
                 if (holder.image2View != null && url2 != null) {
-                    Glide.with(AppConstants.getInstance()).load(url2).into(holder.image2View!!)
+                    Glide.with(AppContext.appContext).load(url2).into(holder.image2View!!)
                 }
                 if (holder.image3View != null && url3 != null) {
-                    Glide.with(AppConstants.getInstance()).load(url3).into(holder.image3View!!)
+                    Glide.with(AppContext.appContext).load(url3).into(holder.image3View!!)
                 }
             }
         }
@@ -858,7 +858,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         holder.imageView?.let {
             // Only the first image of the list is used for the small picture layout.
             if (ad.imageList.size > 0 && ad.imageList[0].imageUrl != null) {
-                Glide.with(AppConstants.getInstance()).load(ad.imageList[0].imageUrl)
+                Glide.with(AppContext.appContext).load(ad.imageList[0].imageUrl)
                     .into(it)
             }
         }
@@ -874,7 +874,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             return
         }
         // Without compliance info the app info row is hidden. Otherwise the permission and privacy
-        // links open `WebViewActivity` with "Url" and "Title" extras.
+        // links open `WebActivity` with "web_url" and "web_title" extras.
         if (ttFeedAd?.complianceInfo != null) {
             holder.appInfoLayout?.visibility = View.VISIBLE
             val complianceInfo = ttFeedAd.complianceInfo
@@ -882,18 +882,18 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             holder.developerView?.text = complianceInfo?.developerName
             holder.versionNameView?.text = complianceInfo?.appVersion
             holder.permissionsUrlView?.setOnClickListener {
-                val intent = Intent(activity, WebViewActivity::class.java)
+                val intent = Intent(activity, WebActivity::class.java)
                 val bundle = Bundle()
-                bundle.putString("Url", complianceInfo?.permissionUrl)
-                bundle.putString("Title", "权限列表")
+                bundle.putString("web_url", complianceInfo?.permissionUrl)
+                bundle.putString("web_title", "权限列表")
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
             }
             holder.privacyView?.setOnClickListener {
-                val intent = Intent(activity, WebViewActivity::class.java)
+                val intent = Intent(activity, WebActivity::class.java)
                 val bundle = Bundle()
-                bundle.putString("Url", complianceInfo?.privacyUrl)
-                bundle.putString("Title", "隐私政策")
+                bundle.putString("web_url", complianceInfo?.privacyUrl)
+                bundle.putString("web_title", "隐私政策")
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
             }
