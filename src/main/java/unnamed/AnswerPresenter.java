@@ -12,6 +12,7 @@ import com.quateto.shenguanji.model.LiveInfoModel;
 import com.quateto.shenguanji.model.LiveModel;
 import com.quateto.shenguanji.model.OpenRedPackageModel;
 import com.quateto.shenguanji.model.PassRedPackageModel;
+import com.quateto.shenguanji.model.QuestionModel;
 import com.quateto.shenguanji.model.RedListModel;
 import com.quateto.shenguanji.model.RedPackageStatusModel;
 import com.quateto.shenguanji.model.ReportModel;
@@ -54,6 +55,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
     private final SpeakModel speakModel;
     private UserUpgradeModel userUpgradeModel;
     private final ReportModel reportModel;
+    private QuestionModel questionModel;
 
     private final AnswerView answerView;
     private final AnswerDoneView resultView;
@@ -398,6 +400,29 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
             });
         }
         answerPageModel.load(userId);
+    }
+
+    /**
+     * Loads the question to answer now and shows it in both views. The done view calls it with
+     * two flags that change nothing here.
+     */
+    public void requestQuestion(boolean first, boolean refresh) {
+        if (questionModel == null) {
+            questionModel = new QuestionModel(new ResultCallback<QuestionIdiomBean>() {
+                @Override
+                public void onError(String msg, int status) {
+                    AnswerPresenter.this.onError(msg, status);
+                }
+
+                @Override
+                public void onSuccess(QuestionIdiomBean data, int status) {
+                    if (data != null) {
+                        showIdiom(data);
+                    }
+                }
+            });
+        }
+        questionModel.load(userId);
     }
 
     public View getAnswerView() {

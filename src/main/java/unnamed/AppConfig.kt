@@ -42,6 +42,11 @@ object AppConfig {
         var nuser_red_double_kp_switch = "0"
 
         var userData: UserData? = null
+
+        /** Whether the classic answer shows an interstitial after a dialog was closed. */
+        var chuangg_cp = false
+
+        fun isChuangg_cp() = chuangg_cp
     }
 
     class UserData {

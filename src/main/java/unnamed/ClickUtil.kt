@@ -29,4 +29,7 @@ object ClickUtil {
         lastClickByTag[tag] = now
         return true
     }
+
+    /** The same as [isAllow]. */
+    fun canClick(): Boolean = isAllow()
 }

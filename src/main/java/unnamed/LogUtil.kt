@@ -17,4 +17,7 @@ object LogUtil {
     fun i(tag: String, msg: String) {
         Log.i(tag, msg)
     }
+
+    @JvmStatic
+    fun debug(tag: String, msg: String) = d(tag, msg)
 }

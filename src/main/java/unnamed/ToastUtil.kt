@@ -26,4 +26,9 @@ object ToastUtil {
             duration = Toast.LENGTH_SHORT
         }.show()
     }
+
+    @JvmStatic
+    fun show(msg: String?) = showToast(msg)
+
+    fun showWarning(msg: String?) = showToast(msg)
 }

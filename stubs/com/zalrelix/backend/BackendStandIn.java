@@ -70,6 +70,15 @@ public final class BackendStandIn {
     private int signDays;
     private LocalDate lastSign;
 
+    // ---- Classic answer ----
+    private JsonObject classic;
+    /** Right answers so far; the classic question now is the next one in turn. */
+    private int classicRight;
+    private final Set<Integer> classicRedOpened = new HashSet<>();
+    /** Pass red packets, rewards and upgrade rewards taken. */
+    private final Set<String> classicClaimed = new HashSet<>();
+    private boolean classicGuideSeen;
+
     /**
      * Starts the server on a free port and points the app's base URL setting at it.
      *
@@ -85,6 +94,7 @@ public final class BackendStandIn {
         lives = run.get("lives").getAsInt();
         fastNum = run.get("fast_pass").getAsInt();
         adSkipLeft = run.get("ad_skip_per_day").getAsInt();
+        classic = data.getAsJsonObject("classic_answer");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/home/index", exchange -> answer(exchange, this::home));
         server.createContext("/red/newer", exchange -> answer(exchange, this::newerRedPocket));
@@ -103,6 +113,21 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Classic answer ----
+        server.createContext("/answer/page", exchange -> answer(exchange, params -> success(classicPage())));
+        server.createContext("/answer/question", exchange -> answer(exchange, this::classicQuestion));
+        server.createContext("/answer/report", exchange -> answer(exchange, this::classicReport));
+        server.createContext("/answer/speak", exchange -> answer(exchange, params -> success(null)));
+        server.createContext("/answer/red_status", exchange -> answer(exchange, params -> classicPassRed(params, false)));
+        server.createContext("/answer/pass_red", exchange -> answer(exchange, params -> classicPassRed(params, true)));
+        server.createContext("/answer/open_red", exchange -> answer(exchange, this::classicOpenRed));
+        server.createContext("/answer/red_list", exchange -> answer(exchange, this::classicRedList));
+        server.createContext("/answer/guide", exchange -> answer(exchange, this::classicGuide));
+        server.createContext("/answer/probability", exchange -> answer(exchange, this::classicProbability));
+        server.createContext("/answer/reward", exchange -> answer(exchange, this::classicReward));
+        server.createContext("/answer/live", exchange -> answer(exchange, this::classicAddLives));
+        server.createContext("/answer/live_info", exchange -> answer(exchange, this::classicLiveInfo));
+        server.createContext("/answer/upgrade", exchange -> answer(exchange, this::classicUpgrade));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -514,6 +539,221 @@ public final class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // ---- Classic answer ----
+    // Its questions (data under classic_answer) come in turn, one idiom with one blank each; an
+    // answer spends one of the lives the idiom challenge spends, and a right one moves to the next
+    // question. Its red packets and rewards go to the same balance.
+
+    /** The page: lives, red packets left today, the withdrawal amount. */
+    private JsonObject classicPage() {
+        JsonObject page = new JsonObject();
+        page.addProperty("remove_red_num", classicRedsLeft());
+        page.addProperty("withdrawalLimit", classic.get("withdraw_money").getAsDouble());
+        page.add("live", classicLive());
+        return page;
+    }
+
+    private JsonObject classicQuestion(Map<String, String> params) {
+        JsonArray questions = classic.getAsJsonArray("questions");
+        JsonObject source = questions.get(classicRight % questions.size()).getAsJsonObject();
+        String idiom = source.get("idiom").getAsString();
+        int blank = source.get("blank").getAsInt();
+        JsonArray grids = new JsonArray();
+        for (int col = 0; col < idiom.length(); col++) {
+            JsonObject cell = new JsonObject();
+            cell.addProperty("id", col);
+            cell.addProperty("isSpace", col == blank);
+            cell.addProperty("idiom", col == blank ? "" : idiom.substring(col, col + 1));
+            grids.add(cell);
+        }
+        JsonObject row = new JsonObject();
+        row.add("grids", grids);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject question = new JsonObject();
+        question.addProperty("question_num", classicRight + 1);
+        question.addProperty("id", source.get("id").getAsInt());
+        question.add("idiom", rows);
+        question.add("answer_str", source.getAsJsonArray("options"));
+        JsonObject page = classicPage();
+        page.add("questions", question);
+        page.addProperty("withdrawal_limit", classic.get("withdraw_money").getAsDouble());
+        page.addProperty("next_ad_num", classic.get("next_ad_num").getAsInt());
+        page.add("user_profile", new JsonObject());
+        return success(page);
+    }
+
+    /** Checks the answer to the question now: spends a life; a right one moves on. */
+    private JsonObject classicReport(Map<String, String> params) {
+        update();
+        JsonArray questions = classic.getAsJsonArray("questions");
+        JsonObject source = questions.get(classicRight % questions.size()).getAsJsonObject();
+        if (!source.get("id").getAsString().equals(params.get("question_id"))) {
+            return failure(30002, "题目已更新，请刷新");
+        }
+        if (lives == 0) {
+            return failure(30001, "体力不足");
+        }
+        if (lives >= run.get("lives_max").getAsInt()) {
+            liveSince = System.currentTimeMillis();
+        }
+        lives--;
+        String idiom = source.get("idiom").getAsString();
+        int blank = source.get("blank").getAsInt();
+        boolean right = idiom.substring(blank, blank + 1).equals(params.get("answer"));
+        if (right) {
+            classicRight++;
+        }
+        JsonArray levels = classic.getAsJsonArray("levels");
+        JsonObject one = null;
+        JsonObject two = null;
+        for (JsonElement element : levels) {
+            JsonObject level = element.getAsJsonObject();
+            if (one == null && level.get("level").getAsInt() >= classicRight) {
+                one = level;
+            } else if (one != null && two == null) {
+                two = level;
+            }
+        }
+        int every = classic.get("withdraw_every").getAsInt();
+        int stage = classicRight == 0 ? 0 : (classicRight - 1) % every + 1;
+        String cash = money(fen(classic.get("withdraw_money").getAsDouble()));
+        JsonObject result = new JsonObject();
+        result.addProperty("isRight", right);
+        result.add("user_live", classicLive());
+        result.addProperty("user_question_num", classicRight);
+        result.addProperty("money_tree_rate_start", 0);
+        result.addProperty("money_tree_rate_end", levels.get(levels.size() - 1).getAsJsonObject().get("level").getAsInt());
+        if (one != null) {
+            result.add("one", one);
+            int left = one.get("level").getAsInt() - classicRight;
+            result.addProperty("levelMsg", left > 0
+                    ? "再答对<font color='#FF3B30'>" + left + "</font>题升级为" + one.get("level_title").getAsString() : "");
+        }
+        if (two != null) {
+            result.add("two", two);
+        }
+        result.addProperty("withdraw_rate_start", stage);
+        result.addProperty("withdraw_rate_end", every);
+        result.addProperty("withdraw_rule_msg", stage < every
+                ? "再答对" + (every - stage) + "题可提现" + cash + "元" : "已可提现" + cash + "元");
+        result.addProperty("big_withdraw_progress_tip", "已答对" + classicRight + "题");
+        result.addProperty("winning_probability_ad", classic.get("probability").getAsInt());
+        result.addProperty("normal_upgrade", right && one != null && one.get("level").getAsInt() == classicRight ? 1 : 0);
+        return success(result);
+    }
+
+    /** The red packet due at max_count right answers; taken once each when [take]. */
+    private JsonObject classicPassRed(Map<String, String> params, boolean take) {
+        int count = Integer.parseInt(params.getOrDefault("max_count", "0"));
+        if (count < 1 || count > classicRight) {
+            return failure(30011, "还未答对这么多题");
+        }
+        long red = fen(classic.get("pass_red").getAsDouble());
+        if (take) {
+            if (!classicClaimed.add("pass_" + count)) {
+                return failure(30012, "红包已领取");
+            }
+            balance += red;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("red", red / 100.0);
+        result.addProperty("balance", balance / 100.0);
+        return success(result);
+    }
+
+    private JsonObject classicOpenRed(Map<String, String> params) {
+        JsonArray reds = classic.getAsJsonArray("reds");
+        int index = Integer.parseInt(params.getOrDefault("index", "-1"));
+        if (index < 0 || index >= reds.size()) {
+            return failure(30021, "红包不存在");
+        }
+        if (!classicRedOpened.add(index)) {
+            return failure(30022, "红包已拆开");
+        }
+        long red = fen(reds.get(index).getAsDouble());
+        balance += red;
+        JsonObject result = new JsonObject();
+        result.addProperty("red", red / 100.0);
+        result.addProperty("balance", balance / 100.0);
+        return success(result);
+    }
+
+    private JsonObject classicRedList(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        for (int index = 0; index < classic.getAsJsonArray("reds").size(); index++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("index", index);
+            item.addProperty("status", classicRedOpened.contains(index) ? 0 : 1);
+            list.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** guide "get" asks whether the guide was seen; anything else marks it seen. */
+    private JsonObject classicGuide(Map<String, String> params) {
+        if (!"get".equals(params.get("guide"))) {
+            classicGuideSeen = true;
+        }
+        JsonObject guide = new JsonObject();
+        guide.addProperty("is_guide", classicGuideSeen ? 1 : 0);
+        return success(guide);
+    }
+
+    private JsonObject classicProbability(Map<String, String> params) {
+        JsonObject probability = new JsonObject();
+        probability.addProperty("probability", classic.get("probability").getAsInt());
+        return success(probability);
+    }
+
+    /** The reward of an opened red packet red_id: its money once more. */
+    private JsonObject classicReward(Map<String, String> params) {
+        int index = Integer.parseInt(params.getOrDefault("red_id", "-1"));
+        if (!classicRedOpened.contains(index) || !classicClaimed.add("reward_" + index)) {
+            return failure(30031, "没有可领取的奖励");
+        }
+        balance += fen(classic.getAsJsonArray("reds").get(index).getAsDouble());
+        return success(null);
+    }
+
+    private JsonObject classicAddLives(Map<String, String> params) {
+        update();
+        lives += classic.get("live_add").getAsInt();
+        return success(classicLive());
+    }
+
+    private JsonObject classicLiveInfo(Map<String, String> params) {
+        JsonObject info = new JsonObject();
+        info.addProperty("content", "增加" + classic.get("live_add").getAsInt() + "点体力");
+        return success(info);
+    }
+
+    /** Level id's upgrade reward, once, after it is reached. */
+    private JsonObject classicUpgrade(Map<String, String> params) {
+        int level = Integer.parseInt(params.getOrDefault("id", "0"));
+        if (level < 1 || level > classicRight || !classicClaimed.add("upgrade_" + level)) {
+            return failure(30041, "未到达升级条件");
+        }
+        long red = fen(classic.get("upgrade_red").getAsDouble());
+        balance += red;
+        JsonObject upgrade = new JsonObject();
+        upgrade.addProperty("msg", "升级奖励" + money(red) + "元");
+        return success(upgrade);
+    }
+
+    /** The shared lives, with the classic answer's red packets left. */
+    private JsonObject classicLive() {
+        JsonObject live = energy().getAsJsonObject("live");
+        live.addProperty("remove_red_num", classicRedsLeft());
+        return live;
+    }
+
+    private int classicRedsLeft() {
+        return classic.getAsJsonArray("reds").size() - classicRedOpened.size();
     }
 
     /** Brings time-driven state up to now: energy come back, an unclaimed red packet gone. */

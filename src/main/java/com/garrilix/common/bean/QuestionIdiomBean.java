@@ -9,7 +9,7 @@ import java.util.List;
 public class QuestionIdiomBean {
     /** Null once every level is cleared. */
     private QuestionsBean questions;
-    private Live live;
+    private LiveBean live;
     private CgInfo cgInfo;
     /** The withdrawal red packet; out_time 0 when none is open. */
     private TxInfo tx_info;
@@ -26,8 +26,12 @@ public class QuestionIdiomBean {
         return questions;
     }
 
-    public Live getLive() {
+    public LiveBean getLive() {
         return live;
+    }
+
+    public void setLive(LiveBean live) {
+        this.live = live;
     }
 
     public CgInfo getCgInfo() {
@@ -58,27 +62,37 @@ public class QuestionIdiomBean {
         return show_full_screen_num;
     }
 
-    /** Energy: one is spent per request; they come back one by one. */
-    public static class Live {
-        private int lives;
-        /** Until the next one comes back; -1 when full. */
-        private int next_live_time;
+    // The classic answer's question carries these too.
+    /** Red packets left to open today; -1 hides the entry. */
+    private int remove_red_num;
+    /** The withdrawal amount shown on the done view, in yuan. */
+    private double withdrawal_limit;
+    /** Every next_ad_num-th question needs a reward video before the next one. */
+    private int next_ad_num;
+    private UserProfileBean user_profile;
 
-        public int getLives() {
-            return lives;
-        }
+    public int getRemove_red_num() {
+        return remove_red_num;
+    }
 
-        public void setLives(int lives) {
-            this.lives = lives;
-        }
+    public void setRemove_red_num(int remove_red_num) {
+        this.remove_red_num = remove_red_num;
+    }
 
-        public int getNext_live_time() {
-            return next_live_time;
-        }
+    public double getWithdrawal_limit() {
+        return withdrawal_limit;
+    }
 
-        public void setNext_live_time(int next_live_time) {
-            this.next_live_time = next_live_time;
-        }
+    public void setWithdrawal_limit(double withdrawal_limit) {
+        this.withdrawal_limit = withdrawal_limit;
+    }
+
+    public int getNext_ad_num() {
+        return next_ad_num;
+    }
+
+    public UserProfileBean getUser_profile() {
+        return user_profile;
     }
 
     /** The run: levels, props and timers. */

@@ -14,4 +14,15 @@ public class RedPackageBean {
     public double getBalance() {
         return balance;
     }
+
+    /** The classic answer's question (or count) the red packet belongs to. */
+    private String question_num;
+
+    public String getQuestion_num() {
+        return question_num;
+    }
+
+    public void setQuestion_num(String question_num) {
+        this.question_num = question_num;
+    }
 }

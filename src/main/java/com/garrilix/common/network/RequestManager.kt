@@ -2,16 +2,23 @@ package com.garrilix.common.network
 
 import android.os.Handler
 import android.os.Looper
+import com.garrilix.common.bean.AnswerPageBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
+import com.garrilix.common.bean.GuideBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.LiveBean
+import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
+import com.garrilix.common.bean.RedListBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.SignInStateBean
+import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.bean.WinningProbabilityBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zzxy.httplibrary.HttpUtil
@@ -104,6 +111,64 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
+
+    // ---- Classic answer (com.quateto.shenguanji.model) ----
+
+    /** The classic answer's page: lives, red packets left today, the withdrawal amount. */
+    fun getAnswerPage(userId: String, callback: RequestManagerFailKT<AnswerPageBean>) =
+        post("answer/page", mapOf("user_id" to userId), AnswerPageBean::class.java, callback)
+
+    /** The question to answer now, with the lives and the toolbar's counts. */
+    fun getAnswerQuestion(userId: String, callback: RequestManagerFailKT<QuestionIdiomBean>) =
+        post("answer/question", mapOf("user_id" to userId), QuestionIdiomBean::class.java, callback)
+
+    /** Answers question [questionId] with [answer], which the server checks; spends a life. */
+    fun reportAnswer(userId: String, questionId: String, answer: String, callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("answer/report", mapOf("user_id" to userId, "question_id" to questionId, "answer" to answer),
+            AnswerResultBean::class.java, callback)
+
+    /** Tells the server the answer sound setting [speak] ("1" on); replies with no data. */
+    fun setAnswerSpeak(userId: String, speak: String, callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("answer/speak", mapOf("user_id" to userId, "speak" to speak), AnswerResultBean::class.java, callback)
+
+    /** The red packet due at [maxCount] right answers, without taking it. */
+    fun getAnswerRedStatus(userId: String, maxCount: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/red_status", mapOf("user_id" to userId, "max_count" to maxCount), RedPackageBean::class.java, callback)
+
+    /** Takes the red packet due at [maxCount] right answers. */
+    fun takeAnswerPassRed(userId: String, maxCount: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/pass_red", mapOf("user_id" to userId, "max_count" to maxCount), RedPackageBean::class.java, callback)
+
+    /** Opens red packet [index] of today's grid. */
+    fun openAnswerRed(userId: String, index: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/open_red", mapOf("user_id" to userId, "index" to index), RedPackageBean::class.java, callback)
+
+    /** Today's red packet grid. */
+    fun getAnswerRedList(userId: String, callback: RequestManagerFailKT<RedListBean>) =
+        post("answer/red_list", mapOf("user_id" to userId), RedListBean::class.java, callback)
+
+    /** Whether the answer guide was seen ([guide] "get"), or marks it seen. */
+    fun answerGuide(userId: String, guide: String, type: String, callback: RequestManagerFailKT<GuideBean>) =
+        post("answer/guide", mapOf("user_id" to userId, "guide" to guide, "type" to type), GuideBean::class.java, callback)
+
+    fun getWinningProbability(userId: String, callback: RequestManagerFailKT<WinningProbabilityBean>) =
+        post("answer/probability", mapOf("user_id" to userId), WinningProbabilityBean::class.java, callback)
+
+    /** Takes the reward of red packet [redId] for [score]. */
+    fun takeAnswerReward(redId: String, score: String, type: String, callback: RequestManagerFailKT<Any>) =
+        post("answer/reward", mapOf("red_id" to redId, "score" to score, "type" to type), Any::class.java, callback)
+
+    /** Adds lives; replies with the lives after. */
+    fun addLives(userId: String, callback: RequestManagerFailKT<LiveBean>) =
+        post("answer/live", mapOf("user_id" to userId), LiveBean::class.java, callback)
+
+    /** What adding lives gives. */
+    fun getLiveInfo(callback: RequestManagerFailKT<LiveInfoBean>) =
+        post("answer/live_info", emptyMap(), LiveInfoBean::class.java, callback)
+
+    /** Takes the upgrade reward of level [id] ([type] the kind of upgrade). */
+    fun upgradeUser(id: String, type: String, callback: RequestManagerFailKT<UserUpgradeBean>) =
+        post("answer/upgrade", mapOf("id" to id, "type" to type), UserUpgradeBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

@@ -22,7 +22,7 @@ import com.quateto.base.adapter.BaseListAdapter
 import com.quateto.base.adapter.BaseViewHolder
 import com.quateto.shenguanji.R
 import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
-import com.garrilix.ad.msdk.presenter.FullScreenPresenter
+import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
 import com.garrilix.common.app.AppConstants
 import com.garrilix.common.bean.AnswerPageBean
 import com.garrilix.common.bean.AnswerRedBean
@@ -48,6 +48,7 @@ import unnamed.AnswerListener
 import unnamed.AnswerPresenter
 import unnamed.AppConfig
 import unnamed.ClickUtil
+import unnamed.DateUtil
 import unnamed.JoinPointFactory
 import unnamed.LogUtil
 import unnamed.RewardVideoHelper
@@ -55,7 +56,6 @@ import unnamed.SoundPlayer
 import unnamed.SpHelper
 import unnamed.StatisticsManager
 import unnamed.TimeFormatUtil
-import unnamed.TimeUtil
 import unnamed.ToastUtil
 
 class AnswerDoneView(
@@ -135,10 +135,10 @@ class AnswerDoneView(
 
         if (isShow) {
             if (clickOptIsRight) SoundPlayer.playRight()
-            titleAnim.ᓵ()
+            titleAnim.playAnimation()
             doneLayout!!.visibility = View.VISIBLE
         } else {
-            titleAnim.ᯓ()
+            titleAnim.pauseAnimation()
             doneLayout!!.visibility = View.GONE
         }
     }
@@ -161,10 +161,10 @@ class AnswerDoneView(
 
         // The interstitial is shown only outside the interval checked here. The time it was shown
         // is stored under KEY_CP_AD_LIFE.
-        if (!TimeUtil.isInInterval(7)) {
+        if (!DateUtil.isWithinDays(7)) {
             actionListener?.let {
                 it.showInterstitialAd(TAG)
-                SpHelper.put("KEY_CP_AD_LIFE", TimeUtil.currentTime())
+                SpHelper.putString("KEY_CP_AD_LIFE", DateUtil.getCurrentDate())
             }
         }
     }
@@ -173,7 +173,7 @@ class AnswerDoneView(
         if (answer == null) return false
 
         answerView?.let {
-            it.isShowTxDialog = false
+            it.doneViewShown = false
         }
 
         val txStart = answer.withdraw_rate_start
@@ -191,7 +191,7 @@ class AnswerDoneView(
                 SpHelper.putBoolean("KEY_ANSWER_TX_DIALOG_SHOW", true)
             }
             // The flag was cleared above, so it stays true only when this method returns true.
-            answerView?.let { it.isShowTxDialog = true }
+            answerView?.let { it.doneViewShown = true }
             maybeShowTxDialog(answer.isIs_hige, answer.winning_probability_ad)
             return true
         }
@@ -207,7 +207,7 @@ class AnswerDoneView(
         LogUtil.d("Answer-", "---initShowLevel levelBean =$levelBean")
         if (levelBean != null) {
             // 标记有升级
-            answerView?.isLevelUp = true
+            answerView?.levelDelayShown = true
             // 升级弹框
             showLevelDialog(levelBean)
             if (isShowOpenLevel) {
@@ -216,7 +216,7 @@ class AnswerDoneView(
                 showOpenLevel(levelBean)
             }
         } else {
-            answerView?.isLevelUp = false
+            answerView?.levelDelayShown = false
             LogUtil.d("Answer-", "---->不升级")
         }
     }
@@ -288,7 +288,7 @@ class AnswerDoneView(
         if (isActivityUnavailable()) return
         // redData must not be null here.
         showAddMoney("${redData!!.red}")
-        StatisticsManager.getInstance().onEvent(AppConstants.application, "classic_chb_recevie")
+        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "classic_chb_recevie")
     }
 
     fun unregisterEvents() {
@@ -310,7 +310,7 @@ class AnswerDoneView(
         initViews(doneLayout!!)
         initData()
 
-        FullScreenPresenter.getInstance(activity)
+        InterFullSinglePresenter.getInstance(activity!!)
     }
 
 
@@ -487,9 +487,9 @@ class AnswerDoneView(
 
         if (isRightClick) {
             clickRightAnim!!.visibility = View.VISIBLE
-            clickRightAnim!!.ᓵ()
+            clickRightAnim!!.playAnimation()
         } else {
-            clickRightAnim!!.ᦟ()
+            clickRightAnim!!.cancelAnimation()
             clickRightAnim!!.visibility = View.GONE
         }
     }
@@ -498,7 +498,7 @@ class AnswerDoneView(
         if (moneyAnimLayout != null && addMoneyAnim != null && addMoneyText != null) {
             addMoneyText!!.text = "+$cashMoney"
             moneyAnimLayout!!.visibility = View.VISIBLE
-            addMoneyAnim!!.ᓵ()
+            addMoneyAnim!!.playAnimation()
         }
     }
 
@@ -597,12 +597,12 @@ class AnswerDoneView(
             // The animation plays once, so onAnimationEnd fires once per showAddMoney.
             repeatCount = 0
 
-            ᄡ(object : Animator.AnimatorListener {
+            addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     // When the money animation ends, it is hidden and user info is fetched so that
                     // the shown balance is updated. This is skipped once the activity is gone.
                     if (!isActivityUnavailable() && addMoneyAnim != null && moneyAnimLayout != null) {
-                        addMoneyAnim!!.ᦟ()
+                        addMoneyAnim!!.cancelAnimation()
                         moneyAnimLayout!!.visibility = View.GONE
                         LogUtil.d("Answer-", "---onAnimationEnd---getUserInfo--")
                         requestUserInfo()
@@ -627,23 +627,23 @@ class AnswerDoneView(
     private fun refreshAfterReward(integer: Int?) {
         //刷题
         answerView?.let {
-            it.resetAnswer()
+            it.restartPage()
             it.requestQuestion(false,false)
         }
     }
 
     private fun refreshAd() {
         // When ads are hidden, the container keeps whatever visibility it already had.
-        if (AppConstants.getInstance().isAdHidden()) return
+        if (AppConstants.isVip) return
         expressContainer?.run {
-            if (AppConstants.getInstance().isAdHidden()) {
+            if (AppConstants.isVip) {
                 visibility = View.INVISIBLE
                 return
             }
             visibility = View.VISIBLE
-            val presenter = FeedAdNativeSinglePresenter.getInstance(activity)
-            presenter.setAdParams(false, "经典答题结果页面", "")
-            presenter.showAd(this, activity)
+            val presenter = FeedAdNativeSinglePresenter.getInstance(activity!!)
+            presenter.setConfig(false, "经典答题结果页面", "")
+            presenter.showFeedAd(this, activity!!)
         }
     }
 
@@ -719,7 +719,7 @@ class AnswerDoneView(
     }
 
     private fun requestUserInfo() {
-        answerView?.getUserInfo()
+        answerView?.requestAnswerPage()
     }
 
     private fun updateLeftProgress(progressCur: Int, progressMax: Int) {
@@ -792,7 +792,7 @@ class AnswerDoneView(
                         if (view.openRedLayout.visibility == View.VISIBLE) {
                             view.openRedLayout.visibility = View.GONE
                         } else {
-                            view.answerView?.summonRed()
+                            view.answerView?.requestRedList()
                         }
                     } else {
                         ToastUtil.show("今日红包已拆完，请明日再来")
@@ -859,7 +859,7 @@ class AnswerDoneView(
 
                         // 重新获取题目
                         view.answerView?.apply {
-                            resetAnswer()
+                            restartPage()
                             requestQuestion(false,false)
                         }
                         Log.e("zhangsan", "progress:" + SpHelper.getInt("KEY_DT_NEXT_AD_COUNT", 1))
@@ -896,7 +896,7 @@ class AnswerDoneView(
             // Only the reward video started from the next button (position 1015) reloads the
             // question.
             if (it.position == 1015) {
-                answerView?.run { resetAnswer();requestQuestion(false, false) }
+                answerView?.run { restartPage();requestQuestion(false, false) }
             }
         }
     }

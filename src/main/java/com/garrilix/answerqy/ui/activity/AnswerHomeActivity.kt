@@ -94,6 +94,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // the classic answer
+    mDatabind.viewHomeBottomBar.lavClassicAnswer.setOnClickListener {
+      startActivity(Intent(this, com.quateto.shenguanji.activity.AnswerActivity::class.java))
+    }
   }
 
   override fun createObserver() {

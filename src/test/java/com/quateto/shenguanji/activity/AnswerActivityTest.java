@@ -1,0 +1,163 @@
+package com.quateto.shenguanji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
+import com.quateto.shenguanji.R;
+import com.zalrelix.backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The classic answer: its question view, the done view over it, and the backend stand-in's questions. */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerActivityTest {
+    private final BackendStandIn backend = new BackendStandIn();
+    private AnswerActivity activity;
+    private View doneView;
+
+    @Before
+    public void openTheClassicAnswer() throws Exception {
+        backend.start();
+        activity = Robolectric.buildActivity(AnswerActivity.class).setup().get();
+        doneView = activity.getPresenter().getResultView();
+        waitForQuestion(1);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aRightAnswerShowsTheDoneViewAndNextLoadsTheNextQuestion() throws Exception {
+        answer("足"); // 画蛇添足
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, doneView.getVisibility());
+        assertEquals("第1题", text(R.id.levelTv));
+        assertEquals(View.INVISIBLE, doneView.findViewById(R.id.titleIv).getVisibility()); // the right title is the animation
+        assertEquals("4", text(R.id.lifeSumTv));
+
+        clickInDoneView(R.id.toNextIv);
+        waitForQuestion(2);
+        assertEquals("对？弹琴", text(R.id.tv_idiom));
+        assertEquals(View.GONE, doneView.getVisibility());
+    }
+
+    @Test
+    public void aWrongAnswerShowsTheDoneViewAndItsButtonDoesNotMoveOn() throws Exception {
+        answer("脚");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, doneView.getVisibility());
+        assertEquals(View.VISIBLE, doneView.findViewById(R.id.titleIv).getVisibility());
+        assertEquals(View.GONE, doneView.findViewById(R.id.toExplainIv).getVisibility());
+        assertEquals("4", text(R.id.lifeSumTv));
+
+        // with lives left, only a right answer goes on from the done view
+        clickInDoneView(R.id.toNextIv);
+        Thread.sleep(300);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> false);
+        assertEquals(View.VISIBLE, doneView.getVisibility());
+        assertEquals("第1题", text(R.id.tv_question_num));
+    }
+
+    @Test
+    public void withNoLivesLeftNextLeadsToAddingLives() throws Exception {
+        String[] rights = {"足", "牛", "蛙", "亡", "足"};
+        for (int i = 0; i < rights.length; i++) {
+            answer(rights[i]);
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
+            if (i == rights.length - 1) break;
+            clickInDoneView(R.id.toNextIv);
+            if (i == 2) {
+                // every third question (next_ad_num 3) needs a reward video before the next one
+                View content = activity.findViewById(android.R.id.content);
+                AnswerHomeRequestsTest.idleMainLooperUntil(() -> findText(content, "关闭") != null);
+                TextView close = findText(content, "关闭");
+                assertNotNull("the reward video shows", close);
+                close.performClick();
+            }
+            waitForQuestion(i + 2);
+        }
+        assertEquals("0", text(R.id.lifeSumTv));
+
+        clickInDoneView(R.id.toNextIv);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "体力不足".equals(titleOf(ShadowDialog.getLatestDialog())));
+        AlertDialog addLives = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("增加2点体力", ((TextView) addLives.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("第5题", text(R.id.tv_question_num)); // still the answered question
+
+        addLives.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "2".equals(text(R.id.lifeSumTv)));
+        assertEquals("2", text(R.id.lifeSumTv));
+        assertEquals("增加体力成功！", ShadowToast.getTextOfLatestToast());
+
+        clickInDoneView(R.id.toNextIv);
+        waitForQuestion(6);
+        assertEquals(View.GONE, doneView.getVisibility());
+    }
+
+    /** Taps the option that reads [option]. */
+    private void answer(String option) {
+        GridView options = activity.findViewById(R.id.gv_options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (option.equals(((TextView) options.getChildAt(i)).getText().toString())) {
+                options.performItemClick(options.getChildAt(i), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    /** The done view drops clicks that come within 800 ms of the last one (ClickUtil). */
+    private void clickInDoneView(int id) throws InterruptedException {
+        Thread.sleep(850);
+        doneView.findViewById(id).performClick();
+    }
+
+    private void waitForQuestion(int num) throws InterruptedException {
+        String expected = "第" + num + "题";
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> expected.equals(text(R.id.tv_question_num))
+                && ((GridView) activity.findViewById(R.id.gv_options)).getChildCount() > 0);
+        assertEquals(expected, text(R.id.tv_question_num));
+    }
+
+    private String text(int id) {
+        View view = activity.findViewById(id);
+        if (view == null) view = doneView.findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    private static String titleOf(android.app.Dialog dialog) {
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
