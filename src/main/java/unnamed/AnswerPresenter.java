@@ -367,7 +367,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
             resultView.initShowLevel2(answerResult, true);
         } else {
             resultView.initShowLevel2(answerResult, false);
-            // levelDelayShown is only ever set to true here, never cleared.
+            // levelDelayShown is also set, and cleared, by the done view's level check.
             if (SpHelper.instance.getBoolean("KEY_SHOW_LEVEL_DELAY", false)) {
                 levelDelayShown = true;
             }

@@ -1,10 +1,12 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.quateto.shenguanji.R;
 import com.zalrelix.backend.BackendStandIn;
@@ -71,8 +74,7 @@ public class AnswerActivityTest {
 
         // with lives left, only a right answer goes on from the done view
         clickInDoneView(R.id.toNextIv);
-        Thread.sleep(300);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> false);
+        settle();
         assertEquals(View.VISIBLE, doneView.getVisibility());
         assertEquals("第1题", text(R.id.tv_question_num));
     }
@@ -113,6 +115,37 @@ public class AnswerActivityTest {
         assertEquals(View.GONE, doneView.getVisibility());
     }
 
+    @Test
+    public void aRedPacketOfTheGridOpensOnce() throws Exception {
+        answer("足");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
+        assertEquals("3", text(R.id.topRedPackageTipsTv));
+
+        clickInDoneView(R.id.topRedPackageIv);
+        GridView reds = doneView.findViewById(R.id.openRedGv);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> reds.getChildCount() == 3);
+        assertEquals(View.VISIBLE, doneView.findViewById(R.id.openRedLay).getVisibility());
+        reds.performItemClick(reds.getChildAt(0), 0, 0);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "2".equals(text(R.id.topRedPackageTipsTv)));
+        assertEquals("+0.05", text(R.id.addMoneyTv));
+        assertEquals("2", text(R.id.topRedPackageTipsTv));
+        assertFalse(reds.getChildAt(0).findViewById(R.id.redIv).isEnabled());
+
+        // an opened one asks nothing of the server (which would refuse it with a toast)
+        int toasts = ShadowToast.shownToastCount();
+        reds.performItemClick(reds.getChildAt(0), 0, 0);
+        settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theHubsClassicAnswerButtonOpensIt() {
+        AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class).setup().get();
+        hub.mDatabind.viewHomeBottomBar.lavClassicAnswer.performClick();
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        assertEquals(AnswerActivity.class.getName(), started.getComponent().getClassName());
+    }
+
     /** Taps the option that reads [option]. */
     private void answer(String option) {
         GridView options = activity.findViewById(R.id.gv_options);
@@ -123,6 +156,12 @@ public class AnswerActivityTest {
             }
         }
         throw new AssertionError("no option " + option);
+    }
+
+    /** Gives requests that may have been sent 300 ms to come back. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 300;
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> System.currentTimeMillis() >= end);
     }
 
     /** The done view drops clicks that come within 800 ms of the last one (ClickUtil). */
