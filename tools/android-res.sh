@@ -20,7 +20,7 @@ manifest=$base/src/main/AndroidManifest.xml
 mkdir -p "$gen" "$cls" "$props"
 stamp=$out/android-res.stamp
 assets=$base/src/main/assets
-if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$manifest" "$aar" "$0" $([ -d "$assets" ] && echo "$assets") -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$assets" "$manifest" "$aar" "$0" -newer "$stamp" -print -quit)" ]; then
   echo "android-res: up to date"; exit 0
 fi
 
@@ -139,10 +139,9 @@ mapfile -t pkgs < <(printf '%s\n' "${pkgs[@]}" | sort -u)
 app_pkg=$(manifest_package "$manifest")
 
 rm -rf "$gen"; mkdir -p "$gen"
-# the app's R (constant ids, so switch/case on R.id works) and the resources apk
-# the app's assets (src/main/assets, e.g. Lottie animations) go into the apk too
+# the app's R (constant ids, so switch/case on R.id works) and the resources apk, with the assets
 aapt package -f -m --auto-add-overlay \
-  -M "$manifest" "${res[@]}" $([ -d "$assets" ] && echo -A "$assets") -I "$fw" -J "$gen" -F "$out/resources.ap_"
+  -M "$manifest" "${res[@]}" -A "$assets" -I "$fw" -J "$gen" -F "$out/resources.ap_"
 
 appR=$gen/${app_pkg//.//}/R.java
 if grep -q 'int ColorStateListItem_lStar = ' "$appR" && ! grep -q 'int ColorStateListItem_android_lStar = ' "$appR"; then

@@ -35,6 +35,11 @@ object AppConfig {
     }
 
     class Config {
+        /** Whether the classic answer shows an interstitial after a dialog was closed. */
+        var chuangg_cp = false
+
+        fun isChuangg_cp() = chuangg_cp
+
         /** "1": a splash ad follows the newer red pocket. */
         var nuser_red_kp_switch = "0"
 
@@ -42,11 +47,6 @@ object AppConfig {
         var nuser_red_double_kp_switch = "0"
 
         var userData: UserData? = null
-
-        /** Whether the classic answer shows an interstitial after a dialog was closed. */
-        var chuangg_cp = false
-
-        fun isChuangg_cp() = chuangg_cp
     }
 
     class UserData {

@@ -18,6 +18,12 @@ object ClickUtil {
         return true
     }
 
+    /** The same as [isAllow]. */
+    fun canClick(): Boolean = isAllow()
+
+    /** A second check inside a click that [canClick] let through: one time of its own. */
+    fun canClickAgain(): Boolean = check("canClickAgain")
+
     /** Whether a click of [tag] is allowed now. */
     fun check(tag: String): Boolean = checkTime(tag, INTERVAL)
 
@@ -29,7 +35,4 @@ object ClickUtil {
         lastClickByTag[tag] = now
         return true
     }
-
-    /** The same as [isAllow]. */
-    fun canClick(): Boolean = isAllow()
 }

@@ -4,6 +4,8 @@ package com.garrilix.common.bean;
  * A red pocket taken: its money and the balance after it, in yuan.
  */
 public class RedPackageBean {
+    /** The classic answer's question (or count) the red packet belongs to. */
+    private String question_num;
     private double red;
     private double balance;
 
@@ -11,18 +13,15 @@ public class RedPackageBean {
         return red;
     }
 
-    public double getBalance() {
-        return balance;
-    }
-
-    /** The classic answer's question (or count) the red packet belongs to. */
-    private String question_num;
-
     public String getQuestion_num() {
         return question_num;
     }
 
     public void setQuestion_num(String question_num) {
         this.question_num = question_num;
+    }
+
+    public double getBalance() {
+        return balance;
     }
 }
