@@ -15,6 +15,11 @@ object ToastUtil {
 
     fun showToastWarn(msg: String?) = showToast(msg)
 
+    @JvmStatic
+    fun show(msg: String?) = showToast(msg)
+
+    fun showWarning(msg: String?) = showToast(msg)
+
     fun showToastError(msg: String?) = showToast(msg)
 
     /** Shows [view] as a toast of [activity]; nothing when the activity is gone. */
@@ -26,9 +31,4 @@ object ToastUtil {
             duration = Toast.LENGTH_SHORT
         }.show()
     }
-
-    @JvmStatic
-    fun show(msg: String?) = showToast(msg)
-
-    fun showWarning(msg: String?) = showToast(msg)
 }
