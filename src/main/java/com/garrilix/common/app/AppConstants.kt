@@ -15,4 +15,7 @@ object AppConstants {
     /** The signed-in user. */
     val userManager: UserManager
         get() = UserManager.getInstance()
+    /** Whether the user is a VIP, who sees no feed ads; nothing in this build makes one. */
+    @JvmStatic
+    var isVip = false
 }

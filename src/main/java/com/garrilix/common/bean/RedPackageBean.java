@@ -4,6 +4,8 @@ package com.garrilix.common.bean;
  * A red pocket taken: its money and the balance after it, in yuan.
  */
 public class RedPackageBean {
+    /** The classic answer's question (or count) the red packet belongs to. */
+    private String question_num;
     private double red;
     private double balance;
     /** Left to earn before a withdrawal; 0 or less when one is open. */
@@ -11,6 +13,14 @@ public class RedPackageBean {
 
     public double getRed() {
         return red;
+    }
+
+    public String getQuestion_num() {
+        return question_num;
+    }
+
+    public void setQuestion_num(String question_num) {
+        this.question_num = question_num;
     }
 
     public double getBalance() {

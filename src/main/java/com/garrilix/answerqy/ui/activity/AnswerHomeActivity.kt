@@ -99,6 +99,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     mDatabind.ivSetup.setOnClickListener {
       AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
     }
+    // the classic answer
+    mDatabind.viewHomeBottomBar.lavClassicAnswer.setOnClickListener {
+      startActivity(Intent(this, com.quateto.shenguanji.activity.AnswerActivity::class.java))
+    }
   }
 
   override fun createObserver() {
