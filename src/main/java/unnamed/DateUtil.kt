@@ -23,4 +23,8 @@ object DateUtil {
         val today = format.parse(getCurrentDate())!!.time
         return TimeUnit.MILLISECONDS.toDays(today - from) < days
     }
+
+    /** Whether the time [millis] falls on today's date. */
+    fun isToday(millis: Long): Boolean =
+        SimpleDateFormat(PATTERN, Locale.US).format(Date(millis)) == getCurrentDate()
 }

@@ -28,13 +28,13 @@ object SpHelper {
         Hawk.put(key, value)
     }
 
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = Hawk.get(key, defaultValue)
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = Hawk.get(key, defaultValue)
 
     @JvmStatic
     @JvmOverloads
     fun getInt(key: String, defaultValue: Int = 0): Int = Hawk.get(key, defaultValue)
 
-    fun getLong(key: String, defaultValue: Long): Long = Hawk.get(key, defaultValue)
+    fun getLong(key: String, defaultValue: Long = 0L): Long = Hawk.get(key, defaultValue)
 
     fun getString(key: String): String? = Hawk.get(key)
 }

@@ -103,6 +103,11 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Picture guess ----
+        picGuess = data.getAsJsonObject("pic_guess");
+        server.createContext("/pic/index", exchange -> answer(exchange, this::picGuessPage));
+        server.createContext("/pic/answer", exchange -> answer(exchange, this::picGuessAnswer));
+        server.createContext("/pic/red", exchange -> answer(exchange, this::picGuessRed));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -577,6 +582,66 @@ public final class BackendStandIn {
         envelope.addProperty("code", code);
         envelope.addProperty("msg", msg);
         return envelope;
+    }
+
+    // ---- Picture guess ----
+    // Its questions (data under pic_guess) are played in order; each answer reported moves the
+    // progress on, up to the last. The day's four red papers and, once the last is answered, the
+    // final red (single or multiplied) go to the balance; with the final red taken, all is done.
+    private JsonObject picGuess;
+    private int picAnswered;
+    private int picPapersTaken;
+    private boolean picFinalRedTaken;
+
+    private JsonObject picGuessPage(Map<String, String> params) {
+        JsonArray idioms = picGuess.getAsJsonArray("idioms");
+        JsonObject page = new JsonObject();
+        page.addProperty("allFinish", picFinalRedTaken ? 1 : 0);
+        for (String key : new String[] {"rewardCoefficient", "rewardStep", "adInterval", "tipsFree", "tipsAd",
+                "removeFree", "removeAd"}) {
+            page.add(key, picGuess.get(key));
+        }
+        int current = Math.min(picAnswered + 1, idioms.size());
+        page.add("idiom", idioms.get(current - 1));
+        page.addProperty("money", money(balance));
+        page.add("progress", picGuessProgress(current));
+        return success(page);
+    }
+
+    private JsonObject picGuessAnswer(Map<String, String> params) {
+        int total = picGuess.getAsJsonArray("idioms").size();
+        picAnswered = Math.min(picAnswered + 1, total);
+        return success(picGuessProgress(Math.min(picAnswered + 1, total)));
+    }
+
+    private JsonObject picGuessProgress(int current) {
+        JsonObject progress = new JsonObject();
+        progress.addProperty("current", current);
+        progress.addProperty("total", picGuess.getAsJsonArray("idioms").size());
+        return progress;
+    }
+
+    private JsonObject picGuessRed(Map<String, String> params) {
+        String type = String.valueOf(params.get("type"));
+        long step = fen(picGuess.get("rewardStep").getAsDouble());
+        long red;
+        if (type.equals("cai")) {
+            if (picPapersTaken >= 4) return failure(1, "今日红包已领完");
+            picPapersTaken++;
+            red = fen(picGuess.get("redPaper").getAsDouble());
+        } else if (type.equals("one") || type.equals("all")) {
+            if (picAnswered < picGuess.getAsJsonArray("idioms").size()) return failure(1, "答完全部题目才能领取");
+            if (picFinalRedTaken) return failure(1, "红包已领取");
+            picFinalRedTaken = true;
+            red = type.equals("one") ? step : Math.round(step * picGuess.get("rewardCoefficient").getAsDouble());
+        } else {
+            return failure(1, "红包不存在");
+        }
+        balance += red;
+        JsonObject taken = new JsonObject();
+        taken.addProperty("red", money(red));
+        taken.addProperty("balance", money(balance));
+        return success(taken);
     }
 
     /** Reads the request's form, answers with the handler's envelope, gzipped when asked for. */

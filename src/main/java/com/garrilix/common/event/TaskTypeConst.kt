@@ -13,4 +13,17 @@ object TaskTypeConst {
 
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
+
+    // ---- Picture guess ----
+    /** Free tips earned by an ad. */
+    const val PIC_GUESS_TIPS = 5
+
+    /** Free removals earned by an ad. */
+    const val PIC_GUESS_REMOVE = 6
+
+    /** Open the next of the day's red papers. */
+    const val PIC_GUESS_RED_PAPER = 7
+
+    /** Take the final red multiplied. */
+    const val PIC_GUESS_RED_DIALOG = 8
 }

@@ -7,6 +7,7 @@ import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.PicGuessIdiomBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
@@ -104,6 +105,19 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
+
+    // ---- Picture guess ----
+    /** The picture guess's page: current question, balance, progress and daily prop counts. */
+    fun getPicGuessIdiom(callback: RequestManagerFailKT<PicGuessIdiomBean>) =
+        post("pic/index", emptyMap(), PicGuessIdiomBean::class.java, callback)
+
+    /** The current question is answered: replies with the progress moved on. */
+    fun submitPicGuessAnswer(callback: RequestManagerFailKT<PicGuessIdiomBean.Progress>) =
+        post("pic/answer", emptyMap(), PicGuessIdiomBean.Progress::class.java, callback)
+
+    /** Takes a red paper: [type] "cai" one of the day's four, "one" the final red, "all" it multiplied. */
+    fun receivePicGuessRed(type: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("pic/red", mapOf("type" to type), RedPackageBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

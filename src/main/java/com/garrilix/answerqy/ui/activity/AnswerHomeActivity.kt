@@ -14,9 +14,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.binioter.guideview.GuideBuilder
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.example.library_mvvm.base.BaseDbActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.guide.ComponentAnswerSignup
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.customview.SplashView
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.AppContext
@@ -94,6 +96,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // the picture guess
+    mDatabind.lavLookPictureGuess.setOnClickListener {
+      startActivity(BaseReplaceFragmentActivity.createIntent(AnswerPicGuessIdiomFragment(), this))
+    }
   }
 
   override fun createObserver() {

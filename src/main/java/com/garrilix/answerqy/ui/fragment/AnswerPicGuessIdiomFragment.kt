@@ -33,18 +33,18 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AnswerFeedback
+import unnamed.ClickFeedback
 import unnamed.DateUtil
-import unnamed.DelayTask
+import unnamed.DelayedTask
 import unnamed.IdiomWordBean
 import unnamed.LogUtil
-import unnamed.MainHandler
 import unnamed.RecyclerViewHelper
 import unnamed.RewardVideoListener
 import unnamed.RewardVideoRequest
 import unnamed.SpHelper
 import unnamed.StatisticsManager
 import unnamed.StatusBarUtils
+import unnamed.ThreadUtil
 import unnamed.ToastUtil
 import unnamed.TranslucentViewHelper
 
@@ -117,7 +117,7 @@ class AnswerPicGuessIdiomFragment :
                 setAnimListener(object : AnimManager.AnimListener {
                     override fun onAnimEnd(manager: AnimManager) {
                         // Stops the animation 2000 ms after each play ends.
-                        MainHandler.postDelayed(object : DelayTask() {
+                        ThreadUtil.postDelayed(object : DelayedTask() {
                             override fun run() {
                                 stopAnim()
                             }
@@ -147,13 +147,13 @@ class AnswerPicGuessIdiomFragment :
         val popupView = PicGuessIdiomTipsDialog(mActivity, rightAnswer) {
         }
         builder.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     private fun showAnswerFinishDialog() {
         val builder = XPopup.Builder(mActivity)
-        builder.ዠ(false)
-        builder.ᦟ(Color.parseColor("#CC000000"))
+        builder.dismissOnTouchOutside(false)
+        builder.shadowBgColor(Color.parseColor("#CC000000"))
         val popupView = PicGuessIdiomFinishDialog(mActivity) {
             //记录已全部答完
             SpHelper.putBoolean("PIC_GUESS_IDIOM_FINISH_ALL", true)
@@ -161,7 +161,7 @@ class AnswerPicGuessIdiomFragment :
             activity?.finish()
         }
         builder.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -170,20 +170,20 @@ class AnswerPicGuessIdiomFragment :
         //填字列表
         mDatabind.rvIdiom.let {
             RecyclerViewHelper.init(it, GridLayoutManager(context, 4), guessIdiomAdapter, false)
-            guessIdiomAdapter.ᒂ { _, view, position ->
+            guessIdiomAdapter.setOnItemClickListener { _, view, position ->
                 //点击反馈
-                AnswerFeedback.click()
+                ClickFeedback.markClick()
 
                 // Clears every slot's selection first, so exactly one slot has status 1 after a
                 // tap.
-                guessIdiomAdapter.ຖ().let {
+                guessIdiomAdapter.data.let {
                     for (i in 0 until it.size) {
                         it[i].status = 0
                     }
                 }
 
                 //切换为选择中
-                guessIdiomAdapter.ຖ()[position].status = 1
+                guessIdiomAdapter.data[position].status = 1
 
 
                 guessIdiomAdapter.notifyDataSetChanged()
@@ -193,46 +193,46 @@ class AnswerPicGuessIdiomFragment :
         //成语选项列表
         mDatabind.rvAnswer.let {
             RecyclerViewHelper.init(it, GridLayoutManager(context, 6), idiomAnswerAdapter, false)
-            idiomAnswerAdapter.ᒂ { _, view, position ->
+            idiomAnswerAdapter.setOnItemClickListener { _, view, position ->
                 //点击反馈
-                AnswerFeedback.click()
-                if (isAnswerLocked) return@ᒂ
+                ClickFeedback.markClick()
+                if (isAnswerLocked) return@setOnItemClickListener
 
                 //点击的是可选的字
-                if (idiomAnswerAdapter.ຖ()[position].selectable) {
+                if (idiomAnswerAdapter.data[position].selectable) {
                     //已经去除的则忽略
-                    if (idiomAnswerAdapter.ຖ()[position].removed) return@ᒂ
+                    if (idiomAnswerAdapter.data[position].removed) return@setOnItemClickListener
 
                     //遍历上方的4个空位
-                    for (index in 0 until guessIdiomAdapter.ຖ().size) {
+                    for (index in 0 until guessIdiomAdapter.data.size) {
                         //已经被选中的
-                        if (guessIdiomAdapter.ຖ()[index].status == 1) {
+                        if (guessIdiomAdapter.data[index].status == 1) {
                             // Captured before the slot is overwritten, because the old slot word
                             // is still needed to find which option to return.
-                            val result = idiomAnswerAdapter.ຖ()[position].word
+                            val result = idiomAnswerAdapter.data[position].word
 
                             //该空位已有字，先把原来的字退回选项
-                            if (!TextUtils.isEmpty(guessIdiomAdapter.ຖ()[index].word)) {
+                            if (!TextUtils.isEmpty(guessIdiomAdapter.data[index].word)) {
                                 // Only the first option with the same word is made selectable
                                 // again, so when an option word appears twice, one click returns
                                 // one copy.
-                                for (i in 0 until idiomAnswerAdapter.ຖ().size) {
+                                for (i in 0 until idiomAnswerAdapter.data.size) {
                                     //与原来的字相同的选项
-                                    if (guessIdiomAdapter.ຖ()[index].word == idiomAnswerAdapter.ຖ()[i].word) {
+                                    if (guessIdiomAdapter.data[index].word == idiomAnswerAdapter.data[i].word) {
                                         //回退
-                                        idiomAnswerAdapter.ຖ()[i].selectable = true
+                                        idiomAnswerAdapter.data[i].selectable = true
                                         break
                                     }
                                 }
                             }
 
                             //填入答案
-                            guessIdiomAdapter.ຖ()[index].word = result
+                            guessIdiomAdapter.data[index].word = result
                             //填入答案后变成普通item
-                            guessIdiomAdapter.ຖ()[index].status = 0
+                            guessIdiomAdapter.data[index].status = 0
 
                             //点击的选项禁用
-                            idiomAnswerAdapter.ຖ()[position].selectable = false
+                            idiomAnswerAdapter.data[position].selectable = false
 
                             //拿到当前的成语
                             var result2 = ""
@@ -242,12 +242,12 @@ class AnswerPicGuessIdiomFragment :
                             // the just-picked word as a filler, but the string is only compared
                             // after every slot is filled, because an unfilled board breaks out
                             // before the check.
-                            for (i in 0 until guessIdiomAdapter.ຖ().size) {
-                                if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[i].word)) {
+                            for (i in 0 until guessIdiomAdapter.data.size) {
+                                if (TextUtils.isEmpty(guessIdiomAdapter.data[i].word)) {
                                     result2 += result
                                     isSelectFull = false
                                 } else {
-                                    result2 += guessIdiomAdapter.ຖ()[i].word
+                                    result2 += guessIdiomAdapter.data[i].word
                                 }
                             }
 
@@ -259,38 +259,38 @@ class AnswerPicGuessIdiomFragment :
                                 // falling back to 1.
                                 val next = index + 1
                                 if (next >= 4) {
-                                    if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[0].word)) {
-                                        guessIdiomAdapter.ຖ()[0].status = 1
-                                    } else if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[1].word)) {
-                                        guessIdiomAdapter.ຖ()[1].status = 1
-                                    } else if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[2].word)) {
-                                        guessIdiomAdapter.ຖ()[2].status = 1
+                                    if (TextUtils.isEmpty(guessIdiomAdapter.data[0].word)) {
+                                        guessIdiomAdapter.data[0].status = 1
+                                    } else if (TextUtils.isEmpty(guessIdiomAdapter.data[1].word)) {
+                                        guessIdiomAdapter.data[1].status = 1
+                                    } else if (TextUtils.isEmpty(guessIdiomAdapter.data[2].word)) {
+                                        guessIdiomAdapter.data[2].status = 1
                                     }
                                     // Every branch of the not-full case breaks, so the code below
                                     // only runs once all four slots hold a word.
                                     break
                                 }
-                                if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[next].word)) {
-                                    guessIdiomAdapter.ຖ()[next].status = 1
+                                if (TextUtils.isEmpty(guessIdiomAdapter.data[next].word)) {
+                                    guessIdiomAdapter.data[next].status = 1
                                     break
                                 }
                                 val next2 = index + 2
-                                if (next2 < 4 && TextUtils.isEmpty(guessIdiomAdapter.ຖ()[next2].word)) {
-                                    guessIdiomAdapter.ຖ()[next2].status = 1
+                                if (next2 < 4 && TextUtils.isEmpty(guessIdiomAdapter.data[next2].word)) {
+                                    guessIdiomAdapter.data[next2].status = 1
                                     break
                                 }
                                 val next3 = index + 3
-                                if (next3 < 4 && TextUtils.isEmpty(guessIdiomAdapter.ຖ()[next3].word)) {
-                                    guessIdiomAdapter.ຖ()[next3].status = 1
+                                if (next3 < 4 && TextUtils.isEmpty(guessIdiomAdapter.data[next3].word)) {
+                                    guessIdiomAdapter.data[next3].status = 1
                                     break
                                 }
-                                if (TextUtils.isEmpty(guessIdiomAdapter.ຖ()[0].word)) {
-                                    guessIdiomAdapter.ຖ()[0].status = 1
+                                if (TextUtils.isEmpty(guessIdiomAdapter.data[0].word)) {
+                                    guessIdiomAdapter.data[0].status = 1
                                     break
                                 }
                                 // Reached only when slots index+1 to 3 and slot 0 are all filled
                                 // while some slot is empty, which leaves slot 1 as the candidate.
-                                guessIdiomAdapter.ຖ()[1].status = 1
+                                guessIdiomAdapter.data[1].status = 1
                                 break
                             }
 
@@ -300,10 +300,10 @@ class AnswerPicGuessIdiomFragment :
                             //延迟重置填字列表
                             initEnterAnswerList(1000)
                             if (rightAnswer == result2) {
-                                AnswerFeedback.right()
+                                ClickFeedback.right()
                                 //刷新所有的
-                                for (i in 0 until guessIdiomAdapter.ຖ().size) {
-                                    guessIdiomAdapter.ຖ()[i].status = 2
+                                for (i in 0 until guessIdiomAdapter.data.size) {
+                                    guessIdiomAdapter.data[i].status = 2
                                 }
                                 lifecycleScope.launch(Dispatchers.Main) {
                                     delay(1000)
@@ -318,18 +318,18 @@ class AnswerPicGuessIdiomFragment :
                                     }
                                 }
                             } else {
-                                AnswerFeedback.wrong()
+                                ClickFeedback.wrong()
                                 //刷新所有的
-                                for (i in 0 until guessIdiomAdapter.ຖ().size) {
+                                for (i in 0 until guessIdiomAdapter.data.size) {
                                     // A wrong answer marks every slot with error status 3 and
                                     // frees every option, and the slots themselves are cleared by
                                     // the delayed reset above.
-                                    guessIdiomAdapter.ຖ()[i].status = 3
+                                    guessIdiomAdapter.data[i].status = 3
                                 }
 
                                 //刷新所有的
-                                for (i in 0 until idiomAnswerAdapter.ຖ().size) {
-                                    idiomAnswerAdapter.ຖ()[i].selectable = true
+                                for (i in 0 until idiomAnswerAdapter.data.size) {
+                                    idiomAnswerAdapter.data[i].selectable = true
                                 }
                                 //错误
                                 vibrate2(mActivity)
@@ -362,7 +362,7 @@ class AnswerPicGuessIdiomFragment :
             delay(delayTime)
             isAnswerLocked = false
 
-            guessIdiomAdapter.ቐ(enterAnswerList)
+            guessIdiomAdapter.setList(enterAnswerList)
         }
     }
 
@@ -432,8 +432,8 @@ class AnswerPicGuessIdiomFragment :
                 mViewModel.idiomImage.value = it.idiom.picture
                 // Maps the first question to 0 and the last to 100. For example, current 1 of 10
                 // gives 0, current 10 gives 9*100/9 = 100, and current 4 gives 33 because of
-                // integer division.
-                mViewModel.progress.value = (it.progress.current - 1) * 100 / (it.progress.total - 1)
+                // integer division. A single question is the last one: 100.
+                mViewModel.progress.value = if (it.progress.total > 1) (it.progress.current - 1) * 100 / (it.progress.total - 1) else 100
 
                 //选项列表
                 val resultArray = arrayListOf<IdiomWordBean>()
@@ -442,7 +442,7 @@ class AnswerPicGuessIdiomFragment :
                 for (i in 0 until it.idiom.options.size) {
                     resultArray.add(IdiomWordBean(it.idiom.options[i]))
                 }
-                idiomAnswerAdapter.ቐ(resultArray)
+                idiomAnswerAdapter.setList(resultArray)
 
                 // 每天首次加载时重置本地道具次数和红包状态
                 val saveTime = SpHelper.getLong("PIC_GUESS_IDIOM_SAVE_TIME")
@@ -482,7 +482,7 @@ class AnswerPicGuessIdiomFragment :
         mViewModel.redPaperResult.observe(viewLifecycleOwner) {
             playRedPacketAnim(animTargetView)
             mViewModel.requestIdiomData()
-            ToastHelper.show("恭喜您领了" + it.red + "元")
+            ToastHelper.showToast("恭喜您领了" + it.red + "元")
         }
     }
 
@@ -497,7 +497,7 @@ class AnswerPicGuessIdiomFragment :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        StatisticsManager.getInstance().onEvent(AppConstants.appContext, "ktc_view")
+        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_view")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -507,11 +507,11 @@ class AnswerPicGuessIdiomFragment :
         mDatabind.setClick(ClickHandler())
 
         // 状态栏配置
-        StatusBarUtils.setTransparent(mActivity)
+        StatusBarUtils.setStatusBarTransparent(mActivity)
         StatusBarUtils.setLightMode(mActivity)
 
         // 透明占位View高度设为状态栏高度
-        TranslucentViewHelper.setHeight(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(mActivity))
+        TranslucentViewHelper.setPadding(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(mActivity))
 
         //成语列表
         initRecyclerViews()
@@ -523,7 +523,7 @@ class AnswerPicGuessIdiomFragment :
         // Events that arrive after detaching or as null are ignored. Registration is matched in
         // initData and onDetach.
         if (isDetached || event == null) return
-        val postType = event.postType
+        val postType = event.code
         if (postType == TaskTypeConst.PIC_GUESS_TIPS) {
             // 增加免费提示次数
             SpHelper.putInt("PIC_GUESS_IDIOM_TIPS_FREE", getRemainingCount(1) + tipsFreeCount)
@@ -564,11 +564,11 @@ class AnswerPicGuessIdiomFragment :
         }
     }
     private fun postAnimDelay(delay: Long) {
-        MainHandler.postDelayed(object : DelayTask() {
+        ThreadUtil.postDelayed(object : DelayedTask() {
             override fun run() {
                 resumeAnim()
             }
-        }, delay)
+        }, delay.toInt())
     }
     private fun resumeAnim() {
         if (isSpeedClick()) return
@@ -585,8 +585,8 @@ class AnswerPicGuessIdiomFragment :
         // adShowThreshold, which comes from the server's adInterval.
         tipsCounter++
         val builder = XPopup.Builder(mActivity)
-        builder.ዠ(false)
-        builder.ᦟ(Color.parseColor("#CC000000"))
+        builder.dismissOnTouchOutside(false)
+        builder.shadowBgColor(Color.parseColor("#CC000000"))
         val popupView = PicGuessIdiomNextDialog(mActivity, result,
             {
                 // 检查广告逻辑
@@ -596,7 +596,7 @@ class AnswerPicGuessIdiomFragment :
                 checkAndShowInterstitialAd()
             })
         builder.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
     }
 
     private fun checkAndShowInterstitialAd() {
@@ -608,10 +608,10 @@ class AnswerPicGuessIdiomFragment :
         }
     }
     private fun showRedPaperDialog(rewordCoefficient: Double, rewordStep: Double) {
-        StatisticsManager.getInstance().onEvent(AppConstants.appContext, "ktc_taskhbpop_view")
+        StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_taskhbpop_view")
         val builder = XPopup.Builder(mActivity)
-        builder.ᦟ(Color.parseColor("#CC000000"))
-        builder.ዠ(false)
+        builder.shadowBgColor(Color.parseColor("#CC000000"))
+        builder.dismissOnTouchOutside(false)
         // The first action grants the larger reward through a reward ad, which is answered by the
         // PIC_GUESS_RED_DIALOG event. The second action claims the single reward directly and then
         // shows an interstitial ad.
@@ -620,7 +620,7 @@ class AnswerPicGuessIdiomFragment :
                 position = TaskTypeConst.PIC_GUESS_RED_DIALOG
                 type = 5000
             })
-            StatisticsManager.getInstance().onEvent(AppConstants.appContext, "ktc_taskhb_recevie")
+            StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_taskhb_recevie")
         })
         {
             animTargetView = mDatabind.redTargetView
@@ -628,7 +628,7 @@ class AnswerPicGuessIdiomFragment :
             showInterstitialAd(1109)
         }
         builder.asCustom(popupView)
-        popupView.ᚼ()
+        popupView.show()
 
     }
 
@@ -666,8 +666,8 @@ class AnswerPicGuessIdiomFragment :
         }
         //提示
         fun onTipClick() {
-            StatisticsManager.getInstance().onEvent(AppConstants.appContext, "ktc_tipbtn_click")
-            LogUtil.d("AnswerPicGuessIdiomFragment",
+            StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_tipbtn_click")
+            LogUtil.info("AnswerPicGuessIdiomFragment",
                 "idiomTipsFree=${mViewModel.tipsFreeCount.value.toString().toInt()}  rightAnswer_size=${rightAnswer.length} tipsIdiomId=${tipsIdiomId}  nowIdiomId=${nowIdiomId}"
                 )
             // 免费提示
@@ -690,14 +690,14 @@ class AnswerPicGuessIdiomFragment :
                     type = 5000
                 })
             } else {
-                ToastUtil.show("提示次数已用完")
+                ToastUtil.showToast("提示次数已用完")
             }
         }
 
         // 去除干扰项
         @SuppressLint("NotifyDataSetChanged")
         fun onRemoveClick() {
-            StatisticsManager.getInstance().onEvent(AppConstants.appContext, "ktc_qcgrxbtn_click")
+            StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_qcgrxbtn_click")
             // 免费去除干扰项
             if (mViewModel.removeFreeCount.value.toString().toInt() > 0) {
                 // Limited to 3 uses per question. removeUsedCount is reset to 0 whenever new
@@ -705,7 +705,7 @@ class AnswerPicGuessIdiomFragment :
                 if (removeUsedCount < 3) {
                     // 找到最多4个不属于正确答案的选项，并标记为去除
                     var dizzyCount = 0
-                    for (answerItem in idiomAnswerAdapter.ຖ()) {
+                    for (answerItem in idiomAnswerAdapter.data) {
                         // An option is kept if it is already removed or its word is one of the
                         // answer's characters. Each use removes at most 4 new options.
                         val isCorrect = (answerItem.removed || rightAnswer.any { it.toString() == answerItem.word })
@@ -721,7 +721,7 @@ class AnswerPicGuessIdiomFragment :
                     SpHelper.putInt("PIC_GUESS_IDIOM_REMOVE_FREE", getRemainingCount(3) - 1)
                     refreshItemCounts()
                 } else {
-                    ToastUtil.show("一题最多可使用3次")
+                    ToastUtil.showToast("一题最多可使用3次")
                 }
 
                 // Also runs when the per-question limit blocks the action, which redraws the
@@ -735,7 +735,7 @@ class AnswerPicGuessIdiomFragment :
                     type = 5000
                 })
             } else {
-                ToastUtil.show("去除干扰项次数已用完")
+                ToastUtil.showToast("去除干扰项次数已用完")
             }
         }
         //广告红包
@@ -749,6 +749,6 @@ class AnswerPicGuessIdiomFragment :
 
     override fun onResume() {
         super.onResume()
-        AnswerFeedback.resume()
+        ClickFeedback.onResume()
     }
 }
