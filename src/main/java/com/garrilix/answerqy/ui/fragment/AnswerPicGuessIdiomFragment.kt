@@ -133,7 +133,8 @@ class AnswerPicGuessIdiomFragment :
                 setDuration(1000)
             }.build()
         }
-        // Plays five times in total, at 0, 100, 200, 300 and 400 ms.
+        // Plays at 100, 200, 300 and 400 ms; the play at 0 ms comes within isSpeedClick's 100 ms
+        // of the check above, so it is skipped.
         resumeAnim()
         //多次播放
         postAnimDelay(100)
@@ -433,7 +434,8 @@ class AnswerPicGuessIdiomFragment :
                 // Maps the first question to 0 and the last to 100. For example, current 1 of 10
                 // gives 0, current 10 gives 9*100/9 = 100, and current 4 gives 33 because of
                 // integer division. A single question is the last one: 100.
-                mViewModel.progress.value = if (it.progress.total > 1) (it.progress.current - 1) * 100 / (it.progress.total - 1) else 100
+                mViewModel.progress.value =
+                    if (it.progress.total > 1) (it.progress.current - 1) * 100 / (it.progress.total - 1) else 100
 
                 //选项列表
                 val resultArray = arrayListOf<IdiomWordBean>()
