@@ -12,6 +12,7 @@ import com.garrilix.common.bean.GuideBean
 import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.LiveInfoBean
+import com.garrilix.common.bean.PicGuessIdiomBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedListBean
@@ -291,6 +292,18 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Takes the upgrade reward of level [id] ([type] the kind of upgrade). */
     fun upgradeUser(id: String, type: String, callback: RequestManagerFailKT<UserUpgradeBean>) =
         post("answer/upgrade", mapOf("id" to id, "type" to type), UserUpgradeBean::class.java, callback)
+    // ---- Picture guess ----
+    /** The picture guess's page: current question, balance, progress and daily prop counts. */
+    fun getPicGuessIdiom(callback: RequestManagerFailKT<PicGuessIdiomBean>) =
+        post("pic/index", emptyMap(), PicGuessIdiomBean::class.java, callback)
+
+    /** The current question is answered: replies with the progress moved on. */
+    fun submitPicGuessAnswer(callback: RequestManagerFailKT<PicGuessIdiomBean.Progress>) =
+        post("pic/answer", emptyMap(), PicGuessIdiomBean.Progress::class.java, callback)
+
+    /** Takes a red paper: [type] "cai" one of the day's four, "one" the final red, "all" it multiplied. */
+    fun receivePicGuessRed(type: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("pic/red", mapOf("type" to type), RedPackageBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }
