@@ -26,10 +26,23 @@ object AppConfig {
         return info.metaData?.getString("AD_APP_ID") ?: ""
     }
 
+    /** The feed ad's code id: the setting AD_FEED_CODE_ID, a meta-data like AD_APP_ID; empty when the build sets none. */
+    @JvmStatic
+    fun getCodeId(): String {
+        val context = AppContext.appContext
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.getString("AD_FEED_CODE_ID") ?: ""
+    }
+
     /** Whether the task list asks for the tasks' refresh (RefreshTaskEvent) when it opens. */
     fun isRenwu_cp() = false
 
     class Config {
+        /** Whether the classic answer shows an interstitial after a dialog was closed. */
+        var chuangg_cp = false
+
+        fun isChuangg_cp() = chuangg_cp
+
         /** "1": a splash ad follows the newer red pocket. */
         var nuser_red_kp_switch = "0"
 
@@ -45,5 +58,8 @@ object AppConfig {
     class UserData {
         /** Whether the newer red pocket may be doubled by an ad. */
         var isNuser_red_fanbei_switch = false
+
+        /** Whether the user's WeChat is bound. */
+        var bind_wx = false
     }
 }

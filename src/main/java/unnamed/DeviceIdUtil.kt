@@ -15,7 +15,18 @@ object DeviceIdUtil {
 
     /** [dp] in pixels with [context]'s density. */
     @JvmStatic
-    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dp(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** A feed ad's width: the screen's, less 15 dp each side. */
+    @JvmStatic
+    fun getAdWidth(context: Context): Int = getScreenWidth(context) - 2 * dp(context, 15f)
+
+    /** The same as [dp]. */
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = dp(context, dp)
 
     /** [sp] in pixels with [context]'s font scale. */
     @JvmStatic

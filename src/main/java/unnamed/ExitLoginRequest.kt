@@ -9,9 +9,9 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class ExitLoginRequest(private val callback: ResultCallback<ExitLoginBean>) : BaseViewModel() {
     fun request() {
         RequestManager.request(this).exitLogin(RequestManagerFailKT({
-            callback.onExitSuccess(it, 0)
+            callback.onSuccess(it, 0)
         }, {
-            callback.onExitFailure(it.errMsg, -1)
+            callback.onError(it.errMsg, -1)
         }))
     }
 }

@@ -8,9 +8,14 @@ object LogUtil {
         Log.i(tag, msg)
     }
 
+    @JvmStatic
     fun i(tag: String, msg: String) = info(tag, msg)
 
+    @JvmStatic
     fun d(tag: String, msg: String) {
         Log.d(tag, msg)
     }
+
+    @JvmStatic
+    fun debug(tag: String, msg: String) = d(tag, msg)
 }

@@ -15,11 +15,14 @@ object ToastUtil {
 
     fun showToastWarn(msg: String?) = showToast(msg)
 
+    @JvmStatic
     fun show(msg: String?) = showToast(msg)
 
     fun showMessage(msg: String?) = showToast(msg)
 
     fun showSuccess(msg: String?) = showToast(msg)
+
+    fun showWarning(msg: String?) = showToast(msg)
 
     fun showToastError(msg: String?) = showToast(msg)
 

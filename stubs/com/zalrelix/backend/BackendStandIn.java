@@ -70,6 +70,15 @@ public final class BackendStandIn {
     private int signDays;
     private LocalDate lastSign;
 
+    // ---- Classic answer ----
+    private JsonObject classic;
+    /** Right answers so far; the classic question now is the next one in turn. */
+    private int classicRight;
+    private final Set<Integer> classicRedOpened = new HashSet<>();
+    /** Pass red packets, rewards and upgrade rewards taken. */
+    private final Set<String> classicClaimed = new HashSet<>();
+    private boolean classicGuideSeen;
+
     private JsonObject hub;
     /** The golden egg on offer: each claim opens the next one, with new keys. */
     private int egg = 1;
@@ -90,6 +99,7 @@ public final class BackendStandIn {
         lives = run.get("lives").getAsInt();
         fastNum = run.get("fast_pass").getAsInt();
         adSkipLeft = run.get("ad_skip_per_day").getAsInt();
+        classic = data.getAsJsonObject("classic_answer");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/home/index", exchange -> answer(exchange, this::home));
         server.createContext("/red/newer", exchange -> answer(exchange, this::newerRedPocket));
@@ -114,6 +124,15 @@ public final class BackendStandIn {
         // ---- Idiom tool ----
         tool = data.getAsJsonObject("tool");
         server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
+        server.createContext("/tool/home", exchange -> answer(exchange, params -> toolIdioms("")));
+        server.createContext("/tool/search", exchange -> answer(exchange,
+                params -> toolIdioms(params.getOrDefault("word", ""))));
+        server.createContext("/tool/detail", exchange -> answer(exchange, this::toolDetail));
+        server.createContext("/tool/story", exchange -> answer(exchange, params -> toolStories()));
+        server.createContext("/tool/memory", exchange -> answer(exchange, params -> toolMemory()));
+        server.createContext("/tool/memory_idiom", exchange -> answer(exchange, params -> toolMemoryIdiom()));
+        server.createContext("/tool/mine", exchange -> answer(exchange, params -> toolMine()));
+        server.createContext("/tool/page/", this::toolPage);
         // ---- Quateto wallet ----
         wallet = data.getAsJsonObject("quateto_wallet");
         server.createContext("/wallet/index", exchange -> answer(exchange, params -> success(walletJson())));
@@ -133,6 +152,26 @@ public final class BackendStandIn {
         server.createContext("/quateto/home", exchange -> answer(exchange, this::quatetoHome));
         server.createContext("/quateto/role_up", exchange -> answer(exchange, this::quatetoRoleUp));
         server.createContext("/quateto/page/", this::quatetoPage);
+        // ---- Classic answer ----
+        server.createContext("/answer/page", exchange -> answer(exchange, params -> success(classicPage())));
+        server.createContext("/answer/question", exchange -> answer(exchange, this::classicQuestion));
+        server.createContext("/answer/report", exchange -> answer(exchange, this::classicReport));
+        server.createContext("/answer/speak", exchange -> answer(exchange, params -> success(null)));
+        server.createContext("/answer/red_status", exchange -> answer(exchange, params -> classicPassRed(params, false)));
+        server.createContext("/answer/pass_red", exchange -> answer(exchange, params -> classicPassRed(params, true)));
+        server.createContext("/answer/open_red", exchange -> answer(exchange, this::classicOpenRed));
+        server.createContext("/answer/red_list", exchange -> answer(exchange, this::classicRedList));
+        server.createContext("/answer/guide", exchange -> answer(exchange, this::classicGuide));
+        server.createContext("/answer/probability", exchange -> answer(exchange, this::classicProbability));
+        server.createContext("/answer/reward", exchange -> answer(exchange, this::classicReward));
+        server.createContext("/answer/live", exchange -> answer(exchange, this::classicAddLives));
+        server.createContext("/answer/live_info", exchange -> answer(exchange, this::classicLiveInfo));
+        server.createContext("/answer/upgrade", exchange -> answer(exchange, this::classicUpgrade));
+        // ---- Picture guess ----
+        picGuess = data.getAsJsonObject("pic_guess");
+        server.createContext("/pic/index", exchange -> answer(exchange, this::picGuessPage));
+        server.createContext("/pic/answer", exchange -> answer(exchange, this::picGuessAnswer));
+        server.createContext("/pic/red", exchange -> answer(exchange, this::picGuessRed));
         hub = data.getAsJsonObject("hub");
         server.createContext("/egg/info", exchange -> answer(exchange, this::eggInfo));
         server.createContext("/egg/take", exchange -> answer(exchange, this::takeEgg));
@@ -552,6 +591,8 @@ public final class BackendStandIn {
     private JsonObject tool;
     /** Whether the tool's WeChat login has been made. */
     private boolean toolWxBound;
+    /** How many idioms the user has memorised: the flash cards move on by one a request. */
+    private int toolMemorised;
 
     /** Logs in with a WeChat sign-in code: the WeChat account of the data file. */
     private JsonObject toolWxLogin(Map<String, String> params) {
@@ -561,6 +602,153 @@ public final class BackendStandIn {
         }
         toolWxBound = true;
         return success(tool.getAsJsonObject("wechat"));
+    }
+
+    private JsonArray toolIdiomList() {
+        return tool.getAsJsonArray("idioms");
+    }
+
+    /** The idioms (id and name) whose name holds the word; all of them for an empty word. */
+    private JsonObject toolIdioms(String word) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject idiom = element.getAsJsonObject();
+            if (idiom.get("name").getAsString().contains(word.trim())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", idiom.get("id").getAsString());
+                item.addProperty("name", idiom.get("name").getAsString());
+                list.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** An idiom in full; sy_type "3" adds its story and the next story's id (-1 after the last). */
+    private JsonObject toolDetail(Map<String, String> params) {
+        JsonArray idioms = toolIdiomList();
+        for (int i = 0; i < idioms.size(); i++) {
+            JsonObject idiom = idioms.get(i).getAsJsonObject();
+            if (idiom.get("id").getAsString().equals(params.get("id"))) {
+                JsonObject info = toolIdiomInfo(idiom);
+                if ("3".equals(params.get("sy_type"))) {
+                    info.addProperty("dGu", idiom.get("story").getAsString());
+                    info.addProperty("nextIdiomid",
+                            i + 1 < idioms.size() ? idioms.get(i + 1).getAsJsonObject().get("id").getAsInt() : -1);
+                }
+                JsonObject result = new JsonObject();
+                result.add("info", info);
+                return success(result);
+            }
+        }
+        return failure(30002, "没有这个成语");
+    }
+
+    private static JsonObject toolIdiomInfo(JsonObject idiom) {
+        JsonObject info = new JsonObject();
+        String name = idiom.get("name").getAsString();
+        info.addProperty("name", name);
+        for (int i = 0; i < 4; i++) {
+            info.addProperty("word" + (i + 1), name.substring(i, i + 1));
+        }
+        for (String key : new String[] {"pinyin", "shiyi", "thesaurus", "antonym"}) {
+            info.add(key, idiom.get(key));
+        }
+        return info;
+    }
+
+    private JsonObject toolStories() {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject story = new JsonObject();
+            story.add("id", element.getAsJsonObject().get("id"));
+            story.add("name", element.getAsJsonObject().get("name"));
+            list.add(story);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The next idiom to memorise; the count of memorised idioms goes up by one. */
+    private JsonObject toolMemoryIdiom() {
+        JsonArray idioms = toolIdiomList();
+        JsonObject result = new JsonObject();
+        result.addProperty("number", toolMemorised + 1);
+        result.add("info", toolIdiomInfo(idioms.get(toolMemorised % idioms.size()).getAsJsonObject()));
+        toolMemorised++;
+        return success(result);
+    }
+
+    private String toolUserName() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("nickname").getAsString()
+                : tool.get("guest_name").getAsString();
+    }
+
+    private String toolUserPic() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("headimgurl").getAsString() : "";
+    }
+
+    /** The ranking by idioms memorised, the user among the others (after those with as many). */
+    private JsonObject toolMemory() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : tool.getAsJsonArray("rank")) {
+            JsonObject row = new JsonObject();
+            row.add("uname", element.getAsJsonObject().get("uname"));
+            row.add("num", element.getAsJsonObject().get("num"));
+            row.addProperty("pic", "");
+            rows.add(row);
+        }
+        JsonObject me = new JsonObject();
+        me.addProperty("uname", toolUserName());
+        me.addProperty("num", toolMemorised);
+        me.addProperty("pic", toolUserPic());
+        rows.add(me);
+        rows.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        int rank = rows.indexOf(me) + 1;
+        JsonObject result = new JsonObject();
+        result.addProperty("pic", toolUserPic());
+        result.addProperty("uname", toolUserName());
+        result.addProperty("rank", rank);
+        result.addProperty("rank_bfb", "超过了" + (rows.size() - rank) * 100 / rows.size() + "%的用户");
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The mine page; the menu's page addresses are on this server. */
+    private JsonObject toolMine() {
+        JsonObject result = new JsonObject();
+        result.addProperty("user_pic", toolUserPic());
+        result.addProperty("user_uname", toolUserName());
+        result.addProperty("user_id", tool.get("user_id").getAsString());
+        result.addProperty("bind_wx", toolWxBound);
+        JsonArray menu = new JsonArray();
+        for (JsonElement element : tool.getAsJsonArray("menu")) {
+            JsonObject item = new JsonObject();
+            item.add("text", element.getAsJsonObject().get("text"));
+            item.add("type", element.getAsJsonObject().get("type"));
+            String url = element.getAsJsonObject().get("url").getAsString();
+            item.addProperty("url", url.isEmpty() ? "" : baseUrl + url);
+            menu.add(item);
+        }
+        result.add("list", menu);
+        return success(result);
+    }
+
+    /** A page that the mine menu opens, from the data's pages. */
+    private void toolPage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/tool/page/".length());
+        JsonElement text = tool.getAsJsonObject("pages").get(name);
+        byte[] body = ("<html><body><p>" + (text == null ? "" : text.getAsString()) + "</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(text == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     // ---- Quateto wallet ----
@@ -911,6 +1099,281 @@ public final class BackendStandIn {
         result.addProperty("prize", prize.get("name").getAsString());
         result.addProperty("cj_surplus_count", lotteryLeft);
         return success(result);
+    }
+
+    // ---- Classic answer ----
+    // Its questions (data under classic_answer) come in turn, one idiom with one blank each; an
+    // answer spends one of the lives the idiom challenge spends, and a right one moves to the next
+    // question. Its red packets and rewards go to the same balance.
+
+    /** The page: lives, red packets left today, the withdrawal amount. */
+    private JsonObject classicPage() {
+        JsonObject page = new JsonObject();
+        page.addProperty("remove_red_num", classicRedsLeft());
+        page.addProperty("withdrawalLimit", classic.get("withdraw_money").getAsDouble());
+        page.add("live", classicLive());
+        return page;
+    }
+
+    private JsonObject classicQuestion(Map<String, String> params) {
+        JsonArray questions = classic.getAsJsonArray("questions");
+        JsonObject source = questions.get(classicRight % questions.size()).getAsJsonObject();
+        String idiom = source.get("idiom").getAsString();
+        int blank = source.get("blank").getAsInt();
+        JsonArray grids = new JsonArray();
+        for (int col = 0; col < idiom.length(); col++) {
+            JsonObject cell = new JsonObject();
+            cell.addProperty("id", col);
+            cell.addProperty("isSpace", col == blank);
+            cell.addProperty("idiom", col == blank ? "" : idiom.substring(col, col + 1));
+            grids.add(cell);
+        }
+        JsonObject row = new JsonObject();
+        row.add("grids", grids);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject question = new JsonObject();
+        question.addProperty("question_num", classicRight + 1);
+        question.addProperty("id", source.get("id").getAsInt());
+        question.add("idiom", rows);
+        question.add("answer_str", source.getAsJsonArray("options"));
+        JsonObject page = classicPage();
+        page.add("questions", question);
+        page.addProperty("withdrawal_limit", classic.get("withdraw_money").getAsDouble());
+        page.addProperty("next_ad_num", classic.get("next_ad_num").getAsInt());
+        page.add("user_profile", new JsonObject());
+        return success(page);
+    }
+
+    /** Checks the answer to the question now: spends a life; a right one moves on. */
+    private JsonObject classicReport(Map<String, String> params) {
+        update();
+        JsonArray questions = classic.getAsJsonArray("questions");
+        JsonObject source = questions.get(classicRight % questions.size()).getAsJsonObject();
+        if (!source.get("id").getAsString().equals(params.get("question_id"))) {
+            return failure(30002, "题目已更新，请刷新");
+        }
+        if (lives == 0) {
+            return failure(30001, "体力不足");
+        }
+        if (lives >= run.get("lives_max").getAsInt()) {
+            liveSince = System.currentTimeMillis();
+        }
+        lives--;
+        String idiom = source.get("idiom").getAsString();
+        int blank = source.get("blank").getAsInt();
+        boolean right = idiom.substring(blank, blank + 1).equals(params.get("answer"));
+        if (right) {
+            classicRight++;
+        }
+        JsonArray levels = classic.getAsJsonArray("levels");
+        JsonObject one = null;
+        JsonObject two = null;
+        for (JsonElement element : levels) {
+            JsonObject level = element.getAsJsonObject();
+            if (one == null && level.get("level").getAsInt() >= classicRight) {
+                one = level;
+            } else if (one != null && two == null) {
+                two = level;
+            }
+        }
+        int every = classic.get("withdraw_every").getAsInt();
+        int stage = classicRight == 0 ? 0 : (classicRight - 1) % every + 1;
+        String cash = money(fen(classic.get("withdraw_money").getAsDouble()));
+        JsonObject result = new JsonObject();
+        result.addProperty("isRight", right);
+        result.add("user_live", classicLive());
+        result.addProperty("user_question_num", classicRight);
+        result.addProperty("money_tree_rate_start", 0);
+        result.addProperty("money_tree_rate_end", levels.get(levels.size() - 1).getAsJsonObject().get("level").getAsInt());
+        if (one != null) {
+            result.add("one", one);
+            int left = one.get("level").getAsInt() - classicRight;
+            result.addProperty("levelMsg", left > 0
+                    ? "再答对<font color='#FF3B30'>" + left + "</font>题升级为" + one.get("level_title").getAsString() : "");
+        }
+        if (two != null) {
+            result.add("two", two);
+        }
+        result.addProperty("withdraw_rate_start", stage);
+        result.addProperty("withdraw_rate_end", every);
+        result.addProperty("withdraw_rule_msg", stage < every
+                ? "再答对" + (every - stage) + "题可提现" + cash + "元" : "已可提现" + cash + "元");
+        result.addProperty("big_withdraw_progress_tip", "已答对" + classicRight + "题");
+        result.addProperty("winning_probability_ad", classic.get("probability").getAsInt());
+        result.addProperty("normal_upgrade", right && one != null && one.get("level").getAsInt() == classicRight ? 1 : 0);
+        return success(result);
+    }
+
+    /** The red packet due at max_count right answers; taken once each when [take]. */
+    private JsonObject classicPassRed(Map<String, String> params, boolean take) {
+        int count = Integer.parseInt(params.getOrDefault("max_count", "0"));
+        if (count < 1 || count > classicRight) {
+            return failure(30011, "还未答对这么多题");
+        }
+        long red = fen(classic.get("pass_red").getAsDouble());
+        if (take) {
+            if (!classicClaimed.add("pass_" + count)) {
+                return failure(30012, "红包已领取");
+            }
+            balance += red;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("red", red / 100.0);
+        result.addProperty("balance", balance / 100.0);
+        return success(result);
+    }
+
+    private JsonObject classicOpenRed(Map<String, String> params) {
+        JsonArray reds = classic.getAsJsonArray("reds");
+        int index = Integer.parseInt(params.getOrDefault("index", "-1"));
+        if (index < 0 || index >= reds.size()) {
+            return failure(30021, "红包不存在");
+        }
+        if (!classicRedOpened.add(index)) {
+            return failure(30022, "红包已拆开");
+        }
+        long red = fen(reds.get(index).getAsDouble());
+        balance += red;
+        JsonObject result = new JsonObject();
+        result.addProperty("red", red / 100.0);
+        result.addProperty("balance", balance / 100.0);
+        return success(result);
+    }
+
+    private JsonObject classicRedList(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        for (int index = 0; index < classic.getAsJsonArray("reds").size(); index++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("index", index);
+            item.addProperty("status", classicRedOpened.contains(index) ? 0 : 1);
+            list.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** guide "get" asks whether the guide was seen; anything else marks it seen. */
+    private JsonObject classicGuide(Map<String, String> params) {
+        if (!"get".equals(params.get("guide"))) {
+            classicGuideSeen = true;
+        }
+        JsonObject guide = new JsonObject();
+        guide.addProperty("is_guide", classicGuideSeen ? 1 : 0);
+        return success(guide);
+    }
+
+    private JsonObject classicProbability(Map<String, String> params) {
+        JsonObject probability = new JsonObject();
+        probability.addProperty("probability", classic.get("probability").getAsInt());
+        return success(probability);
+    }
+
+    /** The reward of an opened red packet red_id: its money once more. */
+    private JsonObject classicReward(Map<String, String> params) {
+        int index = Integer.parseInt(params.getOrDefault("red_id", "-1"));
+        if (!classicRedOpened.contains(index) || !classicClaimed.add("reward_" + index)) {
+            return failure(30031, "没有可领取的奖励");
+        }
+        balance += fen(classic.getAsJsonArray("reds").get(index).getAsDouble());
+        return success(null);
+    }
+
+    private JsonObject classicAddLives(Map<String, String> params) {
+        update();
+        lives += classic.get("live_add").getAsInt();
+        return success(classicLive());
+    }
+
+    private JsonObject classicLiveInfo(Map<String, String> params) {
+        JsonObject info = new JsonObject();
+        info.addProperty("content", "增加" + classic.get("live_add").getAsInt() + "点体力");
+        return success(info);
+    }
+
+    /** Level id's upgrade reward, once, after it is reached. */
+    private JsonObject classicUpgrade(Map<String, String> params) {
+        int level = Integer.parseInt(params.getOrDefault("id", "0"));
+        if (level < 1 || level > classicRight || !classicClaimed.add("upgrade_" + level)) {
+            return failure(30041, "未到达升级条件");
+        }
+        long red = fen(classic.get("upgrade_red").getAsDouble());
+        balance += red;
+        JsonObject upgrade = new JsonObject();
+        upgrade.addProperty("msg", "升级奖励" + money(red) + "元");
+        return success(upgrade);
+    }
+
+    /** The shared lives, with the classic answer's red packets left. */
+    private JsonObject classicLive() {
+        JsonObject live = energy().getAsJsonObject("live");
+        live.addProperty("remove_red_num", classicRedsLeft());
+        return live;
+    }
+
+    private int classicRedsLeft() {
+        return classic.getAsJsonArray("reds").size() - classicRedOpened.size();
+    }
+
+    // ---- Picture guess ----
+    // Its questions (data under pic_guess) are played in order; each answer reported moves the
+    // progress on, up to the last. The day's four red papers and, once the last is answered, the
+    // final red (single or multiplied) go to the balance; with the final red taken, all is done.
+    private JsonObject picGuess;
+    private int picAnswered;
+    private int picPapersTaken;
+    private boolean picFinalRedTaken;
+
+    private JsonObject picGuessPage(Map<String, String> params) {
+        JsonArray idioms = picGuess.getAsJsonArray("idioms");
+        JsonObject page = new JsonObject();
+        page.addProperty("allFinish", picFinalRedTaken ? 1 : 0);
+        for (String key : new String[] {"rewardCoefficient", "rewardStep", "adInterval", "tipsFree", "tipsAd",
+                "removeFree", "removeAd"}) {
+            page.add(key, picGuess.get(key));
+        }
+        int current = Math.min(picAnswered + 1, idioms.size());
+        page.add("idiom", idioms.get(current - 1));
+        page.addProperty("money", money(balance));
+        page.add("progress", picGuessProgress(current));
+        return success(page);
+    }
+
+    private JsonObject picGuessAnswer(Map<String, String> params) {
+        int total = picGuess.getAsJsonArray("idioms").size();
+        picAnswered = Math.min(picAnswered + 1, total);
+        return success(picGuessProgress(Math.min(picAnswered + 1, total)));
+    }
+
+    private JsonObject picGuessProgress(int current) {
+        JsonObject progress = new JsonObject();
+        progress.addProperty("current", current);
+        progress.addProperty("total", picGuess.getAsJsonArray("idioms").size());
+        return progress;
+    }
+
+    private JsonObject picGuessRed(Map<String, String> params) {
+        String type = String.valueOf(params.get("type"));
+        long step = fen(picGuess.get("rewardStep").getAsDouble());
+        long red;
+        if (type.equals("cai")) {
+            if (picPapersTaken >= 4) return failure(1, "今日红包已领完");
+            picPapersTaken++;
+            red = fen(picGuess.get("redPaper").getAsDouble());
+        } else if (type.equals("one") || type.equals("all")) {
+            if (picAnswered < picGuess.getAsJsonArray("idioms").size()) return failure(1, "答完全部题目才能领取");
+            if (picFinalRedTaken) return failure(1, "红包已领取");
+            picFinalRedTaken = true;
+            red = type.equals("one") ? step : Math.round(step * picGuess.get("rewardCoefficient").getAsDouble());
+        } else {
+            return failure(1, "红包不存在");
+        }
+        balance += red;
+        JsonObject taken = new JsonObject();
+        taken.addProperty("red", money(red));
+        taken.addProperty("balance", money(balance));
+        return success(taken);
     }
 
     // ---- Hub: golden egg, tasks, user ----

@@ -1,6 +1,7 @@
 package com.garrilix.common.app
 
 import android.content.Context
+import unnamed.UserManager
 
 /**
  * App-wide constants.
@@ -17,7 +18,14 @@ object AppConstants {
 
     @JvmStatic
     fun getContext(): Context = AppContext.appContext
+
     /** The application. */
     @JvmStatic
     fun getApp(): AppContext = AppContext.getInstance()
+    /** The signed-in user. */
+    val userManager: UserManager
+        get() = UserManager.getInstance()
+    /** Whether the user is a VIP, who sees no feed ads; nothing in this build makes one. */
+    @JvmStatic
+    var isVip = false
 }

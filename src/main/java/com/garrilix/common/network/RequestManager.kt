@@ -3,21 +3,36 @@ package com.garrilix.common.network
 import android.os.Handler
 import android.os.Looper
 import com.garrilix.common.bean.AnswerLotteryBean
+import com.garrilix.common.bean.AnswerPageBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
 import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.ExitLoginBean
+import com.garrilix.common.bean.GuideBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.LiveBean
+import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.NewGameTaskBean
+import com.garrilix.common.bean.PicGuessIdiomBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
+import com.garrilix.common.bean.RedListBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.bean.TakeEggResultBean
+import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.bean.jlccy.IdiomListBean
+import com.garrilix.common.bean.jlccy.ToolIdiomDetailBean
+import com.garrilix.common.bean.jlccy.ToolIdiomStoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryIdiomBean
+import com.garrilix.common.bean.jlccy.ToolMineBean
+import com.garrilix.common.bean.WinningProbabilityBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zzxy.httplibrary.HttpUtil
@@ -114,11 +129,6 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Draws the challenge's lottery once; refused when no draws are left. */
     fun drawLottery(callback: RequestManagerFailKT<AnswerLotteryBean>) =
         post("cg/lottery", emptyMap(), AnswerLotteryBean::class.java, callback)
-    // ---- Idiom tool ----
-
-    /** Logs in with the WeChat sign-in [code]; replies with the WeChat account. */
-    fun wxLogin(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
-        post("tool/wx_login", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
 
     // ---- Quateto wallet ----
 
@@ -187,6 +197,117 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
         post("quateto/role_up", emptyMap(), RoleUpBean::class.java, callback)
 
     // ---- end of the quateto home page ----
+
+    // ---- Idiom tool ----
+
+    /** Logs in with the WeChat sign-in [code]; replies with the WeChat account. */
+    fun wxLogin(code: String, callback: RequestManagerFailKT<WechatBean>) =
+        post("tool/wx_login", mapOf("code" to code), WechatBean::class.java, callback)
+
+    /** The tool's home list of idioms; a failure is dropped. */
+    fun getHome(callback: RequestCallback<IdiomListBean>) =
+        post("tool/home", emptyMap(), IdiomListBean::class.java, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The idioms whose name holds [word]; a failure is dropped. */
+    fun searchWords(word: String, callback: RequestCallback<IdiomListBean>) =
+        post("tool/search", mapOf("word" to word), IdiomListBean::class.java,
+            RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** Idiom [id] in full; [sy_type] "3" asks for its story and the next story's id. */
+    fun requestToolStoryDetail(id: String, sy_type: String, callback: RequestManagerFailKT<ToolIdiomDetailBean>) =
+        post("tool/detail", mapOf("id" to id, "sy_type" to sy_type), ToolIdiomDetailBean::class.java, callback)
+
+    /** [requestToolStoryDetail] for the idiom's detail page; a failure is dropped. */
+    fun getIdiomDetail(id: String, type: String, callback: RequestCallback<ToolIdiomDetailBean>) =
+        requestToolStoryDetail(id, type, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The memory archive: the user's rank and the ranking. */
+    fun requestToolMemory(callback: RequestManagerFailKT<ToolMemoryBean>) =
+        post("tool/memory", emptyMap(), ToolMemoryBean::class.java, callback)
+
+    /** [requestToolMemory] for the full ranking. */
+    fun getMemoryRank(callback: RequestManagerFailKT<ToolMemoryBean>) = requestToolMemory(callback)
+
+    /** The next idiom to memorise; each request moves on by one. */
+    fun getMemoryIdiom(callback: RequestManagerFailKT<ToolMemoryIdiomBean>) =
+        post("tool/memory_idiom", emptyMap(), ToolMemoryIdiomBean::class.java, callback)
+
+    /** The story list. */
+    fun getIdiomStory(callback: RequestManagerFailKT<ToolIdiomStoryBean>) =
+        post("tool/story", emptyMap(), ToolIdiomStoryBean::class.java, callback)
+
+    /** The mine page: the user and the menu. */
+    fun requestToolMine(callback: RequestManagerFailKT<ToolMineBean>) =
+        post("tool/mine", emptyMap(), ToolMineBean::class.java, callback)
+    // ---- Classic answer (com.quateto.shenguanji.model) ----
+
+    /** The classic answer's page: lives, red packets left today, the withdrawal amount. */
+    fun getAnswerPage(userId: String, callback: RequestManagerFailKT<AnswerPageBean>) =
+        post("answer/page", mapOf("user_id" to userId), AnswerPageBean::class.java, callback)
+
+    /** The question to answer now, with the lives and the toolbar's counts. */
+    fun getAnswerQuestion(userId: String, callback: RequestManagerFailKT<QuestionIdiomBean>) =
+        post("answer/question", mapOf("user_id" to userId), QuestionIdiomBean::class.java, callback)
+
+    /** Answers question [questionId] with [answer], which the server checks; spends a life. */
+    fun reportAnswer(userId: String, questionId: String, answer: String, callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("answer/report", mapOf("user_id" to userId, "question_id" to questionId, "answer" to answer),
+            AnswerResultBean::class.java, callback)
+
+    /** Tells the server the answer sound setting [speak] ("1" on); replies with no data. */
+    fun setAnswerSpeak(userId: String, speak: String, callback: RequestManagerFailKT<AnswerResultBean>) =
+        post("answer/speak", mapOf("user_id" to userId, "speak" to speak), AnswerResultBean::class.java, callback)
+
+    /** The red packet due at [maxCount] right answers, without taking it. */
+    fun getAnswerRedStatus(userId: String, maxCount: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/red_status", mapOf("user_id" to userId, "max_count" to maxCount), RedPackageBean::class.java, callback)
+
+    /** Takes the red packet due at [maxCount] right answers. */
+    fun takeAnswerPassRed(userId: String, maxCount: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/pass_red", mapOf("user_id" to userId, "max_count" to maxCount), RedPackageBean::class.java, callback)
+
+    /** Opens red packet [index] of today's grid. */
+    fun openAnswerRed(userId: String, index: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("answer/open_red", mapOf("user_id" to userId, "index" to index), RedPackageBean::class.java, callback)
+
+    /** Today's red packet grid. */
+    fun getAnswerRedList(userId: String, callback: RequestManagerFailKT<RedListBean>) =
+        post("answer/red_list", mapOf("user_id" to userId), RedListBean::class.java, callback)
+
+    /** Whether the answer guide was seen ([guide] "get"), or marks it seen. */
+    fun answerGuide(userId: String, guide: String, type: String, callback: RequestManagerFailKT<GuideBean>) =
+        post("answer/guide", mapOf("user_id" to userId, "guide" to guide, "type" to type), GuideBean::class.java, callback)
+
+    fun getWinningProbability(userId: String, callback: RequestManagerFailKT<WinningProbabilityBean>) =
+        post("answer/probability", mapOf("user_id" to userId), WinningProbabilityBean::class.java, callback)
+
+    /** Takes the reward of red packet [redId] for [score]. */
+    fun takeAnswerReward(redId: String, score: String, type: String, callback: RequestManagerFailKT<Any>) =
+        post("answer/reward", mapOf("red_id" to redId, "score" to score, "type" to type), Any::class.java, callback)
+
+    /** Adds lives; replies with the lives after. */
+    fun addLives(userId: String, callback: RequestManagerFailKT<LiveBean>) =
+        post("answer/live", mapOf("user_id" to userId), LiveBean::class.java, callback)
+
+    /** What adding lives gives. */
+    fun getLiveInfo(callback: RequestManagerFailKT<LiveInfoBean>) =
+        post("answer/live_info", emptyMap(), LiveInfoBean::class.java, callback)
+
+    /** Takes the upgrade reward of level [id] ([type] the kind of upgrade). */
+    fun upgradeUser(id: String, type: String, callback: RequestManagerFailKT<UserUpgradeBean>) =
+        post("answer/upgrade", mapOf("id" to id, "type" to type), UserUpgradeBean::class.java, callback)
+    // ---- Picture guess ----
+    /** The picture guess's page: current question, balance, progress and daily prop counts. */
+    fun getPicGuessIdiom(callback: RequestManagerFailKT<PicGuessIdiomBean>) =
+        post("pic/index", emptyMap(), PicGuessIdiomBean::class.java, callback)
+
+    /** The current question is answered: replies with the progress moved on. */
+    fun submitPicGuessAnswer(callback: RequestManagerFailKT<PicGuessIdiomBean.Progress>) =
+        post("pic/answer", emptyMap(), PicGuessIdiomBean.Progress::class.java, callback)
+
+    /** Takes a red paper: [type] "cai" one of the day's four, "one" the final red, "all" it multiplied. */
+    fun receivePicGuessRed(type: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("pic/red", mapOf("type" to type), RedPackageBean::class.java, callback)
 
     // ---- Hub: golden egg, tasks, user ----
 

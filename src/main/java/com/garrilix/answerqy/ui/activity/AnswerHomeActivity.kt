@@ -15,9 +15,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.binioter.guideview.GuideBuilder
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.example.library_mvvm.base.BaseDbActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.guide.ComponentAnswerSignup
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.customview.SplashView
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
@@ -105,6 +107,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     // The settings dialog
     mDatabind.ivSetup.setOnClickListener {
       AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
+    }
+    // the classic answer
+    mDatabind.viewHomeBottomBar.lavClassicAnswer.setOnClickListener {
+      startActivity(Intent(this, com.quateto.shenguanji.activity.AnswerActivity::class.java))
+    }
+    // the picture guess
+    mDatabind.lavLookPictureGuess.setOnClickListener {
+      startActivity(BaseReplaceFragmentActivity.createIntent(AnswerPicGuessIdiomFragment(), this))
     }
     initEggTaskAndUserButtons()
   }

@@ -272,14 +272,14 @@ private static void initJoinPoints(){
         ClipData clipData = ClipData.newPlainText("Label", userId);
         clipboardManager.setPrimaryClip(clipData);
 
-        ToastUtil.INSTANCE.showToast("已经复制用户ID:" + userId);
+        ToastUtil.show("已经复制用户ID:" + userId);
     }
     public void exitLogin(){
         // The request and its callback are built once and reused on later exits.
         if (exitLoginRequest == null) {
             exitLoginRequest = new ExitLoginRequest(new ResultCallback<ExitLoginBean>() {
                 @Override
-                public void onExitFailure(String errorMsg, int failureCode) {
+                public void onError(String errorMsg, int failureCode) {
                     // Callbacks may come after the host activity is gone, so they return early
                     // without touching the UI.
                     if (activity.isDestroyed() || activity.isFinishing()) {
@@ -290,7 +290,7 @@ private static void initJoinPoints(){
                 }
 
                 @Override
-                public void onExitSuccess(ExitLoginBean exitLoginBean, int successCode) {
+                public void onSuccess(ExitLoginBean exitLoginBean, int successCode) {
                     if (activity.isDestroyed() || activity.isFinishing()) {
                         return;
                     }
