@@ -129,8 +129,8 @@ public class ToolMainActivityTest {
         ToolMemoryFragment memory = tab(R.id.navigation_two, 1);
         memory.mDatabind.stvImmediatelyEnter.performClick();
         ToolMemoryIdiomFragment cards = started(main);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().startsWith("第"));
-        settle();
+        // Both requests of the opening (setup, then the first resume) have landed.
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().equals("第2个"));
         String title = cards.mDatabind.tvTitle.getText().toString();
         String first = cards.mDatabind.singleIdiomTop.tvIdiomFirst.getText().toString();
         int number = Integer.parseInt(title.substring(1, title.length() - 1));
