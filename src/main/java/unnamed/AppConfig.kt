@@ -34,6 +34,9 @@ object AppConfig {
         return info.metaData?.getString("AD_FEED_CODE_ID") ?: ""
     }
 
+    /** Whether the task list asks for the tasks' refresh (RefreshTaskEvent) when it opens. */
+    fun isRenwu_cp() = false
+
     class Config {
         /** Whether the classic answer shows an interstitial after a dialog was closed. */
         var chuangg_cp = false

@@ -8,6 +8,9 @@ class UserManager private constructor() {
     val isLogin: Boolean
         get() = getUserId().isNotEmpty()
 
+    /** The id as shown to the user: the same id. */
+    fun getDisplayUserId(): String = getUserId()
+
     companion object {
         const val KEY_USER_ID = "KEY_USER_ID"
         private val instance = UserManager()

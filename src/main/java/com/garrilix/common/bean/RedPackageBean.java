@@ -10,6 +10,8 @@ public class RedPackageBean {
     private double balance;
     /** Left to earn before a withdrawal; 0 or less when one is open. */
     private double difference;
+    /** Seconds until the next red rain. */
+    private Integer rain_red_next_live_time;
 
     public double getRed() {
         return red;
@@ -29,5 +31,9 @@ public class RedPackageBean {
 
     public double getDifference() {
         return difference;
+    }
+
+    public Integer getRain_red_next_live_time() {
+        return rain_red_next_live_time;
     }
 }

@@ -31,4 +31,10 @@ object TaskTypeConst {
 
     /** Take the final red multiplied. */
     const val PIC_GUESS_RED_DIALOG = 10
+
+    /** The task list's reward video (a type 8 task). */
+    const val ANSWER_TASK = 11
+
+    /** The golden egg's big prize. */
+    const val GOLD_EGG = 12
 }

@@ -279,18 +279,18 @@ private static void initJoinPoints(){
         if (exitLoginRequest == null) {
             exitLoginRequest = new ExitLoginRequest(new ResultCallback<ExitLoginBean>() {
                 @Override
-                public void onExitFailure(String errorMsg, int failureCode) {
+                public void onError(String errorMsg, int failureCode) {
                     // Callbacks may come after the host activity is gone, so they return early
                     // without touching the UI.
                     if (activity.isDestroyed() || activity.isFinishing()) {
                         return;
                     }
                     LoadingHelper.dismiss();
-                    ToastHelper.show("退出失败！请重试", false);
+                    ToastHelper.INSTANCE.showToast("退出失败！请重试");
                 }
 
                 @Override
-                public void onExitSuccess(ExitLoginBean exitLoginBean, int successCode) {
+                public void onSuccess(ExitLoginBean exitLoginBean, int successCode) {
                     if (activity.isDestroyed() || activity.isFinishing()) {
                         return;
                     }
@@ -298,7 +298,7 @@ private static void initJoinPoints(){
                     if(exitPopup!=null) {
                         exitPopup.dismiss();
                     }
-                    ToastHelper.show("退出成功", false);
+                    ToastHelper.INSTANCE.showToast("退出成功");
                     // Posting this event tells the answer home screen to refresh after logout.
                     EventBus.getDefault().post(new RefreshAnswerHomeEvent(true, RefreshAnswerHomeEvent.Source.USER_INFO_DIALOG));
                         dismissQuietly();
