@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.binioter.guideview.MaskView;
+import com.garrilix.answerqy.ui.activity.LifeOverDialogCallback;
 import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.web.WebActivity;
@@ -79,10 +80,13 @@ public class HomePageActivityTest {
         click(home, R.id.toTxIv);
         assertEquals(UserWalletActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // the lottery (the route /app/LotteryActivity is registered at merge time): it hosts the lottery screen
+        // the lottery: it hosts the lottery screen; the life-over dialog reaches it by its route
         click(home, R.id.zhuan);
         Intent lottery = shadowOf(home).getNextStartedActivity();
         assertEquals(LotteryActivity.class.getName(), lottery.getComponent().getClassName());
+        LifeOverDialogCallback.INSTANCE.invoke();
+        assertEquals(LotteryActivity.class.getName(), shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
         LotteryActivity screen = Robolectric.buildActivity(LotteryActivity.class, lottery).setup().get();
         assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof AnswerLotteryFragment);
 
