@@ -15,6 +15,9 @@ object AppConfig {
     /** Whether the splash ad shows on the feed path (KEY_TO_MAIN_ACTIVITY 0). */
     var isXxlKpSwitch = false
 
+    /** Whether the Alipay draw-cash entry invites to the nine-grid lottery; its intro turns it off. */
+    var zfbcxjdj_switch = false
+
     /**
      * The ad SDK's app id: the setting AD_APP_ID, a meta-data of the manifest's application;
      * empty when the build sets none.
@@ -42,10 +45,15 @@ object AppConfig {
         var nuser_red_double_kp_switch = "0"
 
         var userData: UserData? = null
+
+        /** The explanation shown before a big withdrawal's checks (HTML). */
+        var yzsm: String? = null
     }
 
     class UserData {
         /** Whether the newer red pocket may be doubled by an ad. */
         var isNuser_red_fanbei_switch = false
+
+        var uname: String? = null
     }
 }

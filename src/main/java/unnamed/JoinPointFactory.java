@@ -22,6 +22,11 @@ public class JoinPointFactory {
         return Factory.makeJP(staticPart, thisObject, target, arg);
     }
 
+    /** The join point of a method without arguments. */
+    public static JoinPoint makeJP(JoinPoint.StaticPart staticPart, Object thisObject, Object target) {
+        return Factory.makeJP(staticPart, thisObject, target);
+    }
+
     public static JoinPoint makeJoinPoint(JoinPoint.StaticPart staticPart, Object thisObject,
             Object target, Object arg) {
         return makeJP(staticPart, thisObject, target, arg);

@@ -18,6 +18,13 @@ object StatusBarUtils {
         window.statusBarColor = Color.TRANSPARENT
     }
 
+    /** Dark status bar icons, for a light page. */
+    @Suppress("DEPRECATION")
+    fun setLightMode(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
     /** The status bar's height in pixels, 0 when the system names none. */
     fun getStatusBarHeight(context: Context): Int {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")

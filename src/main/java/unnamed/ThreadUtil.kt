@@ -9,4 +9,10 @@ object ThreadUtil {
     fun postDelayed(task: DelayedTask, delayMillis: Int) {
         Handler(Looper.getMainLooper()).postDelayed(task, delayMillis.toLong())
     }
+
+    /** Runs [task] on a thread of its own. */
+    @JvmStatic
+    fun runOnBackground(task: Runnable) {
+        Thread(task).start()
+    }
 }

@@ -103,6 +103,18 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Withdraw, nine-grid lottery ----
+        withdrawData = data.getAsJsonObject("withdraw_lottery");
+        ninePaid = withdrawData.get("pay_status").getAsInt() != 0;
+        nineDrawsLeft = withdrawData.get("draws_per_day").getAsInt();
+        withdrawData.getAsJsonArray("bound_pay_types").forEach(type -> boundPayTypes.add(type.getAsInt()));
+        server.createContext("/withdraw/submit", exchange -> answer(exchange, this::submitWithdraw));
+        server.createContext("/withdraw/verify", exchange -> answer(exchange, this::verifyWithdraw));
+        server.createContext("/withdraw/bind", exchange -> answer(exchange, this::bindPayAccount));
+        server.createContext("/withdraw/page", this::withdrawPage);
+        server.createContext("/nine/info", exchange -> answer(exchange, this::nineLotteryInfo));
+        server.createContext("/nine/pay", exchange -> answer(exchange, this::nineLotteryPay));
+        server.createContext("/nine/draw", exchange -> answer(exchange, this::nineLotteryDraw));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -514,6 +526,151 @@ public final class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // ---- Withdraw, nine-grid lottery ----
+    // Data under withdraw_lottery: each withdrawal rule (its money, pay type and the checks it
+    // needs), the pay types already bound, and the nine-grid lottery's prizes, texts and order.
+
+    private JsonObject withdrawData;
+    private final Set<Integer> boundPayTypes = new HashSet<>();
+    private final Set<String> passedChecks = new HashSet<>();
+    private boolean ninePaid;
+    private int nineDrawsLeft;
+    private int orders;
+    /** The prize drawn and not yet withdrawn, in fen: what rule nine_lottery (no money of its own) pays. */
+    private long ninePrize;
+    private final Random nineRandom = new Random();
+
+    /**
+     * A withdrawal try: status 0 pays it from the balance; otherwise the status is what it still
+     * needs: 6 a pay type, 1 that type's account bound, 2 the captcha, 3 the phone check, 4 a reward
+     * video watched (video=1), 5 more balance.
+     */
+    private JsonObject submitWithdraw(Map<String, String> params) {
+        JsonObject rule = withdrawData.getAsJsonObject("rules").getAsJsonObject(params.getOrDefault("withdraw_id", ""));
+        if (rule == null) {
+            return failure(20040, "提现规则不存在");
+        }
+        int payType = Integer.parseInt(params.getOrDefault("pay_type", "0"));
+        long cash = fen(Double.parseDouble(params.getOrDefault("money", "0")));
+        JsonObject result = new JsonObject();
+        int status = 0;
+        if (payType == 0) {
+            status = 6;
+        } else if (!boundPayTypes.contains(payType)) {
+            status = 1;
+        } else if (rule.get("captcha").getAsBoolean() && !passedChecks.contains("captcha")) {
+            status = 2;
+        } else if (rule.get("phone").getAsBoolean() && !passedChecks.contains("phone")) {
+            status = 3;
+        } else if (rule.get("video").getAsBoolean() && !"1".equals(params.get("video"))) {
+            status = 4;
+        } else if (cash != (rule.has("money") ? fen(rule.get("money").getAsDouble()) : ninePrize) || balance < cash) {
+            status = 5;
+        } else {
+            balance -= cash;
+            if (!rule.has("money")) {
+                ninePrize = 0;
+            }
+            result.addProperty("money", money(cash));
+            result.addProperty("balance", money(balance));
+        }
+        result.addProperty("status", status);
+        return success(result);
+    }
+
+    /** A check's token from the captcha or phone service; an empty one is refused. */
+    private JsonObject verifyWithdraw(Map<String, String> params) {
+        if (params.getOrDefault("token", "").isEmpty()) {
+            return failure(20041, "验证未通过");
+        }
+        passedChecks.add(params.get("type"));
+        return success(new JsonObject());
+    }
+
+    /** Binds the pay type's account by its auth code; an empty code is refused. */
+    private JsonObject bindPayAccount(Map<String, String> params) {
+        if (params.getOrDefault("code", "").isEmpty()) {
+            return failure(20043, "授权失败");
+        }
+        boundPayTypes.add(Integer.parseInt(params.get("pay_type")));
+        return success(new JsonObject());
+    }
+
+    /** The web withdraw page: a button for each rule that calls the app's android.startWithdraw. */
+    private void withdrawPage(HttpExchange exchange) throws IOException {
+        StringBuilder html = new StringBuilder("<html><body><h3>提现</h3>");
+        for (Map.Entry<String, JsonElement> rule : withdrawData.getAsJsonObject("rules").entrySet()) {
+            if (!rule.getValue().getAsJsonObject().has("money")) {
+                continue;
+            }
+            JsonObject bean = new JsonObject();
+            bean.addProperty("withdraw_id", rule.getKey());
+            bean.addProperty("money", rule.getValue().getAsJsonObject().get("money").getAsString());
+            bean.addProperty("pay_type", rule.getValue().getAsJsonObject().get("pay_type").getAsInt());
+            html.append("<button onclick='android.startWithdraw(JSON.stringify(").append(bean)
+                    .append("))'>提现").append(bean.get("money").getAsString()).append("元</button>");
+        }
+        html.append("<p id='result'></p><script>function withdrawSuccess(json){var r=JSON.parse(json);")
+                .append("document.getElementById('result').innerText='已提现'+r.money+'元，余额'+r.balance+'元';}")
+                .append("function bindSuccess(){}</script></body></html>");
+        byte[] body = html.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonObject nineLotteryInfo(Map<String, String> params) {
+        JsonObject info = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (JsonElement prize : withdrawData.getAsJsonArray("nine_prizes")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("money", prize.getAsString());
+            list.add(item);
+        }
+        info.add("list", list);
+        info.add("czList", withdrawData.get("nine_winners"));
+        info.addProperty("is_last_one", nineDrawsLeft <= 1);
+        info.addProperty("pay_status", ninePaid ? 1 : 0);
+        info.add("btn_jb_text", withdrawData.get("nine_tip"));
+        info.add("guize_text", withdrawData.get("nine_rules"));
+        info.add("zf_text", withdrawData.get("nine_pay_text"));
+        return success(info);
+    }
+
+    /** The Alipay order that pays for a draw; the Alipay service, not this server, takes the money. */
+    private JsonObject nineLotteryPay(Map<String, String> params) {
+        JsonObject order = new JsonObject();
+        order.addProperty("payInfo", "out_trade_no=nine_" + (++orders) + "&total_amount="
+                + withdrawData.get("nine_pay_money").getAsString() + "&subject=nine_lottery");
+        return success(order);
+    }
+
+    /** Draws one of nine_prizes into the balance and hands out its withdrawal (rule nine_lottery). */
+    private JsonObject nineLotteryDraw(Map<String, String> params) {
+        if (nineDrawsLeft <= 0) {
+            return failure(20042, "今日抽奖次数已用完");
+        }
+        JsonArray prizes = withdrawData.getAsJsonArray("nine_prizes");
+        int index = nineRandom.nextInt(prizes.size());
+        String prize = prizes.get(index).getAsString();
+        ninePrize = fen(Double.parseDouble(prize));
+        balance += ninePrize;
+        nineDrawsLeft--;
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.addProperty("withdraw_id", "nine_lottery");
+        withdrawal.addProperty("money", prize);
+        withdrawal.addProperty("user_money", money(balance));
+        withdrawal.addProperty("pay_type", 2);
+        withdrawal.addProperty("is_big", false);
+        withdrawal.addProperty("bigVerifyContent", "");
+        JsonObject result = new JsonObject();
+        result.addProperty("index", index);
+        result.add("tixian_gui_ze", withdrawal);
+        return success(result);
     }
 
     /** Brings time-driven state up to now: energy come back, an unclaimed red packet gone. */

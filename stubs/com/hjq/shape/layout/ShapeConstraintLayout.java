@@ -7,11 +7,19 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
 /**
  * ShapeView's constraint layout.
  */
 public class ShapeConstraintLayout extends ConstraintLayout {
+    private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
+
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return shapeDrawableBuilder;
     }
 }

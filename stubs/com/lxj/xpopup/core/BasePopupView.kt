@@ -5,6 +5,7 @@
 package com.lxj.xpopup.core
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
@@ -19,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.lxj.xpopup.animator.PopupAnimator
 
 abstract class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
 
@@ -43,7 +45,26 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         isFocusableInTouchMode = true
     }
 
+    /** The layout's root (XPopup's other names for popupImplView). */
+    val contentView: View
+        get() = popupImplView
+
+    val popupContentView: View
+        get() = popupImplView
+
+    /** The popup lies on the activity's window, not in a dialog of its own: none. */
+    val dialog: Dialog? = null
+
+    /** How long the show animation takes, in ms. */
+    val animationDuration = 300
+
     protected abstract fun getImplLayoutId(): Int
+
+    /** Greatest width of the layout, in px (0: no limit). */
+    protected open fun getMaxWidth(): Int = 0
+
+    /** How the layout comes on screen; none by default. */
+    protected open fun getPopupAnimator(): PopupAnimator? = null
 
     /** Where the layout lies on the cover. */
     protected open fun implGravity(): Int = Gravity.CENTER
@@ -57,6 +78,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     /** Called each time the popup has been dismissed. */
     protected open fun onDismiss() {}
 
+    /** Called once, when the activity is destroyed. */
+    protected open fun onDestroy() {}
+
     fun show() {
         if (isShow) return
         val activity = activity()
@@ -67,7 +91,10 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
             registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
             onCreate()
             (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) registry.handleLifecycleEvent(event)
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    registry.handleLifecycleEvent(event)
+                    onDestroy()
+                }
             })
         }
         (activity.window.decorView as ViewGroup).addView(
@@ -76,6 +103,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         isShow = true
         requestFocus()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        getPopupAnimator()?.animateShow()
         onShow()
     }
 
@@ -92,6 +120,13 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     /** Keeps the layout within maxHeight. */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val maxWidth = getMaxWidth()
+        if (maxWidth > 0 && ::popupImplView.isInitialized && popupImplView.measuredWidth > maxWidth) {
+            popupImplView.measure(
+                MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(popupImplView.measuredHeight, MeasureSpec.EXACTLY)
+            )
+        }
         if (maxHeight > 0 && ::popupImplView.isInitialized && popupImplView.measuredHeight > maxHeight) {
             popupImplView.measure(
                 MeasureSpec.makeMeasureSpec(popupImplView.measuredWidth, MeasureSpec.EXACTLY),

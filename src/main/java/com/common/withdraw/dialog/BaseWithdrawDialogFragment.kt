@@ -38,11 +38,12 @@ import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdCallback
-import unnamed.AdRequestBuilder
+import org.aspectj.lang.JoinPoint
 import unnamed.AppConfig
 import unnamed.DataLoader
-import unnamed.RequirePermission
+import unnamed.Permission
+import unnamed.RewardAdCallback
+import unnamed.RewardAdParamsBuilder
 
 /**
  * Shared base for dialog fragments that host a single full-screen layout.
@@ -70,7 +71,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     private fun onVisible() {
         // Network observation starts once, and only when resumed while the lifecycle state is
         // still STARTED; needsLazyLoad blocks repeats until the view is recreated.
-        if (getLifecycle().getCurrentState() != Lifecycle.State.STARTED || !needsLazyLoad) {
+        if (lifecycle.currentState != Lifecycle.State.STARTED || !needsLazyLoad) {
             return
         }
         val h: Handler? = handler
@@ -179,7 +180,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         return activity == null || activity.isFinishing() || activity.isDestroyed() || !isAdded() || this.isDetached
     }
 
-    @RequirePermission(permissions = ["android.permission.READ_PHONE_STATE"])
+    @Permission(permissions = ["android.permission.READ_PHONE_STATE"])
     private fun authPermission() {
         mViewModel.verifyPhone()
     }
@@ -327,12 +328,12 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             adPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
         // 5000 is passed to the builder together with the activity.
-        val b = AdRequestBuilder(activity, 5000)
-        b.setParams(flag, "", "")
+        val b = RewardAdParamsBuilder(activity, 5000)
+        b.setAdCode(flag, "", "")
         b.setListener(null)
         val mAdPresenter = adPresenter
         if (mAdPresenter != null) {
-            mAdPresenter.loadAd(activity, b.build(), AdCallback(b))
+            mAdPresenter.show(activity, b.build(), RewardAdCallback(b))
         }
     }
 
@@ -346,10 +347,10 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         // With empty content the configured text is used, parsed as HTML only when it is
         // non-empty.
         if (TextUtils.isEmpty(verifyContent)) {
-            if (!TextUtils.isEmpty(AppConfig.yzsm)) {
-                msgTv.setText(Html.fromHtml(AppConfig.yzsm))
+            if (!TextUtils.isEmpty(AppConfig.config.yzsm)) {
+                msgTv.setText(Html.fromHtml(AppConfig.config.yzsm))
             } else {
-                msgTv.setText(AppConfig.yzsm)
+                msgTv.setText(AppConfig.config.yzsm)
             }
         } else {
             msgTv.setText(Html.fromHtml(verifyContent))
@@ -397,7 +398,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(continueEvent: ContinueEvent?) {
-        val code: Int? = if (continueEvent != null) continueEvent.getCode() else null
+        val code: Int? = if (continueEvent != null) continueEvent.code else null
         // Only code 999 continues a withdrawal; it matches the flag that onAdPermissionGranted
         // passes to requestFullRewardAd, so finishing that ad resumes the pending withdrawal.
         if (code != null && code == 999) {
@@ -414,6 +415,14 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
                     mViewModel.withdrawBySelectType(mTxBean, mViewModel.withdrawFlags)
                 }
             }
+        }
+    }
+
+    companion object {
+        /** authPermission's body, for its permission advice's closure (WithdrawDialogClosure). */
+        @JvmStatic
+        fun onAuthResult(fragment: BaseWithdrawDialogFragment<*, *>, joinPoint: JoinPoint?) {
+            fragment.mViewModel.verifyPhone()
         }
     }
 }

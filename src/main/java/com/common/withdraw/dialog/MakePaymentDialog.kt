@@ -2,6 +2,7 @@ package com.common.withdraw.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -17,29 +18,31 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeView
 import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
 import com.garrilix.common.app.AppConstants
-import com.garrilix.common.web.WebViewActivity
+import com.garrilix.common.web.WebActivity
 import com.garrilix.common.widget.NumberFlipView
 import unnamed.ClickUtil
 import unnamed.FeedbackManager
 
 @SuppressLint("ViewConstructor")
-class MakePaymentDialog : BaseFullPopupView() {
+class MakePaymentDialog(
+    context: Context,
+    private val amount: String,
+    private val payType: Int = 0, //1微信 2支付宝
+    private val title: String? = null,
+    private val adPosId: String? = null,
+    private val showAd: Boolean = false,
+    private val remainTimes: Int? = null,
+    private val hasRemainTimes: Boolean? = null,
+    private val hideClose: Boolean? = null,
+    private val serviceUrl: String? = null,
+    private val btnText: String? = null,
+    private val btnType: Int? = null,
+    private val descText: String? = null,
+    private val resultCallback: (Int) -> Unit
+) : BaseFullPopupView(context) {
 
     // reports 2 on dismiss unless a button click already reported a result
-    private var pendingDismissCallback: Boolean = false
-    private lateinit var resultCallback: (Int) -> Unit
-    private var payType = 0 //1微信 2支付宝
-    private var title: String? = null
-    private var adPosId: String? = null
-    private var showAd: Boolean = false
-    private var remainTimes: Int? = null
-    private var hasRemainTimes: Boolean? = null
-    private lateinit var amount: String
-    private var hideClose: Boolean? = null
-    private var serviceUrl: String? = null
-    private var btnText: String? = null
-    private var btnType: Int? = null
-    private var descText: String? = null
+    private var pendingDismissCallback: Boolean = true
 
     override fun getPopupWidth(): Int = 0
     override fun getPopupHeight(): Int = 0
@@ -50,22 +53,22 @@ class MakePaymentDialog : BaseFullPopupView() {
         if (type == 1) {
             findViewById<ShapeView>(R.id.btn_bg)
                 .shapeDrawableBuilder.apply {
-                    ᘜ(Color.parseColor("#38C622"))
-                    ᨧ(Color.parseColor("#128400"))
-                    ဥ()
+                    setSolidColor(Color.parseColor("#38C622"))
+                    setStrokeColor(Color.parseColor("#128400"))
+                    intoBackground()
                 }
 
             findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.apply {
-                ᘜ(Color.parseColor("#38C622"))
-                ᨧ(Color.parseColor("#128400"))
-                ဥ()
+                setSolidColor(Color.parseColor("#38C622"))
+                setStrokeColor(Color.parseColor("#128400"))
+                intoBackground()
             }
 
 
             findViewById<ShapeView>(R.id.btn_bg)
                 .shapeDrawableBuilder.apply {
-                    ᘜ(Color.parseColor("#38C622"))
-                    ဥ()
+                    setSolidColor(Color.parseColor("#38C622"))
+                    intoBackground()
                 }
 
             findViewById<TextView>(R.id.layTitleTv).setTextColor(Color.parseColor("#38C622"))
@@ -75,21 +78,21 @@ class MakePaymentDialog : BaseFullPopupView() {
         } else {
             findViewById<ShapeView>(R.id.btn_bg)
                 .shapeDrawableBuilder.apply {
-                    ᘜ(Color.parseColor("#56D45F"))
-                    ᨧ(Color.parseColor("#118614"))
-                    ဥ()
+                    setSolidColor(Color.parseColor("#56D45F"))
+                    setStrokeColor(Color.parseColor("#118614"))
+                    intoBackground()
                 }
 
             findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.apply {
-                ᘜ(Color.parseColor("#1576FB"))
-                ᨧ(Color.parseColor("#0055A5"))
-                ဥ()
+                setSolidColor(Color.parseColor("#1576FB"))
+                setStrokeColor(Color.parseColor("#0055A5"))
+                intoBackground()
             }
 
             findViewById<ShapeView>(R.id.btn_bg)
                 .shapeDrawableBuilder.apply {
-                    ᘜ(Color.parseColor("#1576FB"))
-                    ဥ()
+                    setSolidColor(Color.parseColor("#1576FB"))
+                    intoBackground()
                 }
             findViewById<TextView>(R.id.layTitleTv).setTextColor(Color.parseColor("#1A8EFB"))
             findViewById<ImageView>(R.id.layTitleIv).setImageResource(R.mipmap.icon_zhifubao)
@@ -201,7 +204,7 @@ class MakePaymentDialog : BaseFullPopupView() {
     private fun onBtnClick(view: View) {
         // Repeated taps are dropped, so the result is not reported twice and the web page is not
         // opened twice.
-        if (!ClickUtil.isNotFastClick()) {
+        if (!ClickUtil.isAllow()) {
             return
         }
         pendingDismissCallback = false
@@ -212,12 +215,12 @@ class MakePaymentDialog : BaseFullPopupView() {
         if (btnType == -1) {
             val intent = Intent(
                 context,
-                WebViewActivity::class.java
+                WebActivity::class.java
             )
             val bundle = Bundle()
-            bundle.putString("Url", serviceUrl)
+            bundle.putString("web_url", serviceUrl)
             bundle.putString("Task", "Login")
-            bundle.putString("Title", "客服反馈")
+            bundle.putString("web_title", "客服反馈")
             intent.putExtras(bundle)
             context.startActivity(intent)
             FeedbackManager.getInstance().onFeedbackOpened()
@@ -228,7 +231,7 @@ class MakePaymentDialog : BaseFullPopupView() {
     private fun loadAd(view: View) {
         // Returns quietly when the layout has no ad container.
         val optLayFeedAdGa: FrameLayout = view.findViewById(R.id.adContainerFly) ?: return
-        if (AppConstants.instance.isHideAd()) {
+        if (AppConstants.isVip) {
             optLayFeedAdGa.visibility = View.INVISIBLE
             return
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.common.withdraw.R
 import com.common.withdraw.databinding.DialogWithdrawBindPayBinding
-import com.garrilix.common.app.AppConstants
+import com.garrilix.common.app.AppContext
 import com.lxj.xpopup.core.CenterPopupView
 import unnamed.DeviceIdUtil
 
@@ -22,7 +22,7 @@ class PayBindDialog(
      * Lets the popup grow to the full screen width instead of the library's default cap.
      */
     override fun getMaxWidth(): Int {
-        return DeviceIdUtil.getScreenWidth(AppConstants.instance)
+        return DeviceIdUtil.getScreenWidth(AppContext.appContext)
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_withdraw_bind_pay

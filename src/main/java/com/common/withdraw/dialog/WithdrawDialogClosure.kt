@@ -9,7 +9,7 @@ class WithdrawDialogClosure(state: Array<Any?>) : Closure(state) {
         val closureState = this.state
         // Index 0 must hold the fragment and index 1 the join point, or the casts throw.
         BaseWithdrawDialogFragment.onAuthResult(
-            closureState[0] as BaseWithdrawDialogFragment,
+            closureState[0] as BaseWithdrawDialogFragment<*, *>,
             closureState[1] as JoinPoint
         )
         return null

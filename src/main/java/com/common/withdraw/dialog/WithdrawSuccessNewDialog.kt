@@ -9,23 +9,25 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.common.withdraw.R
 import com.common.withdraw.databinding.DialogWithdrawSuccessNewBinding
-import com.garrilix.common.web.WebViewActivity
+import com.garrilix.common.web.WebActivity
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.AppConfig
 import unnamed.DeviceIdUtil
 import unnamed.FeedbackManager
 import unnamed.LogUtil
-import unnamed.u16e7
-import unnamed.u1b97
 
 @SuppressLint("ViewConstructor")
-class WithdrawSuccessNewDialog protected constructor(context: Activity) : FullScreenPopupView(context) {
-    private lateinit var callback: (Int) -> Unit
-    private var amount: String? = null
-    private var needsReview: Boolean = false
-    private var serviceUrl: String? = null
-    private var reviewText: String? = null
+class WithdrawSuccessNewDialog(
+    context: Activity,
+    private val amount: String?,
+    private val needsReview: Boolean = false,
+    private val serviceUrl: String? = null,
+    private val reviewText: String? = null,
+    private val callback: (Int) -> Unit
+) : FullScreenPopupView(context) {
 
 
     override fun getImplLayoutId(): Int = R.layout.dialog_withdraw_success_new
@@ -46,12 +48,12 @@ class WithdrawSuccessNewDialog protected constructor(context: Activity) : FullSc
         val binding = DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(contentView)
         binding?.apply {
             tvAmount.text = "+${amount}"
-            tvUserName.text = AppConfig.instance.getUserData().uname
+            tvUserName.text = AppConfig.config.userData?.uname
             val lp = contentLay.layoutParams
             // The content area is 133dp when it must also hold the review tip and 90dp when it
             // does not.
             lp.height =
-                if (needsReview == true) DeviceIdUtil.dp2px(context, 133f) else DeviceIdUtil.dp2px(context, 90f)
+                if (needsReview == true) DeviceIdUtil.dp(context, 133f) else DeviceIdUtil.dp(context, 90f)
             contentLay.layoutParams = lp
             tvReviewTip.visibility = if (needsReview == true) View.VISIBLE else View.GONE
             ivStatus.setImageResource(if (needsReview == true) R.mipmap.icon_withdraw_dialog_gt else R.mipmap.icon_withdraw_dialog_gou)
@@ -69,8 +71,8 @@ class WithdrawSuccessNewDialog protected constructor(context: Activity) : FullSc
     /**
      * Replaces the default full-screen animation with a scale and fade from the centre.
      */
-    override fun getPopupAnimator(): u16e7 {
-        return u1b97(popupContentView, animationDuration, PopupAnimation.ScaleAlphaFromCenter)
+    override fun getPopupAnimator(): PopupAnimator {
+        return ScaleAlphaAnimator(popupContentView, animationDuration, PopupAnimation.ScaleAlphaFromCenter)
     }
 
 
@@ -91,12 +93,12 @@ class WithdrawSuccessNewDialog protected constructor(context: Activity) : FullSc
         if (needsReview == true) {
             val intent = Intent(
                 context,
-                WebViewActivity::class.java
+                WebActivity::class.java
             )
             val bundle = Bundle()
-            bundle.putString("Url", serviceUrl)
+            bundle.putString("web_url", serviceUrl)
             bundle.putString("Task", "Login")
-            bundle.putString("Title", "客服反馈")
+            bundle.putString("web_title", "客服反馈")
             intent.putExtras(bundle)
             context.startActivity(intent)
             FeedbackManager.getInstance().onFeedbackOpened()

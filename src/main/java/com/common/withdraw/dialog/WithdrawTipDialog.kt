@@ -6,9 +6,10 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.common.withdraw.R
 import com.common.withdraw.databinding.DialogWithdrawTipBinding
-import com.garrilix.common.app.AppConstants
+import com.garrilix.common.app.AppContext
 import com.lxj.xpopup.core.CenterPopupView
 import unnamed.DeviceIdUtil
+import unnamed.ScreenUtil
 
 /**
  * 提现提示弹窗（余额不足 / 次数用尽）
@@ -26,13 +27,13 @@ class WithdrawTipDialog(
      * Caps the popup width at the full screen width, so the dialog may span edge to edge.
      */
     override fun getMaxWidth(): Int {
-        return DeviceIdUtil.getScreenWidth(AppConstants.appContext)
+        return DeviceIdUtil.getScreenWidth(AppContext.appContext)
     }
 
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
         super.onCreate()
-        ᔁ?.apply {
+        dialog?.apply {
             val lp = window?.attributes
             lp!!.dimAmount = 0.7f
             window?.attributes = lp
@@ -40,7 +41,7 @@ class WithdrawTipDialog(
         }
         // Returns null if the inflated view has no data-binding layout, and then no text or click
         // handlers are set.
-        DataBindingUtil.bind<DialogWithdrawTipBinding>(ᙋ)?.apply {
+        DataBindingUtil.bind<DialogWithdrawTipBinding>(contentView)?.apply {
             // tipType 0 means the balance is too low; any other value means the withdraw count is
             // used up.
             txtTitle.text = if (tipType == 0) {
@@ -66,12 +67,12 @@ class WithdrawTipDialog(
         }
     }
 
-    override fun ሻ() {
-        super.ሻ()
+    override fun onShow() {
+        super.onShow()
         var layoutParams = popupContentView.layoutParams
         // The height is set 100 px beyond the screen height, so the content view always extends
         // past the bottom edge.
-        layoutParams.height = DeviceIdUtil.getScreenHeight(AppConstants.appContext) + 100
+        layoutParams.height = ScreenUtil.getScreenHeight(AppContext.appContext) + 100
         popupContentView.layoutParams = layoutParams
     }
 }

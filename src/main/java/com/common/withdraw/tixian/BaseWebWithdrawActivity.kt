@@ -14,10 +14,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import com.common.withdraw.R
-import com.common.withdraw.dialog.CustomViewDialog
+import com.common.withdraw.dialog.VerifyDialog
 import com.common.withdraw.dialog.PayBindDialog
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
-import com.garrilix.ad.msdk.presenter.AdPresenter
+import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.common.event.ContinueEvent
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
@@ -31,6 +31,8 @@ import unnamed.AppConfig
 import unnamed.JoinPointFactory
 import unnamed.Permission
 import unnamed.PermissionAspect
+import unnamed.RewardAdCallback
+import unnamed.RewardAdParamsBuilder
 
 /**
  * 提现页 Activity 基类。
@@ -40,7 +42,7 @@ import unnamed.PermissionAspect
 open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<VM>() {
 
     /** 广告 Presenter，首次使用时创建 */
-    private var adPresenter: AdPresenter? = null
+    private var adPresenter: BestInterFullRewardAdPresenter? = null
 
     private fun `super$onCreate`(p0: Bundle?) {
         super.onCreate(p0)
@@ -204,15 +206,13 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         // The presenter is created once and reused, so later calls ignore a different activity
         // argument for getInstance.
         if (this.adPresenter == null) {
-            this.adPresenter = AdPresenter.getInstance(activity)
+            this.adPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
-        val presenter = this.adPresenter
-        presenter?.setParams(i, "", "")
-        val presenter2 = this.adPresenter
-        presenter2?.setListener(null)
-        val presenter3 = this.adPresenter
-        // 5000 is passed to showAd as its first argument.
-        presenter3?.showAd(5000, activity)
+        // 5000 is the ad's caller type; i is the code its ContinueEvent carries.
+        val params = RewardAdParamsBuilder(activity, 5000)
+        params.setAdCode(i, "", "")
+        params.setListener(null)
+        this.adPresenter?.show(activity, params.build(), RewardAdCallback(params))
     }
 
     /**
@@ -221,7 +221,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
      * @param i 0：点击验证后展示验证码；其他：申请权限后校验手机号
      */
     open fun showVerifyDialog(verifyContent: String, i: Int) {
-        val verifyDialog = CustomViewDialog(this, true)
+        val verifyDialog = VerifyDialog(this, true)
         verifyDialog.setCanceledOnTouchOutside(true)
         val view = View.inflate(this, R.layout.dialog_withdraw_verify_common, null)
         val msgView = view.findViewById<TextView>(R.id.tv_msg)
@@ -230,10 +230,10 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         if (TextUtils.isEmpty(verifyContent)) {
             // With an empty yzsm the empty text is set directly, without going through
             // Html.fromHtml.
-            if (!TextUtils.isEmpty(AppConfig.configBean.yzsm)) {
-                msgView.text = Html.fromHtml(AppConfig.configBean.yzsm)
+            if (!TextUtils.isEmpty(AppConfig.config.yzsm)) {
+                msgView.text = Html.fromHtml(AppConfig.config.yzsm)
             } else {
-                msgView.text = AppConfig.configBean.yzsm
+                msgView.text = AppConfig.config.yzsm
             }
         } else {
             msgView.text = Html.fromHtml(verifyContent)

@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ClickUtil
 import unnamed.LogUtil
-import unnamed.RequirePermission
-import unnamed.RewardAdBuilder
-import unnamed.RewardAdListener
+import unnamed.Permission
+import unnamed.RewardAdCallback
+import unnamed.RewardAdParamsBuilder
 
 open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding> : BaseVmDbFragment<VM, DB>() {
     private var interstitialPresenter: BestInterFullRewardAdPresenter? = null
@@ -89,12 +89,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             interstitialPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
 
-        val rewardAdBuilder = RewardAdBuilder(activity, 5000)
-        rewardAdBuilder.setParams(rewardtype, "", "")
+        val rewardAdBuilder = RewardAdParamsBuilder(activity, 5000)
+        rewardAdBuilder.setAdCode(rewardtype, "", "")
         rewardAdBuilder.setListener(null)
 
         //加载广告
-        interstitialPresenter?.show(activity, rewardAdBuilder.build(), RewardAdListener(rewardAdBuilder))
+        interstitialPresenter?.show(activity, rewardAdBuilder.build(), RewardAdCallback(rewardAdBuilder))
     }
 
     /**
@@ -149,10 +149,10 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         // With no content of its own, the dialog uses yzsm from AppConfig, parsed as HTML only
         // when it is non-empty.
         if (TextUtils.isEmpty(verifyContent)) {
-            if (!TextUtils.isEmpty(AppConfig.configBean.yzsm)) {
-                tvMsg.text = Html.fromHtml(AppConfig.configBean.yzsm)
+            if (!TextUtils.isEmpty(AppConfig.config.yzsm)) {
+                tvMsg.text = Html.fromHtml(AppConfig.config.yzsm)
             } else {
-                tvMsg.text = AppConfig.configBean.yzsm
+                tvMsg.text = AppConfig.config.yzsm
             }
         } else {
             tvMsg.text = Html.fromHtml(verifyContent)
@@ -164,7 +164,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         closeIv.setOnClickListener {
             dismissOnClick(verifyDialog,it)
         }
-        verifyDialog.setDialogContentView(contentView)
+        verifyDialog.setDialogView(contentView)
         if (!verifyDialog.isShowing) {
             verifyDialog.show()
         }
@@ -191,7 +191,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(event: ContinueEvent?) {
         // 999 为提现弹框中激励广告的类型，看完后继续提现
-        if (event?.type == 999) {
+        if (event?.code == 999) {
             mViewModel.continueWithdraw(mViewModel.txInfo)
         }
     }
@@ -201,13 +201,13 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         // Unregisters in onDestroy, matching the registration in initView, so no ContinueEvent
         // reaches a destroyed fragment.
         EventBus.getDefault().unregister(this)
-        mViewModel.clear()//显式清理
+        mViewModel.release()//显式清理
     }
 
     /**
      * 需要电话权限的手机号验证
      */
-    @RequirePermission(permissions = ["android.permission.READ_PHONE_STATE"])
+    @Permission(permissions = ["android.permission.READ_PHONE_STATE"])
     private fun authPermission() {
         mViewModel.verifyPhone()
     }
@@ -273,9 +273,9 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     }
 
     private fun showAtmAdDialog(money: String, pay_type: Int) {
-        // Returns early when ClickUtil.isFastClick() is false, so the dialog opens only when that
-        // check reports true; a call that does not pass it shows nothing.
-        if (!ClickUtil.isFastClick()) return
+        // Returns early when ClickUtil.isAllow() is false (a repeated tap), so a repeated call shows
+        // nothing.
+        if (!ClickUtil.isAllow()) return
         // The dialog fragment is created once and reused, and the isShowing check keeps a second
         // show() from being called while it is already up.
         if (atmAdDialogFragment == null) {

@@ -10,4 +10,12 @@ object AppConstants {
     /** Whether the user is a VIP, who sees no feed ads; nothing in this build makes one. */
     @JvmStatic
     var isVip = false
+
+    /** Whether a full-screen popup is on screen. */
+    @JvmStatic
+    var isPopupShowing = false
+
+    /** Whether one of the app's web pages is in the foreground. */
+    @JvmStatic
+    var isForeground = false
 }

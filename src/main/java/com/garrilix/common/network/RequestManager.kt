@@ -2,11 +2,16 @@ package com.garrilix.common.network
 
 import android.os.Handler
 import android.os.Looper
+import com.common.withdraw.bean.WithdrawResult
+import com.common.withdraw.tixian.WithdrawInfoBean
+import com.garrilix.common.bean.ALiPayModel
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.NineLotteryBean
+import com.garrilix.common.bean.NineLotteryResultBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
@@ -104,6 +109,37 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Pays out the open withdrawal red packet of [money] yuan from the balance. */
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
+
+    // ---- Withdraw, nine-grid lottery ----
+    /**
+     * Tries withdrawal [bean] ([video]: a reward video was just watched for it); the reply's status
+     * says it was paid or what it still needs.
+     */
+    fun submitWithdraw(bean: WithdrawInfoBean, video: Boolean, callback: RequestManagerFailKT<WithdrawResult>) =
+        post("withdraw/submit", mapOf("withdraw_id" to (bean.withdraw_id ?: ""), "money" to (bean.money ?: ""),
+            "pay_type" to (bean.pay_type ?: 0).toString(), "web" to (if (bean.is_web_withdraw()) "1" else "0"),
+            "video" to (if (video) "1" else "0")), WithdrawResult::class.java, callback)
+
+    /** Hands the [type] check's ("captcha" or "phone") [token] to the server. */
+    fun verifyWithdraw(type: String, token: String, callback: RequestManagerFailKT<WithdrawResult>) =
+        post("withdraw/verify", mapOf("type" to type, "token" to token), WithdrawResult::class.java, callback)
+
+    /** Binds the account of [payType] (2 Alipay, 1 WeChat), by its auth [code], for withdrawals. */
+    fun bindPayAccount(payType: Int, code: String?, callback: RequestManagerFailKT<WithdrawResult>) =
+        post("withdraw/bind", mapOf("pay_type" to payType.toString(), "code" to (code ?: "")),
+            WithdrawResult::class.java, callback)
+
+    /** The nine-grid lottery's page. */
+    fun nineLotteryInfo(type: String, source: String, callback: RequestManagerFailKT<NineLotteryBean>) =
+        post("nine/info", mapOf("type" to type, "source" to source), NineLotteryBean::class.java, callback)
+
+    /** The Alipay order that pays for the nine-grid draw. */
+    fun nineLotteryPay(callback: RequestManagerFailKT<ALiPayModel.Result>) =
+        post("nine/pay", emptyMap(), ALiPayModel.Result::class.java, callback)
+
+    /** Draws the nine-grid lottery: the prize and its withdrawal. */
+    fun nineLotteryDraw(callback: RequestManagerFailKT<NineLotteryResultBean>) =
+        post("nine/draw", emptyMap(), NineLotteryResultBean::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

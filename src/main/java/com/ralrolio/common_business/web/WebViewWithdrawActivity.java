@@ -36,9 +36,9 @@ import com.common.withdraw.tixian.WithdrawInfoBean;
 import com.ralrolio.common_business.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.garrilix.common.app.AppConstants;
+import com.garrilix.common.web.WebActivity;
 import com.garrilix.common.web.JLWebView;
 import com.garrilix.common.web.JsInteraction;
-import com.garrilix.common.web.WebViewActivity;
 
 import java.net.URLDecoder;
 
@@ -46,14 +46,13 @@ import org.aspectj.lang.JoinPoint;
 
 import unnamed.AdviceExecutor;
 import unnamed.Analytics;
-import unnamed.BackgroundTask;
 import unnamed.ClickUtil;
 import unnamed.JoinPointFactory;
+import unnamed.GsonUtil;
 import unnamed.JsHbyListener;
-import unnamed.JsonUtils;
 import unnamed.LogUtil;
 import unnamed.StatisticsManager;
-import unnamed.ThreadUtils;
+import unnamed.ThreadUtil;
 import unnamed.WebLoadingListener;
 
 public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdrawViewModel> implements WebLoadingListener, DownloadListener {
@@ -228,7 +227,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
             LogUtil.d(logTag, "接收首页的 Title  = " + title + " mPosition = " + position + " mType = " + task);
             LogUtil.d(logTag, "接收首页的 Url  = " + url);
 
-            StatisticsManager.getInstance().onEvent(this, "count_into_webview");
+            StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "count_into_webview");
             if (!TextUtils.isEmpty(url) && url.contains("youhui.launcher.")) {
                 headerVisible = false;
             }
@@ -350,7 +349,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
 
         @JavascriptInterface
         public void showWithdrawProgressDialog(String imageUrl, String viewTag) {
-            if (!ClickUtil.isFastClick()) {
+            if (!ClickUtil.isAllow()) {
                 return;
             }
             showWithdrawProgress(imageUrl, viewTag);
@@ -364,11 +363,11 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
 
         @JavascriptInterface
         public void go2Protocol(String url) {
-            Intent login = new Intent(WebViewWithdrawActivity.this, WebViewActivity.class);
+            Intent login = new Intent(WebViewWithdrawActivity.this, WebActivity.class);
             Bundle login_bundle = new Bundle();
-            login_bundle.putString("Url", url);
+            login_bundle.putString("web_url", url);
             login_bundle.putString("Task", "Login");
-            login_bundle.putString("Title", "客服反馈");
+            login_bundle.putString("web_title", "客服反馈");
             login.putExtras(login_bundle);
             startActivity(login);
             Analytics.getInstance().trackProtocolOpened();
@@ -377,14 +376,11 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         @JavascriptInterface
         public void startWithdraw(final String data) {
             pendingWithdrawData = data;
-            ThreadUtils.runOnBackground(new BackgroundTask() {
-                @Override
-                public void run() {
-                    if (!ClickUtil.isFastClick()) {
-                        return;
-                    }
-                    submitWithdraw(data, 2);
+            ThreadUtil.runOnBackground(() -> {
+                if (!ClickUtil.isAllow()) {
+                    return;
                 }
+                submitWithdraw(data, 2);
             });
         }
     }
@@ -397,23 +393,23 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
 
     private void applyHeaderStyle() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.ྊ(R.color.mainColor);
-        bar.ᱠ(false);
-        bar.ༀ(true);
-        bar.ᕋ("#ffffff");
-        bar.ኙ("#ffffff");
-        bar.ᒂ();
-        bar.ሻ();
+        bar.statusBarColor(R.color.mainColor);
+        bar.fitsSystemWindows(false);
+        bar.statusBarDarkFont(true);
+        bar.navigationBarColor("#ffffff");
+        bar.navigationBarColorTransform("#ffffff");
+        bar.navigationBarDarkIcon(true);
+        bar.init();
     }
 
     public void applyWhiteStatusBar() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.ྊ(R.color.white);
-        bar.ༀ(true);
-        bar.ᕋ("#ffffff");
-        bar.ኙ("#ffffff");
-        bar.ᒂ();
-        bar.ሻ();
+        bar.statusBarColor(R.color.white);
+        bar.statusBarDarkFont(true);
+        bar.navigationBarColor("#ffffff");
+        bar.navigationBarColorTransform("#ffffff");
+        bar.navigationBarDarkIcon(true);
+        bar.init();
     }
 
     private void initBannerFeedListener() {
@@ -437,7 +433,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         mViewModel.getWithdrawResultLiveData().observe(this, new Observer<WithdrawResult>() {
             @Override
             public void onChanged(WithdrawResult data) {
-                webView.loadUrl("javascript:withdrawSuccess('" + JsonUtils.toJson(data) + "')");
+                webView.loadUrl("javascript:withdrawSuccess('" + GsonUtil.toJson(data) + "')");
             }
         });
         mViewModel.getBindLiveData().observe(this, new Observer<Integer>() {
@@ -462,8 +458,8 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
     }
 
     private void submitWithdraw(String data, int taskType) {
-        WithdrawInfoBean withdrawInfoBean = JsonUtils.fromJson(data, WithdrawInfoBean.class);
-        Log.e("devtag", "提现信息：" + JsonUtils.toJson(withdrawInfoBean));
+        WithdrawInfoBean withdrawInfoBean = GsonUtil.fromJson(data, WithdrawInfoBean.class);
+        Log.e("devtag", "提现信息：" + GsonUtil.toJson(withdrawInfoBean));
         mViewModel.requestWithdraw(withdrawInfoBean, taskType);
     }
 
@@ -502,7 +498,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
             webView = null;
         }
         super.onDestroy();
-        AppConstants.state.setForeground(false);
+        AppConstants.setForeground(false);
     }
 
     //监听返回键
@@ -529,7 +525,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         if (webView != null) {
             webView.onResume();
         }
-        AppConstants.state.setForeground(true);
+        AppConstants.setForeground(true);
     }
 
     @Override

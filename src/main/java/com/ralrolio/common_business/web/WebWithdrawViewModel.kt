@@ -4,18 +4,10 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.common.withdraw.tixian.WithdrawBaseViewModel
 import com.common.withdraw.tixian.WithdrawInfoBean
-import com.garrilix.common.event.ContinueEvent
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
 
 class WebWithdrawViewModel : WithdrawBaseViewModel() {
 
     val statusLiveData = MutableLiveData<String>()
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onContinueEvent(event: ContinueEvent?) {
-        event?.onContinue()
-    }
 
     /**
      * Only result codes 5 and 6 are handled, and only by logging; any other code from the callback

@@ -26,6 +26,7 @@ import com.garrilix.common.network.AnswerHomeViewModel2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.ralrolio.common_business.ninelottery.dialog.NineLotteryAnimDialog
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -94,6 +95,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // The Alipay-money entry opens the nine-grid lottery, after its intro.
+    mDatabind.ivAlipayMoneyEntry.setOnClickListener {
+      XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()
+    }
   }
 
   override fun createObserver() {

@@ -10,7 +10,7 @@ import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.ralrolio.common_business.R
 import com.ralrolio.common_business.databinding.DialogNineLotteryAnimBinding
 import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragment
-import com.garrilix.common.app.AppConstants
+import com.garrilix.common.app.AppContext
 import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.AppConfig
 import unnamed.ClickUtil
@@ -28,7 +28,7 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
 
     override fun getImplLayoutId() = R.layout.dialog_nine_lottery_anim
 
-    override fun getMaxWidth() = DeviceIdUtil.getScreenWidth(AppConstants.appId)
+    override fun getMaxWidth() = DeviceIdUtil.getScreenWidth(AppContext.appContext)
 
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
@@ -58,13 +58,12 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
                         // The dialog is dismissed before the page opens, so it does not stay over
                         // the new activity.
                         dismiss()
-                        AppConfig.setZfbcxjdj_switch(false)
+                        AppConfig.zfbcxjdj_switch = false
                         // If the click throttle refuses, the page is not opened, but the dialog is
                         // already gone and the switch is already off.
-                        if (!ClickUtil.canClick()) return
-                        BaseReplaceFragmentActivity.startFragment(
-                            NineLotteryFragment(),
-                            activity
+                        if (!ClickUtil.isAllow()) return
+                        activity.startActivity(
+                            BaseReplaceFragmentActivity.createIntent(NineLotteryFragment(), activity)
                         )
                     }
 

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.databinding.DataBindingUtil
 import com.ralrolio.common_business.R
 import com.ralrolio.common_business.databinding.DialogNineWithdrawSuccessBinding
-import com.garrilix.common.app.AppConstants
+import com.garrilix.common.app.AppContext
 import com.lxj.xpopup.core.CenterPopupView
 import unnamed.DeviceIdUtil
 
@@ -23,7 +23,7 @@ class NineLotteryWithdrawSuccessDialog(
     override fun getImplLayoutId() = R.layout.dialog_nine_withdraw_success
 
     override fun getMaxWidth(): Int {
-        return DeviceIdUtil.getScreenWidth(AppConstants.appId)
+        return DeviceIdUtil.getScreenWidth(AppContext.appContext)
     }
 
     @SuppressLint("SetTextI18n")

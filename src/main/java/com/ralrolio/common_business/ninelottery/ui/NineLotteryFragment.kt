@@ -120,13 +120,13 @@ class NineLotteryFragment :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         StatisticsManager.getInstance().onEvent(
-            AppConstants.appId,
+            AppConstants.APP_NAME,
             "zfcxj_view"
         )
         activity?.let {
-            StatusBarUtils.setTranslucent(it)
+            StatusBarUtils.setStatusBarTransparent(it)
             StatusBarUtils.setLightMode(it)
-            TranslucentViewHelper.setHeight(
+            TranslucentViewHelper.setPadding(
                 mDatabind.flStatusBar,
                 StatusBarUtils.getStatusBarHeight(it)
             )
@@ -161,7 +161,7 @@ class NineLotteryFragment :
                 Log.e("ralrolio", "点击position:" + position)
                 // The click throttle and the running check make grid taps do nothing while a draw
                 // is in progress.
-                if (!ClickUtil.canClick()) return@OnItemClickListener
+                if (!ClickUtil.isAllow()) return@OnItemClickListener
                 if (mViewModel.isLotteryRunning()) {
                     return@OnItemClickListener
                 }
@@ -225,7 +225,7 @@ class NineLotteryFragment :
      * 滚轮按钮点击
      */
     private fun onLotteryButtonClick(v: View) {
-        if (!ClickUtil.canClick()) return
+        if (!ClickUtil.isAllow()) return
         if (!mViewModel.isLotteryRunning()) {
             // Taps are ignored until the first lotteryInfo has arrived, because pay_status is not
             // known yet.
@@ -235,7 +235,7 @@ class NineLotteryFragment :
             // instead.
             if (mViewModel.lotteryInfo().value?.pay_status == 0) {
                 StatisticsManager.getInstance().onEvent(
-                    AppConstants.appId,
+                    AppConstants.APP_NAME,
                     "zfcxj_paybtn_click"
                 )
                 mViewModel.requestPay()
@@ -325,7 +325,7 @@ class NineLotteryFragment :
     }
 
     private fun showWithdrawSuccessToast() {
-        ToastHelper.show("恭喜完成提现任务！\n返回每日任务列表可领取提现奖励")
+        ToastHelper.showToast("恭喜完成提现任务！\n返回每日任务列表可领取提现奖励")
     }
 
     private fun onDailyTaskResult(it: DailyTaskResultBean.Result?) {
@@ -353,10 +353,10 @@ class NineLotteryFragment :
      */
     override fun onPaySuccess(tag: String?, index: Int) {
         StatisticsManager.getInstance().onEvent(
-            AppConstants.appId,
+            AppConstants.APP_NAME,
             "zfcxj_pay"
         )
-        ToastHelper.show("支付成功")
+        ToastHelper.showToast("支付成功")
         // The draw starts right after payment only if lottery info is loaded; otherwise the user
         // has to tap again.
         if (mViewModel.lotteryInfo().value != null) {
@@ -365,11 +365,11 @@ class NineLotteryFragment :
     }
 
     override fun onPayFailed(tag: String?, index: Int) {
-        ToastHelper.show(tag)
+        ToastHelper.showToast(tag)
     }
 
     override fun onPayCancelled(tag: String?, index: Int) {
-        ToastHelper.show(tag)
+        ToastHelper.showToast(tag)
     }
 
 

@@ -1,0 +1,279 @@
+package com.common.withdraw.tixian;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.app.AuthTask;
+import com.common.withdraw.bean.WithdrawResult;
+import com.garrilix.common.helper.txauth.TxTqHelper;
+import com.garrilix.common.network.RequestManager;
+import com.garrilix.common.network.RequestManagerFailKT;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+import unnamed.ToastUtil;
+
+/**
+ * A withdrawal through the server, step by step. The server answers each try with what it still
+ * needs, and the screen observing this model shows it: an account bound for the pay type
+ * ({@link #getPayTypeSelectEvent}), a pay type chosen ({@link #getStepLiveData}), the captcha, the
+ * phone check, a reward video watched, or a balance that is too low ({@link #getPendingTip}); once
+ * the need is met the withdrawal is tried again. A paid one ends in {@link #getWithdrawResult}.
+ */
+public class WithdrawBaseViewModel extends BaseViewModel {
+    /** The server's statuses of a withdraw try. */
+    public static final int PAID = 0;
+    public static final int NEEDS_BIND = 1;
+    public static final int NEEDS_CAPTCHA = 2;
+    public static final int NEEDS_PHONE = 3;
+    public static final int NEEDS_VIDEO = 4;
+    public static final int BALANCE_LOW = 5;
+    public static final int NEEDS_PAY_TYPE = 6;
+
+    /** Result code for {@link #setResultCallback}: Alipay bound. */
+    public static final int ALIPAY_BOUND = 5;
+
+    private Activity activity;
+    private final MutableLiveData<Integer> payTypeSelectEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> stepLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> captchaRequired = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> phoneRequired = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> pendingTip = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> videoRequired = new MutableLiveData<>();
+    private final MutableLiveData<WithdrawResult> withdrawResult = new MutableLiveData<>();
+    private final MutableLiveData<Integer> bindLiveData = new MutableLiveData<>();
+    private WithdrawInfoBean txInfo;
+    /** What the screen passes along with a withdrawal (which success dialog), handed back as is. */
+    private Object withdrawFlags;
+    /** 0: withdrawNew, 1: withdrawBySelectType (how a watched video goes on). */
+    private int withdrawType;
+    private boolean verifyInProgress;
+    private boolean payTypeSelectEnabled = true;
+    private boolean videoWatched;
+    private Function2<Integer, String, Unit> resultCallback;
+
+    public void init2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void initWithActivity(Activity activity) {
+        init2(activity);
+    }
+
+    public MutableLiveData<Integer> getPayTypeSelectEvent() {
+        return payTypeSelectEvent;
+    }
+
+    public MutableLiveData<Boolean> getStepLiveData() {
+        return stepLiveData;
+    }
+
+    public MutableLiveData<Boolean> getCaptchaRequired() {
+        return captchaRequired;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRequired() {
+        return phoneRequired;
+    }
+
+    public MutableLiveData<Boolean> getPendingTip() {
+        return pendingTip;
+    }
+
+    public MutableLiveData<Boolean> getVideoRequired() {
+        return videoRequired;
+    }
+
+    public MutableLiveData<WithdrawResult> getWithdrawResult() {
+        return withdrawResult;
+    }
+
+    public MutableLiveData<WithdrawResult> getWithdrawResultLiveData() {
+        return withdrawResult;
+    }
+
+    /** The pay type just bound (2 Alipay, 1 WeChat). */
+    public MutableLiveData<Integer> getBindLiveData() {
+        return bindLiveData;
+    }
+
+    public WithdrawInfoBean getTxInfo() {
+        return txInfo;
+    }
+
+    public Object getWithdrawFlags() {
+        return withdrawFlags;
+    }
+
+    public void setWithdrawFlags(Object withdrawFlags) {
+        this.withdrawFlags = withdrawFlags;
+    }
+
+    public int getWithdrawType() {
+        return withdrawType;
+    }
+
+    /** Whether the big-withdrawal explanation was shown, so the checks go straight on. */
+    public boolean getVerifyInProgress() {
+        return verifyInProgress;
+    }
+
+    public boolean isVerifyInProgress() {
+        return verifyInProgress;
+    }
+
+    public void setVerifyInProgress(boolean verifyInProgress) {
+        this.verifyInProgress = verifyInProgress;
+    }
+
+    /** Whether a pay-type choice the server asks for is shown. */
+    public void setPayTypeSelectEnabled(boolean enabled) {
+        this.payTypeSelectEnabled = enabled;
+    }
+
+    public void setResultCallback(Function2<Integer, String, Unit> resultCallback) {
+        this.resultCallback = resultCallback;
+    }
+
+    public void withDraw(WithdrawInfoBean bean) {
+        withdrawNew(bean, withdrawFlags);
+    }
+
+    public void withdrawNew(WithdrawInfoBean bean, Object flags) {
+        withdrawType = 0;
+        submit(bean, flags);
+    }
+
+    public void withdrawBySelectType(WithdrawInfoBean bean, Object flags) {
+        withdrawType = 1;
+        submit(bean, flags);
+    }
+
+    /** Tries the withdrawal again once what it needed (a reward video) is done. */
+    public void continueWithdraw(WithdrawInfoBean bean) {
+        videoWatched = true;
+        submit(bean, withdrawFlags);
+    }
+
+    private void submit(WithdrawInfoBean bean, Object flags) {
+        if (bean == null) {
+            return;
+        }
+        txInfo = bean;
+        withdrawFlags = flags;
+        boolean video = videoWatched;
+        videoWatched = false;
+        RequestManager.Companion.request(this).submitWithdraw(bean, video, new RequestManagerFailKT<>(result -> {
+            onWithdrawAnswer(bean, result);
+            return Unit.INSTANCE;
+        }, error -> {
+            ToastUtil.INSTANCE.showToast(error.getErrMsg());
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private void onWithdrawAnswer(WithdrawInfoBean bean, WithdrawResult result) {
+        switch (result.getStatus()) {
+            case PAID:
+                withdrawResult.setValue(result);
+                break;
+            case NEEDS_BIND:
+                payTypeSelectEvent.setValue(bean.pay_type);
+                break;
+            case NEEDS_CAPTCHA:
+                captchaRequired.setValue(true);
+                break;
+            case NEEDS_PHONE:
+                phoneRequired.setValue(true);
+                break;
+            case NEEDS_VIDEO:
+                videoRequired.setValue(true);
+                break;
+            case BALANCE_LOW:
+                pendingTip.setValue(true);
+                break;
+            case NEEDS_PAY_TYPE:
+                if (payTypeSelectEnabled) {
+                    stepLiveData.setValue(true);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The captcha, checked by the server; passed, the withdrawal goes on. */
+    public void showCaptcha() {
+        verify("captcha");
+    }
+
+    /** The phone check, checked by the server; passed, the withdrawal goes on. */
+    public void verifyPhone() {
+        verify("phone");
+    }
+
+    /**
+     * Hands the check's token to the server. The captcha and one-tap phone services give the token;
+     * with neither at hand here the token is empty, which the server refuses.
+     */
+    private void verify(String type) {
+        RequestManager.Companion.request(this).verifyWithdraw(type, "", new RequestManagerFailKT<>(result -> {
+            submit(txInfo, withdrawFlags);
+            return Unit.INSTANCE;
+        }, error -> {
+            ToastUtil.INSTANCE.showToast(error.getErrMsg());
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** Binds the user's Alipay account (its auth code) to withdrawals, then withdraws with it. */
+    public void startBindAlipay() {
+        if (activity == null) {
+            return;
+        }
+        new Thread(() -> {
+            Map<String, String> auth = new AuthTask(activity).authV2("withdraw", true);
+            activity.runOnUiThread(() -> {
+                if (!"9000".equals(auth.get("resultStatus"))) {
+                    ToastUtil.INSTANCE.showToast(auth.get("memo"));
+                    return;
+                }
+                RequestManager.Companion.request(this).bindPayAccount(2, auth.get("auth_code"),
+                        new RequestManagerFailKT<>(result -> {
+                            bindLiveData.setValue(2);
+                            if (resultCallback != null) {
+                                resultCallback.invoke(ALIPAY_BOUND, "");
+                            }
+                            if (txInfo != null) {
+                                txInfo.pay_type = 2;
+                                submit(txInfo, withdrawFlags);
+                            }
+                            return Unit.INSTANCE;
+                        }, error -> {
+                            ToastUtil.INSTANCE.showToast(error.getErrMsg());
+                            return Unit.INSTANCE;
+                        }));
+            });
+        }).start();
+    }
+
+    /** Binds the user's WeChat account through a WeChat sign-in (TxTqHelper's). */
+    public void startBindWechat() {
+        if (activity != null) {
+            new TxTqHelper(activity).switchWithdrawAccount();
+        }
+    }
+
+    /**
+     * Drops the screen this model served (not named clear: androidx's ViewModel has a clear() of its
+     * own, which Kotlin callers would meet).
+     */
+    public void release() {
+        activity = null;
+        resultCallback = null;
+    }
+}
