@@ -53,7 +53,8 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     private int withdrawType;
     private boolean verifyInProgress;
     private boolean payTypeSelectEnabled = true;
-    private boolean videoWatched;
+    /** The server asked for a reward video: the next try says it was watched. */
+    private boolean videoAsked;
     private Function2<Integer, String, Unit> resultCallback;
 
     public void init2(Activity activity) {
@@ -155,7 +156,6 @@ public class WithdrawBaseViewModel extends BaseViewModel {
 
     /** Tries the withdrawal again once what it needed (a reward video) is done. */
     public void continueWithdraw(WithdrawInfoBean bean) {
-        videoWatched = true;
         submit(bean, withdrawFlags);
     }
 
@@ -165,8 +165,8 @@ public class WithdrawBaseViewModel extends BaseViewModel {
         }
         txInfo = bean;
         withdrawFlags = flags;
-        boolean video = videoWatched;
-        videoWatched = false;
+        boolean video = videoAsked;
+        videoAsked = false;
         RequestManager.Companion.request(this).submitWithdraw(bean, video, new RequestManagerFailKT<>(result -> {
             onWithdrawAnswer(bean, result);
             return Unit.INSTANCE;
@@ -191,6 +191,7 @@ public class WithdrawBaseViewModel extends BaseViewModel {
                 phoneRequired.setValue(true);
                 break;
             case NEEDS_VIDEO:
+                videoAsked = true;
                 videoRequired.setValue(true);
                 break;
             case BALANCE_LOW:

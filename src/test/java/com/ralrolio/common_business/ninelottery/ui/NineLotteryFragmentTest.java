@@ -134,7 +134,7 @@ public class NineLotteryFragmentTest {
     }
 
     /** The popup shown over [activity]'s window, or null. */
-    static BasePopupView popupOn(android.app.Activity activity) {
+    public static BasePopupView popupOn(android.app.Activity activity) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         for (int i = 0; i < decor.getChildCount(); i++) {
             View child = decor.getChildAt(i);

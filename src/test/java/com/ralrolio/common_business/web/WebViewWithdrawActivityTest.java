@@ -1,0 +1,66 @@
+package com.ralrolio.common_business.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
+import com.ralrolio.common_business.R;
+import com.zalrelix.backend.BackendStandIn;
+
+import java.lang.reflect.Method;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewWithdrawActivityTest {
+    private final BackendStandIn backend = new BackendStandIn();
+    private String baseUrl;
+
+    @Before
+    public void startBackend() throws Exception {
+        baseUrl = backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void thePagesWithdrawGoesThroughTheBridgeAndComesBackAsWithdrawSuccess() throws Exception {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityResultLauncher<Intent> launcher = caller.getActivityResultRegistry()
+                .register("withdraw", new ActivityResultContracts.StartActivityForResult(), result -> { });
+        WebViewWithdrawActivity.start(caller, baseUrl + "withdraw/page", "提现", true, launcher);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        WebViewWithdrawActivity page = Robolectric.buildActivity(WebViewWithdrawActivity.class, intent).setup().get();
+
+        WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.fl_web_view_layout)).getChildAt(0);
+        ShadowWebView shadow = shadowOf(web);
+        assertEquals(baseUrl + "withdraw/page", shadow.getLastLoadedUrl());
+        Object bridge = shadow.getJavascriptInterface("android");
+        Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
+        startWithdraw.setAccessible(true);
+        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"web_1\",\"money\":\"0.30\",\"pay_type\":2}");
+
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));
+        String js = shadow.getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:withdrawSuccess('"));
+        assertTrue(js, js.contains("\"money\":\"0.30\"") && js.contains("\"balance\":\"0.00\""));
+    }
+}
