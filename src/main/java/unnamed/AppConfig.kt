@@ -46,6 +46,9 @@ object AppConfig {
 
         var userData: UserData? = null
 
+        /** The user agreement's page; the settings dialog has its own when this is empty. */
+        var user_agreement_url: String? = null
+
         /** The explanation shown before a big withdrawal's checks (HTML). */
         var yzsm: String? = null
     }
@@ -53,6 +56,9 @@ object AppConfig {
     class UserData {
         /** Whether the newer red pocket may be doubled by an ad. */
         var isNuser_red_fanbei_switch = false
+
+        /** Whether the user's WeChat is bound. */
+        var bind_wx = false
 
         var uname: String? = null
     }

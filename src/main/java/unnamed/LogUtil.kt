@@ -9,13 +9,11 @@ object LogUtil {
     }
 
     @JvmStatic
-    fun d(tag: String, msg: String) {
-        Log.d(tag, msg)
-    }
+    fun i(tag: String, msg: String) = info(tag, msg)
 
     @JvmStatic
-    fun i(tag: String, msg: String) {
-        Log.i(tag, msg)
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
     }
 
     @JvmStatic

@@ -103,6 +103,40 @@ public final class BackendStandIn {
         server.createContext("/cg/bind_wx", exchange -> answer(exchange, this::bindWechat));
         server.createContext("/cg/withdraw", exchange -> answer(exchange, this::withdraw));
         server.createContext("/cg/rules", this::rules);
+        // ---- Idiom challenge lottery ----
+        lotteryLeft = run.get("lottery_count").getAsInt();
+        server.createContext("/cg/lottery", exchange -> answer(exchange, this::lottery));
+        // ---- Idiom tool ----
+        tool = data.getAsJsonObject("tool");
+        server.createContext("/tool/wx_login", exchange -> answer(exchange, this::toolWxLogin));
+        server.createContext("/tool/home", exchange -> answer(exchange, params -> toolIdioms("")));
+        server.createContext("/tool/search", exchange -> answer(exchange,
+                params -> toolIdioms(params.getOrDefault("word", ""))));
+        server.createContext("/tool/detail", exchange -> answer(exchange, this::toolDetail));
+        server.createContext("/tool/story", exchange -> answer(exchange, params -> toolStories()));
+        server.createContext("/tool/memory", exchange -> answer(exchange, params -> toolMemory()));
+        server.createContext("/tool/memory_idiom", exchange -> answer(exchange, params -> toolMemoryIdiom()));
+        server.createContext("/tool/mine", exchange -> answer(exchange, params -> toolMine()));
+        server.createContext("/tool/page/", this::toolPage);
+        // ---- Quateto wallet ----
+        wallet = data.getAsJsonObject("quateto_wallet");
+        server.createContext("/wallet/index", exchange -> answer(exchange, params -> success(walletJson())));
+        server.createContext("/wallet/withdraw", exchange -> answer(exchange, this::walletWithdraw));
+        server.createContext("/wallet/captcha", exchange -> answer(exchange, this::walletCaptcha));
+        server.createContext("/wallet/captcha_fail", exchange -> answer(exchange, this::walletCaptchaFailed));
+        server.createContext("/wallet/bind_zfb", exchange -> answer(exchange, this::walletBindAlipay));
+        server.createContext("/wallet/bind_wx", exchange -> answer(exchange, this::walletBindWechat));
+        server.createContext("/wallet/phone", exchange -> answer(exchange, this::walletPhone));
+        server.createContext("/wallet/sms", exchange -> answer(exchange, this::walletSms));
+        server.createContext("/wallet/change", exchange -> answer(exchange, this::walletChange));
+        server.createContext("/wallet/review", exchange -> answer(exchange, this::walletReview));
+        server.createContext("/wallet/history", exchange -> answer(exchange, this::walletHistory));
+        server.createContext("/wallet/rules", exchange -> page(exchange, wallet.get("rules").getAsString()));
+        // ---- Quateto home page ----
+        quateto = data.getAsJsonObject("quateto_home");
+        server.createContext("/quateto/home", exchange -> answer(exchange, this::quatetoHome));
+        server.createContext("/quateto/role_up", exchange -> answer(exchange, this::quatetoRoleUp));
+        server.createContext("/quateto/page/", this::quatetoPage);
         // ---- Withdraw, nine-grid lottery ----
         withdrawData = data.getAsJsonObject("withdraw_lottery");
         ninePaid = withdrawData.get("pay_status").getAsInt() != 0;
@@ -196,8 +230,8 @@ public final class BackendStandIn {
         adReward.addProperty("cgLookSkipCd", until(adSkipUntil));
         adReward.addProperty("cgLookSkipDayNum", adSkipLeft);
         cg.add("adReward", adReward);
-        cg.addProperty("cj_surplus_count", run.get("lottery_count").getAsInt());
-        cg.addProperty("cj_cd_time", 0);
+        cg.addProperty("cj_surplus_count", lotteryLeft);
+        cg.addProperty("cj_cd_time", until(lotteryUntil));
         cg.addProperty("sjjsb_time", 0);
         int every = run.get("withdraw_every").getAsInt();
         JsonArray levels = new JsonArray();
@@ -518,6 +552,480 @@ public final class BackendStandIn {
         return success(result);
     }
 
+    // ---- Idiom tool ----
+
+    /** The idiom tool's data (its idioms, stories, rank, menu and WeChat account). */
+    private JsonObject tool;
+    /** Whether the tool's WeChat login has been made. */
+    private boolean toolWxBound;
+    /** How many idioms the user has memorised: the flash cards move on by one a request. */
+    private int toolMemorised;
+
+    /** Logs in with a WeChat sign-in code: the WeChat account of the data file. */
+    private JsonObject toolWxLogin(Map<String, String> params) {
+        String code = params.get("code");
+        if (code == null || code.isEmpty()) {
+            return failure(30001, "微信授权失败");
+        }
+        toolWxBound = true;
+        return success(tool.getAsJsonObject("wechat"));
+    }
+
+    private JsonArray toolIdiomList() {
+        return tool.getAsJsonArray("idioms");
+    }
+
+    /** The idioms (id and name) whose name holds the word; all of them for an empty word. */
+    private JsonObject toolIdioms(String word) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject idiom = element.getAsJsonObject();
+            if (idiom.get("name").getAsString().contains(word.trim())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", idiom.get("id").getAsString());
+                item.addProperty("name", idiom.get("name").getAsString());
+                list.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** An idiom in full; sy_type "3" adds its story and the next story's id (-1 after the last). */
+    private JsonObject toolDetail(Map<String, String> params) {
+        JsonArray idioms = toolIdiomList();
+        for (int i = 0; i < idioms.size(); i++) {
+            JsonObject idiom = idioms.get(i).getAsJsonObject();
+            if (idiom.get("id").getAsString().equals(params.get("id"))) {
+                JsonObject info = toolIdiomInfo(idiom);
+                if ("3".equals(params.get("sy_type"))) {
+                    info.addProperty("dGu", idiom.get("story").getAsString());
+                    info.addProperty("nextIdiomid",
+                            i + 1 < idioms.size() ? idioms.get(i + 1).getAsJsonObject().get("id").getAsInt() : -1);
+                }
+                JsonObject result = new JsonObject();
+                result.add("info", info);
+                return success(result);
+            }
+        }
+        return failure(30002, "没有这个成语");
+    }
+
+    private static JsonObject toolIdiomInfo(JsonObject idiom) {
+        JsonObject info = new JsonObject();
+        String name = idiom.get("name").getAsString();
+        info.addProperty("name", name);
+        for (int i = 0; i < 4; i++) {
+            info.addProperty("word" + (i + 1), name.substring(i, i + 1));
+        }
+        for (String key : new String[] {"pinyin", "shiyi", "thesaurus", "antonym"}) {
+            info.add(key, idiom.get(key));
+        }
+        return info;
+    }
+
+    private JsonObject toolStories() {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : toolIdiomList()) {
+            JsonObject story = new JsonObject();
+            story.add("id", element.getAsJsonObject().get("id"));
+            story.add("name", element.getAsJsonObject().get("name"));
+            list.add(story);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The next idiom to memorise; the count of memorised idioms goes up by one. */
+    private JsonObject toolMemoryIdiom() {
+        JsonArray idioms = toolIdiomList();
+        JsonObject result = new JsonObject();
+        result.addProperty("number", toolMemorised + 1);
+        result.add("info", toolIdiomInfo(idioms.get(toolMemorised % idioms.size()).getAsJsonObject()));
+        toolMemorised++;
+        return success(result);
+    }
+
+    private String toolUserName() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("nickname").getAsString()
+                : tool.get("guest_name").getAsString();
+    }
+
+    private String toolUserPic() {
+        return toolWxBound ? tool.getAsJsonObject("wechat").get("headimgurl").getAsString() : "";
+    }
+
+    /** The ranking by idioms memorised, the user among the others (after those with as many). */
+    private JsonObject toolMemory() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : tool.getAsJsonArray("rank")) {
+            JsonObject row = new JsonObject();
+            row.add("uname", element.getAsJsonObject().get("uname"));
+            row.add("num", element.getAsJsonObject().get("num"));
+            row.addProperty("pic", "");
+            rows.add(row);
+        }
+        JsonObject me = new JsonObject();
+        me.addProperty("uname", toolUserName());
+        me.addProperty("num", toolMemorised);
+        me.addProperty("pic", toolUserPic());
+        rows.add(me);
+        rows.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        int rank = rows.indexOf(me) + 1;
+        JsonObject result = new JsonObject();
+        result.addProperty("pic", toolUserPic());
+        result.addProperty("uname", toolUserName());
+        result.addProperty("rank", rank);
+        result.addProperty("rank_bfb", "超过了" + (rows.size() - rank) * 100 / rows.size() + "%的用户");
+        result.add("list", list);
+        return success(result);
+    }
+
+    /** The mine page; the menu's page addresses are on this server. */
+    private JsonObject toolMine() {
+        JsonObject result = new JsonObject();
+        result.addProperty("user_pic", toolUserPic());
+        result.addProperty("user_uname", toolUserName());
+        result.addProperty("user_id", tool.get("user_id").getAsString());
+        result.addProperty("bind_wx", toolWxBound);
+        JsonArray menu = new JsonArray();
+        for (JsonElement element : tool.getAsJsonArray("menu")) {
+            JsonObject item = new JsonObject();
+            item.add("text", element.getAsJsonObject().get("text"));
+            item.add("type", element.getAsJsonObject().get("type"));
+            String url = element.getAsJsonObject().get("url").getAsString();
+            item.addProperty("url", url.isEmpty() ? "" : baseUrl + url);
+            menu.add(item);
+        }
+        result.add("list", menu);
+        return success(result);
+    }
+
+    /** A page that the mine menu opens, from the data's pages. */
+    private void toolPage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/tool/page/".length());
+        JsonElement text = tool.getAsJsonObject("pages").get(name);
+        byte[] body = ("<html><body><p>" + (text == null ? "" : text.getAsString()) + "</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(text == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // ---- Quateto wallet ----
+
+    /** The wallet's data: its withdraw rules, limits and texts. */
+    private JsonObject wallet;
+    private boolean zfbBound;
+    private boolean wxBound;
+    private boolean phoneVerified;
+    private boolean captchaOut;
+    private int captchaFails;
+    private boolean manualReview;
+    private int walletWithdrawals;
+    /** Captcha ids passed. */
+    private final Set<String> captchasPassed = new HashSet<>();
+    /** Rules whose first step passed, waiting for the second. */
+    private final Set<String> prepaid = new HashSet<>();
+    /** Level rules withdrawn. */
+    private final Set<String> levelsWithdrawn = new HashSet<>();
+    private final List<JsonObject> walletRecords = new ArrayList<>();
+
+    /** The wallet as the app reads it: a rule's captcha or phone check shows while it is still needed. */
+    private JsonObject walletJson() {
+        JsonObject result = new JsonObject();
+        result.addProperty("money", balance / 100.0);
+        result.addProperty("withdraw_rule_url", baseUrl + "wallet/rules");
+        result.add("tixian_list", wallet.getAsJsonArray("tixian_list"));
+        JsonObject normal = new JsonObject();
+        normal.addProperty("title", wallet.get("normal_title").getAsString());
+        JsonArray normalRules = new JsonArray();
+        for (JsonElement element : wallet.getAsJsonArray("normal_rules")) {
+            JsonObject rule = new JsonParser().parse(element.toString()).getAsJsonObject();
+            rule.addProperty("is_verify_captcha", needsCaptcha(rule));
+            rule.addProperty("is_verify_phone", needsPhone(rule) ? 1 : 0);
+            normalRules.add(rule);
+        }
+        normal.add("rule_list", normalRules);
+        result.add("normal_withdraw", normal);
+        JsonObject level = new JsonObject();
+        level.addProperty("title", wallet.get("level_title").getAsString());
+        level.addProperty("desc", wallet.get("level_desc").getAsString());
+        JsonArray levelRules = new JsonArray();
+        for (JsonElement element : wallet.getAsJsonArray("level_rules")) {
+            JsonObject rule = new JsonParser().parse(element.toString()).getAsJsonObject();
+            rule.addProperty("user_level", wallet.get("user_level").getAsInt());
+            rule.addProperty("withdraw_status", levelStatus(rule));
+            rule.addProperty("money_text", rule.get("money").getAsDouble() + "元");
+            levelRules.add(rule);
+        }
+        level.add("rule_list", levelRules);
+        result.add("level_withdraw", level);
+        result.addProperty("bind_zfb", zfbBound);
+        result.addProperty("bind_wx", wxBound);
+        result.addProperty("zfb_nick_name", zfbBound ? wallet.get("zfb_nick_name").getAsString() : "");
+        result.addProperty("uname", wxBound ? wallet.get("wx_nick_name").getAsString() : "");
+        result.addProperty("captcha_verify_out", captchaOut);
+        result.addProperty("captcha_verify_out_text", captchaOut ? wallet.get("captcha_out_text").getAsString() : "");
+        result.addProperty("status", wallet.get("status").getAsInt());
+        result.addProperty("yzsm", wallet.get("yzsm").getAsString());
+        result.addProperty("is_can_change", wallet.get("is_can_change").getAsBoolean());
+        return result;
+    }
+
+    private boolean needsCaptcha(JsonObject rule) {
+        return rule.has("captcha_id") && !captchasPassed.contains(rule.get("captcha_id").getAsString());
+    }
+
+    private boolean needsPhone(JsonObject rule) {
+        return rule.has("verify_phone") && rule.get("verify_phone").getAsBoolean() && !phoneVerified;
+    }
+
+    /** 1 in review, 2 may withdraw, 3 level not reached, 4 failed, 5 withdrawn. */
+    private int levelStatus(JsonObject rule) {
+        if (levelsWithdrawn.contains(rule.get("withdraw_id").getAsString())) {
+            return 5;
+        }
+        if (rule.has("withdraw_error_msg")) {
+            return 4;
+        }
+        if (rule.get("level").getAsInt() > wallet.get("user_level").getAsInt()) {
+            return 3;
+        }
+        return manualReview ? 1 : 2;
+    }
+
+    private JsonObject walletRule(String id) {
+        for (String list : new String[] {"normal_rules", "level_rules"}) {
+            for (JsonElement element : wallet.getAsJsonArray(list)) {
+                if (element.getAsJsonObject().get("withdraw_id").getAsString().equals(id)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * event "1" checks the withdrawal of rule withdraw_id to withdraw_type (1 WeChat, 2 Alipay) and
+     * replies prepay "1"; event "2" checks the captcha and phone too, then pays it from the balance.
+     */
+    private JsonObject walletWithdraw(Map<String, String> params) {
+        String id = params.getOrDefault("withdraw_id", "");
+        JsonObject rule = walletRule(id);
+        if (rule == null) {
+            return failure(11003, "提现档位不存在");
+        }
+        boolean toWechat = "1".equals(params.get("withdraw_type"));
+        if (toWechat ? !wxBound : !zfbBound) {
+            return failure(11001, toWechat ? "请先绑定微信" : "请先绑定支付宝");
+        }
+        if (wallet.get("status").getAsInt() == 2) {
+            return failure(11007, "系统检测账号状态异常");
+        }
+        long cash = fen(rule.get("money").getAsDouble());
+        if (cash > balance) {
+            return failure(11002, "账户余额不足");
+        }
+        boolean isLevel = rule.has("level");
+        if (isLevel && levelStatus(rule) != 2) {
+            return failure(11008, "该档位暂不可提现");
+        }
+        if (walletWithdrawals >= wallet.get("withdraw_per_day").getAsInt()) {
+            return failure(11004, "今日提现次数超过限制！请明日再来");
+        }
+        JsonObject result = new JsonObject();
+        if (!"2".equals(params.get("event"))) {
+            prepaid.add(id);
+            result.addProperty("prepay", "1");
+            return success(result);
+        }
+        if (!prepaid.remove(id)) {
+            return failure(11010, "请重新提交提现");
+        }
+        if (needsCaptcha(rule)) {
+            return failure(11005, "请先完成安全验证");
+        }
+        if (needsPhone(rule)) {
+            return failure(11006, "请先验证手机号");
+        }
+        payOut(id, cash, toWechat ? "微信" : "支付宝");
+        if (isLevel) {
+            levelsWithdrawn.add(id);
+        }
+        result.addProperty("prepay", "0");
+        result.addProperty("money", money(cash));
+        result.addProperty("balance", money(balance));
+        result.addProperty("risk", 0);
+        result.addProperty("contact_tips", 0);
+        return success(result);
+    }
+
+    private void payOut(String id, long cash, String channel) {
+        balance -= cash;
+        walletWithdrawals++;
+        JsonObject record = new JsonObject();
+        record.addProperty("money", money(cash));
+        record.addProperty("channel", channel);
+        record.addProperty("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        walletRecords.add(0, record);
+    }
+
+    /** A captcha's validate token names the captcha id it was solved for. */
+    private JsonObject walletCaptcha(Map<String, String> params) {
+        if (captchaOut) {
+            return failure(11011, wallet.get("captcha_out_text").getAsString());
+        }
+        String id = params.getOrDefault("captcha_id", "");
+        if (id.isEmpty() || !params.getOrDefault("validate", "").startsWith("validate:" + id + ":")) {
+            return failure(11012, "安全验证未通过");
+        }
+        captchasPassed.add(id);
+        return success(new JsonObject());
+    }
+
+    /** Counts a captcha not passed; after captcha_max_fail of them captchas are shut off. */
+    private JsonObject walletCaptchaFailed(Map<String, String> params) {
+        captchaOut = ++captchaFails >= wallet.get("captcha_max_fail").getAsInt();
+        JsonObject result = new JsonObject();
+        result.addProperty("captchaVerifyOut", captchaOut);
+        result.addProperty("captchaVerifyOutText", captchaOut ? wallet.get("captcha_out_text").getAsString() : "");
+        return success(result);
+    }
+
+    private JsonObject walletBindAlipay(Map<String, String> params) {
+        zfbBound = true;
+        return success(walletJson());
+    }
+
+    /** Takes any WeChat auth code (there is no WeChat to ask). */
+    private JsonObject walletBindWechat(Map<String, String> params) {
+        if (params.getOrDefault("code", "").isEmpty()) {
+            return failure(11013, "微信授权失败");
+        }
+        wxBound = true;
+        JsonObject account = new JsonObject();
+        account.addProperty("headimgurl", "");
+        account.addProperty("nickname", wallet.get("wx_nick_name").getAsString());
+        return success(account);
+    }
+
+    /** The one-tap verification's token and access code (there is no carrier to ask). */
+    private JsonObject walletPhone(Map<String, String> params) {
+        if (params.getOrDefault("token", "").isEmpty() || params.getOrDefault("validate", "").isEmpty()) {
+            return failure(11014, "一键认证失败");
+        }
+        phoneVerified = true;
+        return success(walletJson());
+    }
+
+    /** A phone number verified by SMS (there is no SMS to send): it must be a mainland mobile number. */
+    private JsonObject walletSms(Map<String, String> params) {
+        if (!params.getOrDefault("phone", "").matches("1\\d{10}")) {
+            return failure(11015, "请输入正确的手机号");
+        }
+        phoneVerified = true;
+        return success(walletJson());
+    }
+
+    /** Exchanges a level rule's small amount to Alipay. */
+    private JsonObject walletChange(Map<String, String> params) {
+        String id = params.getOrDefault("withdraw_id", "");
+        JsonObject rule = walletRule(id);
+        if (rule == null || !rule.has("level") || levelStatus(rule) != 2) {
+            return failure(11008, "该档位暂不可提现");
+        }
+        long cash = fen(rule.get("money").getAsDouble());
+        if (cash > balance) {
+            return failure(11002, "账户余额不足");
+        }
+        payOut(id, cash, "支付宝");
+        levelsWithdrawn.add(id);
+        return success(walletJson());
+    }
+
+    /** manual "1" puts the open level withdrawals under review; "0" only asks for their state. */
+    private JsonObject walletReview(Map<String, String> params) {
+        if ("1".equals(params.get("manual"))) {
+            manualReview = true;
+        }
+        return success(walletJson());
+    }
+
+    private JsonObject walletHistory(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        walletRecords.forEach(list::add);
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return success(result);
+    }
+
+    private static void page(HttpExchange exchange, String text) throws IOException {
+        byte[] body = ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // ---- Quateto home page ----
+
+    /**
+     * The quateto home page's own data: lives, the withdrawal tip, entries, user (its level and
+     * open level-up change as one is taken), money tree.
+     */
+    private JsonObject quateto;
+
+    /** The hub's home data (balance, counts, countdowns) with the quateto home page's own. */
+    private JsonObject quatetoHome(Map<String, String> params) {
+        JsonObject envelope = home(params);
+        JsonObject home = envelope.getAsJsonObject("data");
+        JsonObject live = new JsonObject();
+        live.addProperty("lives", quateto.get("lives").getAsInt());
+        live.addProperty("next_live_time", quateto.get("next_live_time").getAsInt());
+        home.add("live", live);
+        JsonObject drawRule = new JsonObject();
+        drawRule.addProperty("msg", quateto.get("draw_rule").getAsString());
+        home.add("drawRule", drawRule);
+        home.add("images", quateto.get("images"));
+        home.add("userProfile", quateto.get("user"));
+        JsonObject tree = quateto.getAsJsonObject("money_tree");
+        tree.addProperty("nextLiveTime", left(data.get("tree_cd").getAsLong()));
+        home.add("moneyTree", tree);
+        for (String page : new String[] {"hbyUrl", "tiLiUrl", "waiterUrl", "zhuXiaoUrl"}) {
+            home.addProperty(page, baseUrl + "quateto/page/" + page);
+        }
+        home.addProperty("pfhbIcon", "");
+        return envelope;
+    }
+
+    /** Takes the open level-up: one level more, and none open after it. */
+    private JsonObject quatetoRoleUp(Map<String, String> params) {
+        JsonObject user = quateto.getAsJsonObject("user");
+        if (user.get("isUpLevel").getAsInt() != 1) {
+            return failure(40001, "暂无可升级");
+        }
+        user.addProperty("userLevel", user.get("userLevel").getAsInt() + 1);
+        user.addProperty("isUpLevel", 0);
+        JsonObject roleUp = new JsonObject();
+        roleUp.addProperty("userLevel", user.get("userLevel").getAsInt());
+        roleUp.addProperty("isUpLevel", 0);
+        return success(roleUp);
+    }
+
+    /** The pages that the home page's URLs name: a plain page with the entry's name. */
+    private void quatetoPage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        page(exchange, path.substring(path.lastIndexOf('/') + 1));
+    }
+
     private void rules(HttpExchange exchange) throws IOException {
         byte[] body = ("<html><body><p>" + run.get("rules").getAsString() + "</p></body></html>")
                 .getBytes(StandardCharsets.UTF_8);
@@ -526,6 +1034,38 @@ public final class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // ---- Idiom challenge lottery ----
+
+    private final Random random = new Random();
+    /** Draws left, from idiom_run's lottery_count. */
+    private int lotteryLeft;
+    /** When the cooldown that the last draw started ends. */
+    private long lotteryUntil;
+
+    /**
+     * Draws one of idiom_run's lottery_prizes and applies it: type "money" to the balance, "live"
+     * to the energy. It takes one of the draws and starts the cooldown; refused when none are left.
+     */
+    private JsonObject lottery(Map<String, String> params) {
+        if (lotteryLeft <= 0) {
+            return failure(20030, "今日抽奖次数已用完");
+        }
+        JsonArray prizes = run.getAsJsonArray("lottery_prizes");
+        JsonObject prize = prizes.get(random.nextInt(prizes.size())).getAsJsonObject();
+        if ("money".equals(prize.get("type").getAsString())) {
+            balance += fen(prize.get("amount").getAsDouble());
+        } else {
+            update();
+            lives += prize.get("amount").getAsInt();
+        }
+        lotteryLeft--;
+        lotteryUntil = System.currentTimeMillis() + run.get("lottery_cd").getAsLong() * 1000;
+        JsonObject result = new JsonObject();
+        result.addProperty("prize", prize.get("name").getAsString());
+        result.addProperty("cj_surplus_count", lotteryLeft);
+        return success(result);
     }
 
     // ---- Withdraw, nine-grid lottery ----

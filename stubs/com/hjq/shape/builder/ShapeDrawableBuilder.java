@@ -1,13 +1,17 @@
-// Stand-in for com.github.getActivity:ShapeView's ShapeDrawableBuilder (not served): sets a view's
-// background to a rounded shape of a solid colour with a stroke of another.
+// Stand-in for com.github.getActivity:ShapeView (not served): the shape builder of a shape view.
 package com.hjq.shape.builder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public final class ShapeDrawableBuilder {
+/**
+ * Builds its view's background: a rectangle of one solid colour with rounded corners, and a
+ * stroke of another colour when one is set.
+ */
+public class ShapeDrawableBuilder {
     private final View view;
     private int solidColor;
+    private float radius;
     private Integer strokeColor;
 
     public ShapeDrawableBuilder(View view) {
@@ -19,19 +23,24 @@ public final class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setRadius(float radius) {
+        this.radius = radius;
+        return this;
+    }
+
     public ShapeDrawableBuilder setStrokeColor(int color) {
         strokeColor = color;
         return this;
     }
 
-    /** Puts the shape as the view's background. */
+    /** Sets the shape as the view's background. */
     public void intoBackground() {
-        GradientDrawable shape = new GradientDrawable();
-        shape.setCornerRadius(12 * view.getResources().getDisplayMetrics().density);
-        shape.setColor(solidColor);
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(solidColor);
+        drawable.setCornerRadius(radius);
         if (strokeColor != null) {
-            shape.setStroke((int) (2 * view.getResources().getDisplayMetrics().density), strokeColor);
+            drawable.setStroke((int) (2 * view.getResources().getDisplayMetrics().density), strokeColor);
         }
-        view.setBackground(shape);
+        view.setBackground(drawable);
     }
 }

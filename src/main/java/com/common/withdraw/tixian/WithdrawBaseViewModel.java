@@ -6,9 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.AuthTask;
 import com.common.withdraw.bean.WithdrawResult;
+import com.garrilix.common.app.AppContext;
 import com.garrilix.common.helper.txauth.TxTqHelper;
+import com.garrilix.common.helper.txauth.YiDunAuthUtil;
 import com.garrilix.common.network.RequestManager;
 import com.garrilix.common.network.RequestManagerFailKT;
+import com.netease.nis.captcha.Captcha;
+import com.netease.nis.captcha.CaptchaConfiguration;
+import com.netease.nis.captcha.CaptchaListener;
 
 import java.util.Map;
 
@@ -207,22 +212,52 @@ public class WithdrawBaseViewModel extends BaseViewModel {
         }
     }
 
-    /** The captcha, checked by the server; passed, the withdrawal goes on. */
+    /** YiDun's captcha; its validate token goes to the server, and passed, the withdrawal goes on. */
     public void showCaptcha() {
-        verify("captcha");
+        if (activity == null) {
+            return;
+        }
+        AppContext.getInstance().setInCaptcha(true);
+        CaptchaConfiguration configuration = new CaptchaConfiguration.Builder().captchaId("withdraw")
+                .listener(new CaptchaListener() {
+                    @Override
+                    public void onReady() {
+                    }
+
+                    @Override
+                    public void onValidate(String result, String validate, String msg) {
+                        verify("captcha", validate == null ? "" : validate);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        ToastUtil.INSTANCE.showToast(msg);
+                    }
+
+                    @Override
+                    public void onClose(Captcha.CloseType closeType) {
+                        AppContext.getInstance().setInCaptcha(false);
+                    }
+                }).build(activity);
+        Captcha.getInstance().init(configuration).validate();
     }
 
-    /** The phone check, checked by the server; passed, the withdrawal goes on. */
+    /** YiDun's one-tap phone check; its token goes to the server, and passed, the withdrawal goes on. */
     public void verifyPhone() {
-        verify("phone");
+        if (activity == null) {
+            return;
+        }
+        YiDunAuthUtil.getInstance().initialize(activity);
+        YiDunAuthUtil.getInstance().setCallback((token, validate) -> {
+            verify("phone", token);
+            return Unit.INSTANCE;
+        });
+        YiDunAuthUtil.getInstance().start();
     }
 
-    /**
-     * Hands the check's token to the server. The captcha and one-tap phone services give the token;
-     * with neither at hand here the token is empty, which the server refuses.
-     */
-    private void verify(String type) {
-        RequestManager.Companion.request(this).verifyWithdraw(type, "", new RequestManagerFailKT<>(result -> {
+    /** Hands a check's token to the server, which refuses an empty one (the check failed). */
+    private void verify(String type, String token) {
+        RequestManager.Companion.request(this).verifyWithdraw(type, token, new RequestManagerFailKT<>(result -> {
             submit(txInfo, withdrawFlags);
             return Unit.INSTANCE;
         }, error -> {

@@ -1,11 +1,20 @@
 package com.garrilix.common.app
 
+import unnamed.UserManager
+
 /**
  * App-wide constants.
  */
 object AppConstants {
     /** The app's name: the page that statistics events are counted for. */
     const val APP_NAME = "成语闯关"
+
+    /** The application. */
+    @JvmStatic
+    fun getApp(): AppContext = AppContext.getInstance()
+    /** The signed-in user. */
+    val userManager: UserManager
+        get() = UserManager.getInstance()
 
     /** Whether the user is a VIP, who sees no feed ads; nothing in this build makes one. */
     @JvmStatic

@@ -13,4 +13,9 @@ object TaskTypeConst {
 
     /** Go on with the withdrawal. */
     const val TX_REFRESH = 4
+
+    /** Verify the phone by SMS (MessageAuthActivity's "position"). */
+    const val MESSAGE_AUTH = 6
+    /** Bind WeChat: the WeChat sign-in of the tool's mine page. */
+    const val BIND_WX = 5
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.common.withdraw.bean.WithdrawResult
 import com.common.withdraw.tixian.WithdrawInfoBean
 import com.garrilix.common.bean.ALiPayModel
+import com.garrilix.common.bean.AnswerLotteryBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
@@ -15,8 +16,16 @@ import com.garrilix.common.bean.NineLotteryResultBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.bean.jlccy.IdiomListBean
+import com.garrilix.common.bean.jlccy.ToolIdiomDetailBean
+import com.garrilix.common.bean.jlccy.ToolIdiomStoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryBean
+import com.garrilix.common.bean.jlccy.ToolMemoryIdiomBean
+import com.garrilix.common.bean.jlccy.ToolMineBean
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zzxy.httplibrary.HttpUtil
@@ -110,6 +119,120 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun withdraw(money: String, callback: RequestManagerFailKT<UserWithdrawResultBean>) =
         post("cg/withdraw", mapOf("money" to money), UserWithdrawResultBean::class.java, callback)
 
+    /** Draws the challenge's lottery once; refused when no draws are left. */
+    fun drawLottery(callback: RequestManagerFailKT<AnswerLotteryBean>) =
+        post("cg/lottery", emptyMap(), AnswerLotteryBean::class.java, callback)
+
+    // ---- Quateto wallet ----
+
+    /** The wallet: balance, withdraw rules, notices, bound accounts, captcha and account state. */
+    fun getWallet(callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/index", emptyMap(), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /**
+     * Step [event] of withdrawing rule [withdrawId] ("1" checks it and replies prepay "1", "2" pays)
+     * to [withdrawType] (1 WeChat, 2 Alipay).
+     */
+    fun walletWithdraw(withdrawId: String, event: String, withdrawType: String, type: String,
+                       callback: RequestManagerFailKT<UserWithdrawResultBean>) =
+        post("wallet/withdraw", mapOf("withdraw_id" to withdrawId, "event" to event, "withdraw_type" to withdrawType,
+            "type" to type), UserWithdrawResultBean::class.java, callback)
+
+    /** Checks a captcha's [validate] for [captchaId]. */
+    fun checkCaptcha(validate: String, captchaId: String,
+                     callback: RequestManagerFailKT<com.garrilix.common.bean.YiDunVerifyErrorBean>) =
+        post("wallet/captcha", mapOf("validate" to validate, "captcha_id" to captchaId),
+            com.garrilix.common.bean.YiDunVerifyErrorBean::class.java, callback)
+
+    /** Reports a captcha not passed; replies whether captchas are now shut off. */
+    fun reportCaptchaFailed(callback: RequestManagerFailKT<com.garrilix.common.bean.YiDunVerifyErrorBean>) =
+        post("wallet/captcha_fail", emptyMap(), com.garrilix.common.bean.YiDunVerifyErrorBean::class.java, callback)
+
+    /** Binds the Alipay account for withdrawals; replies with the wallet. */
+    fun bindWalletAlipay(callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/bind_zfb", emptyMap(), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Binds the WeChat account of the sign-in [code] for withdrawals; replies with the account. */
+    fun bindWalletWechat(code: String, callback: RequestManagerFailKT<com.garrilix.common.bean.WechatBean>) =
+        post("wallet/bind_wx", mapOf("code" to code), com.garrilix.common.bean.WechatBean::class.java, callback)
+
+    /** Verifies the phone by the one-tap login's [token] and [validate]; replies with the wallet. */
+    fun verifyPhone(token: String, validate: String, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/phone", mapOf("token" to token, "validate" to validate),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Verifies the phone by SMS to the number [phone]; replies with the wallet. */
+    fun verifyPhoneBySms(phone: String, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/sms", mapOf("phone" to phone), com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Exchanges [money] of rule [withdrawId] to Alipay; replies with the wallet. */
+    fun exchangeToAlipay(money: String, withdrawId: String, type: String,
+                         callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/change", mapOf("money" to money, "withdraw_id" to withdrawId, "type" to type),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** Asks for a manual review of the withdrawals ([manual]) or for their state; replies with the wallet. */
+    fun requestReview(manual: Boolean, callback: RequestManagerFailKT<com.garrilix.common.bean.UserWalletBean>) =
+        post("wallet/review", mapOf("manual" to if (manual) "1" else "0"),
+            com.garrilix.common.bean.UserWalletBean::class.java, callback)
+
+    /** The withdrawals made, newest first. */
+    fun getWithdrawHistory(callback: RequestManagerFailKT<com.garrilix.common.bean.WithdrawHistoryBean>) =
+        post("wallet/history", emptyMap(), com.garrilix.common.bean.WithdrawHistoryBean::class.java, callback)
+    // ---- Quateto home page ----
+
+    /** The quateto home page: the home data plus lives, entries, user and money tree. */
+    fun getQuatetoHome(callback: RequestManagerFailKT<HomePageBean>) =
+        post("quateto/home", emptyMap(), HomePageBean::class.java, callback)
+
+    /** Takes the open level-up; replies with the new level. */
+    fun roleUp(callback: RequestManagerFailKT<RoleUpBean>) =
+        post("quateto/role_up", emptyMap(), RoleUpBean::class.java, callback)
+
+    // ---- end of the quateto home page ----
+
+    // ---- Idiom tool ----
+
+    /** Logs in with the WeChat sign-in [code]; replies with the WeChat account. */
+    fun wxLogin(code: String, callback: RequestManagerFailKT<WechatBean>) =
+        post("tool/wx_login", mapOf("code" to code), WechatBean::class.java, callback)
+
+    /** The tool's home list of idioms; a failure is dropped. */
+    fun getHome(callback: RequestCallback<IdiomListBean>) =
+        post("tool/home", emptyMap(), IdiomListBean::class.java, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The idioms whose name holds [word]; a failure is dropped. */
+    fun searchWords(word: String, callback: RequestCallback<IdiomListBean>) =
+        post("tool/search", mapOf("word" to word), IdiomListBean::class.java,
+            RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** Idiom [id] in full; [sy_type] "3" asks for its story and the next story's id. */
+    fun requestToolStoryDetail(id: String, sy_type: String, callback: RequestManagerFailKT<ToolIdiomDetailBean>) =
+        post("tool/detail", mapOf("id" to id, "sy_type" to sy_type), ToolIdiomDetailBean::class.java, callback)
+
+    /** [requestToolStoryDetail] for the idiom's detail page; a failure is dropped. */
+    fun getIdiomDetail(id: String, type: String, callback: RequestCallback<ToolIdiomDetailBean>) =
+        requestToolStoryDetail(id, type, RequestManagerFailKT({ callback.onResult(it) }) {})
+
+    /** The memory archive: the user's rank and the ranking. */
+    fun requestToolMemory(callback: RequestManagerFailKT<ToolMemoryBean>) =
+        post("tool/memory", emptyMap(), ToolMemoryBean::class.java, callback)
+
+    /** [requestToolMemory] for the full ranking. */
+    fun getMemoryRank(callback: RequestManagerFailKT<ToolMemoryBean>) = requestToolMemory(callback)
+
+    /** The next idiom to memorise; each request moves on by one. */
+    fun getMemoryIdiom(callback: RequestManagerFailKT<ToolMemoryIdiomBean>) =
+        post("tool/memory_idiom", emptyMap(), ToolMemoryIdiomBean::class.java, callback)
+
+    /** The story list. */
+    fun getIdiomStory(callback: RequestManagerFailKT<ToolIdiomStoryBean>) =
+        post("tool/story", emptyMap(), ToolIdiomStoryBean::class.java, callback)
+
+    /** The mine page: the user and the menu. */
+    fun requestToolMine(callback: RequestManagerFailKT<ToolMineBean>) =
+        post("tool/mine", emptyMap(), ToolMineBean::class.java, callback)
+
     // ---- Withdraw, nine-grid lottery ----
     /**
      * Tries withdrawal [bean] ([video]: a reward video was just watched for it); the reply's status
@@ -162,7 +285,7 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
                     if (envelope.get("code").asInt == 0) {
                         callback.success(gson.fromJson(envelope.get("data"), type))
                     } else {
-                        callback.fail(RequestError(envelope.get("msg").asString))
+                        callback.fail(RequestError(envelope.get("msg").asString, envelope.get("code").asInt))
                     }
                 }
             }

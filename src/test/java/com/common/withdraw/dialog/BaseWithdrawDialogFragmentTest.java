@@ -1,7 +1,6 @@
 package com.common.withdraw.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import com.common.withdraw.tixian.WithdrawBaseViewModel;
 import com.common.withdraw.tixian.WithdrawInfoBean;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.lxj.xpopup.core.BasePopupView;
+import com.netease.nis.quicklogin.QuickLogin;
 import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragmentTest;
 import com.zalrelix.backend.BackendStandIn;
 
@@ -58,6 +58,7 @@ public class BaseWithdrawDialogFragmentTest {
     @After
     public void stopBackend() {
         backend.stop();
+        QuickLogin.setPasses(true);
     }
 
     @Test
@@ -74,19 +75,19 @@ public class BaseWithdrawDialogFragmentTest {
     }
 
     @Test
-    public void theCaptchaAndThePhoneCheckGoToTheServerAndABigWithdrawalExplainsThemFirst() throws Exception {
+    public void theCaptchaAndPhoneChecksHandTheirTokensToTheServerAndABigWithdrawalExplainsThemFirst() throws Exception {
         dialog.mViewModel.withdrawNew(bean("web_3", false), 0);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        // no captcha service here: its empty token is refused
-        assertEquals("验证未通过", ShadowToast.getTextOfLatestToast());
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> dialog.mViewModel.getWithdrawResult().getValue() != null);
+        assertEquals("0.30", dialog.mViewModel.getWithdrawResult().getValue().getMoney());
 
-        ShadowToast.reset();
+        // a failed phone check gives no token, which the server refuses
+        QuickLogin.setPasses(false);
         dialog.mViewModel.withdrawNew(bean("web_4", false), 0);
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("验证未通过", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
-        dialog.mViewModel.withdrawNew(bean("web_3", true), 0);
+        dialog.mViewModel.withdrawNew(bean("web_4", true), 0);
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof VerifyDialog);
         Dialog explanation = ShadowDialog.getLatestDialog();
         assertEquals("大额提现需先验证", ((TextView) explanation.findViewById(R.id.tv_msg)).getText().toString());
@@ -119,7 +120,6 @@ public class BaseWithdrawDialogFragmentTest {
         bean.pay_type = "web_2".equals(rule) ? 1 : 2;
         bean.is_big = big;
         bean.bigVerifyContent = "大额提现需先验证";
-        assertNotNull(bean);
         return bean;
     }
 }

@@ -56,6 +56,7 @@ public class WebViewWithdrawActivityTest {
         Object bridge = shadow.getJavascriptInterface("android");
         Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
         startWithdraw.setAccessible(true);
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
         startWithdraw.invoke(bridge, "{\"withdraw_id\":\"web_1\",\"money\":\"0.30\",\"pay_type\":2}");
 
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));

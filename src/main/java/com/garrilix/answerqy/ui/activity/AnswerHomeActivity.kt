@@ -26,6 +26,7 @@ import com.garrilix.common.network.AnswerHomeViewModel2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.quateto.shenguanji.dialog.AppSetDialog
 import com.ralrolio.common_business.ninelottery.dialog.NineLotteryAnimDialog
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.gone
@@ -95,6 +96,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
     mViewModel.loadData()
+    // The settings dialog
+    mDatabind.ivSetup.setOnClickListener {
+      AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
+    }
     // The Alipay-money entry opens the nine-grid lottery, after its intro.
     mDatabind.ivAlipayMoneyEntry.setOnClickListener {
       XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()

@@ -74,8 +74,7 @@ public class NineLotteryFragmentTest {
         NineLotteryFragment lottery = open(page);
 
         PayTask.setPaidForTest(true);
-        // a second later than the last tap, as a user taps (quicker taps are dropped)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
         lottery.mDatabind.ivLotteryStart.performClick();
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.lotteryResult().getValue() != null);
         assertEquals("抽奖中…", lottery.mDatabind.tvLotteryStart.getText().toString());
@@ -99,7 +98,7 @@ public class NineLotteryFragmentTest {
                 Robolectric.buildActivity(AnswerHomeActivity.class).get()));
         assertEquals("支付0.01元抽奖", lottery.mDatabind.tvLotteryStart.getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
         lottery.mDatabind.ivLotteryStart.performClick();
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
