@@ -29,6 +29,7 @@ import com.common.withdraw.R
 import com.common.withdraw.bean.WithdrawResult
 import com.common.withdraw.tixian.WithdrawBaseViewModel
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
+import com.garrilix.common.dialog.CommonDialog
 import com.garrilix.common.event.ContinueEvent
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -338,7 +339,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     }
 
     open fun showVerifyDialog(verifyContent: String, verifyType: Int) {
-        val closeIverifyDialog = VerifyDialog(activity, true)
+        val closeIverifyDialog = CommonDialog(requireActivity(), true)
         closeIverifyDialog.setCanceledOnTouchOutside(true)
         val verifyView: View = View.inflate(activity, R.layout.dialog_withdraw_verify_common, null)
         val msgTv: TextView = verifyView.findViewById(R.id.tv_msg)
@@ -368,7 +369,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         closeIv.setOnClickListener {
             closeIverifyDialog.dismiss()
         }
-        closeIverifyDialog.setDialogView(verifyView)
+        closeIverifyDialog.setView(verifyView)
         if (!closeIverifyDialog.isShowing()) {
             closeIverifyDialog.show()
         }

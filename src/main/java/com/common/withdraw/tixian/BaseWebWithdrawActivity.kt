@@ -14,10 +14,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import com.common.withdraw.R
-import com.common.withdraw.dialog.VerifyDialog
 import com.common.withdraw.dialog.PayBindDialog
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
+import com.garrilix.common.dialog.CommonDialog
 import com.garrilix.common.event.ContinueEvent
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
@@ -221,7 +221,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
      * @param i 0：点击验证后展示验证码；其他：申请权限后校验手机号
      */
     open fun showVerifyDialog(verifyContent: String, i: Int) {
-        val verifyDialog = VerifyDialog(this, true)
+        val verifyDialog = CommonDialog(this, true)
         verifyDialog.setCanceledOnTouchOutside(true)
         val view = View.inflate(this, R.layout.dialog_withdraw_verify_common, null)
         val msgView = view.findViewById<TextView>(R.id.tv_msg)
@@ -249,7 +249,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         closeIv.setOnClickListener {
             verifyDialog.dismiss()
         }
-        verifyDialog.setDialogView(view)
+        verifyDialog.setView(view)
         if (!verifyDialog.isShowing) {
             verifyDialog.show()
         }

@@ -15,9 +15,9 @@ import com.common.withdraw.R
 import com.common.withdraw.bean.WithdrawResult
 import com.common.withdraw.dialog.AtmWithDrawADDialogFragment
 import com.common.withdraw.dialog.PayBindDialog
-import com.common.withdraw.dialog.VerifyDialog
 import com.common.withdraw.dialog.WithdrawTipDialog
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
+import com.garrilix.common.dialog.CommonDialog
 import com.garrilix.common.event.ContinueEvent
 import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
@@ -138,7 +138,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     @SuppressLint("SetTextI18n")
     open fun showVerifyDialog(verifyContent: String, dialog_type: Int) {
         //弹框数据
-        val verifyDialog = VerifyDialog(activity, true)
+        val verifyDialog = CommonDialog(requireActivity(), true)
         verifyDialog.setCanceledOnTouchOutside(true)
         val contentView =
             View.inflate(activity, R.layout.dialog_withdraw_verify_common, null)
@@ -164,7 +164,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         closeIv.setOnClickListener {
             dismissOnClick(verifyDialog,it)
         }
-        verifyDialog.setDialogView(contentView)
+        verifyDialog.setView(contentView)
         if (!verifyDialog.isShowing) {
             verifyDialog.show()
         }
@@ -173,11 +173,11 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         mViewModel.isVerifyInProgress = true
     }
 
-    private fun dismissOnClick(verifyDialog: VerifyDialog, view: View) {
+    private fun dismissOnClick(verifyDialog: CommonDialog, view: View) {
         verifyDialog.dismiss()
     }
 
-    private fun onVerifyButtonClick(verifyDialog: VerifyDialog, verifyId: Int,view : View) {
+    private fun onVerifyButtonClick(verifyDialog: CommonDialog, verifyId: Int,view : View) {
         verifyDialog.dismiss()
         // Type 0 comes from the captcha path and leads to the captcha; any other type comes from
         // the phone path and leads to phone verification.

@@ -15,6 +15,7 @@ import com.common.withdraw.R;
 import com.common.withdraw.databinding.DialogWithdrawTipBinding;
 import com.common.withdraw.tixian.WithdrawBaseViewModel;
 import com.common.withdraw.tixian.WithdrawInfoBean;
+import com.garrilix.common.dialog.CommonDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.lxj.xpopup.core.BasePopupView;
 import com.netease.nis.quicklogin.QuickLogin;
@@ -88,7 +89,7 @@ public class BaseWithdrawDialogFragmentTest {
 
         ShadowToast.reset();
         dialog.mViewModel.withdrawNew(bean("web_4", true), 0);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof VerifyDialog);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
         Dialog explanation = ShadowDialog.getLatestDialog();
         assertEquals("大额提现需先验证", ((TextView) explanation.findViewById(R.id.tv_msg)).getText().toString());
         explanation.findViewById(R.id.verify_btn).performClick();
