@@ -37,7 +37,15 @@ object AppConfig {
         return info.metaData?.getString("AD_FEED_CODE_ID") ?: ""
     }
 
+    /** Whether the task list asks for the tasks' refresh (RefreshTaskEvent) when it opens. */
+    fun isRenwu_cp() = false
+
     class Config {
+        /** Whether the classic answer shows an interstitial after a dialog was closed. */
+        var chuangg_cp = false
+
+        fun isChuangg_cp() = chuangg_cp
+
         /** "1": a splash ad follows the newer red pocket. */
         var nuser_red_kp_switch = "0"
 

@@ -3,6 +3,7 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
+import android.util.TypedValue
 import com.garrilix.common.app.AppContext
 
 object DeviceIdUtil {
@@ -22,4 +23,13 @@ object DeviceIdUtil {
     /** A feed ad's width: the screen's, less 15 dp each side. */
     @JvmStatic
     fun getAdWidth(context: Context): Int = getScreenWidth(context) - 2 * dp(context, 15f)
+
+    /** The same as [dp]. */
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = dp(context, dp)
+
+    /** [sp] in pixels with [context]'s font scale. */
+    @JvmStatic
+    fun sp2px(context: Context, sp: Float): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics).toInt()
 }

@@ -20,4 +20,7 @@ object LogUtil {
     fun e(tag: String, msg: String) {
         Log.e(tag, msg)
     }
+
+    @JvmStatic
+    fun debug(tag: String, msg: String) = d(tag, msg)
 }

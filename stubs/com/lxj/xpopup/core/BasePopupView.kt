@@ -1,7 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): from show() to dismiss() the popup lies
 // over its activity's whole window, a dim cover holding the layout getImplLayoutId(); a tap on the cover
 // outside that layout dismisses it, and so does the back key (each unless XPopup.Builder said otherwise). It is
-// a LifecycleOwner, resumed while shown.
+// a LifecycleOwner, resumed while shown. It lies in the activity's window: it has no dialog of its own.
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -36,6 +36,16 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     var isShow = false
         private set
 
+    /** The popup lies in its activity's window, in no dialog of its own. */
+    val dialog: Dialog? = null
+
+    /** The popup's content: the layout getImplLayoutId(). */
+    val popupContentView: View
+        get() = popupImplView
+
+    val contentView: View
+        get() = popupImplView
+
     internal var maxHeight = 0
     internal var dismissOnBackPressed = true
     internal var dismissOnTouchOutside = true
@@ -45,29 +55,19 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         isFocusableInTouchMode = true
     }
 
-    /** The layout's root (XPopup's other names for popupImplView). */
-    val contentView: View
-        get() = popupImplView
-
-    val popupContentView: View
-        get() = popupImplView
-
-    /** The popup lies on the activity's window, not in a dialog of its own: none. */
-    val dialog: Dialog? = null
-
     /** How long the show animation takes, in ms. */
     val animationDuration = 300
 
     protected abstract fun getImplLayoutId(): Int
-
-    /** Greatest width of the layout, in px (0: no limit). */
-    protected open fun getMaxWidth(): Int = 0
 
     /** How the layout comes on screen; none by default. */
     protected open fun getPopupAnimator(): PopupAnimator? = null
 
     /** Where the layout lies on the cover. */
     protected open fun implGravity(): Int = Gravity.CENTER
+
+    /** Greatest width of the layout, in px (0: no limit). */
+    protected open fun getMaxWidth(): Int = 0
 
     /** Called once, at the first show(), after the layout is inflated. */
     protected open fun onCreate() {}
@@ -120,10 +120,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     /** Keeps the layout within maxHeight. */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val maxWidth = getMaxWidth()
-        if (maxWidth > 0 && ::popupImplView.isInitialized && popupImplView.measuredWidth > maxWidth) {
+        if (getMaxWidth() > 0 && ::popupImplView.isInitialized && popupImplView.measuredWidth > getMaxWidth()) {
             popupImplView.measure(
-                MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getMaxWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(popupImplView.measuredHeight, MeasureSpec.EXACTLY)
             )
         }

@@ -8,21 +8,29 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.binioter.guideview.GuideBuilder
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.example.library_mvvm.base.BaseDbActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.guide.ComponentAnswerSignup
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.customview.SplashView
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.AppContext
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.event.RefreshAnswerHomeEvent
 import com.garrilix.common.event.WalletChangedEvent
 import com.garrilix.common.network.AnswerHomeViewModel2
+import com.garrilix.common.web.WebActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
@@ -38,6 +46,7 @@ import unnamed.Callback0
 import unnamed.SpHelper
 import unnamed.ThreadUtil
 import unnamed.TimeFormatter
+import unnamed.UserInfoCallback
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -100,6 +109,15 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     mDatabind.ivSetup.setOnClickListener {
       AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
     }
+    // the classic answer
+    mDatabind.viewHomeBottomBar.lavClassicAnswer.setOnClickListener {
+      startActivity(Intent(this, com.quateto.shenguanji.activity.AnswerActivity::class.java))
+    }
+    // the picture guess
+    mDatabind.lavLookPictureGuess.setOnClickListener {
+      startActivity(BaseReplaceFragmentActivity.createIntent(AnswerPicGuessIdiomFragment(), this))
+    }
+    initEggTaskAndUserButtons()
     // The Alipay-money entry opens the nine-grid lottery, after its intro.
     mDatabind.ivAlipayMoneyEntry.setOnClickListener {
       XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()
@@ -261,6 +279,41 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onWalletChanged(event: WalletChangedEvent) {
     AnswerHomeActivityInitEventbus19_2(this).invoke()
+  }
+
+  /** The golden egg, the task list and the user info. */
+  private fun initEggTaskAndUserButtons() {
+    mDatabind.lavCrushEgg.setOnClickListener { GetGoldEggDialog.show(this, AnswerHomeActivityInitEvent24_1(this)) }
+    val taskDialog by lazy {
+      GameTaskDialog(this, mViewModel, { type ->
+        // 1: the idiom challenge; the other answer screens are not in this build
+        if (type == 1) startActivity(Intent(this, AnswerQYActivity::class.java))
+      }, { needRefresh -> if (needRefresh) refreshData() }, { mViewModel.checkFirstSignIn() }, {}, { url ->
+        startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url))
+      })
+    }
+    mDatabind.viewHomeBottomBar.lavTask.setOnClickListener { XPopup.Builder(this).asCustom(taskDialog).show() }
+    mDatabind.ivLogin.setOnClickListener {
+      val dialog = UserInfoDialog.newInstance()
+      dialog.setCallback(object : UserInfoCallback {
+        override fun onDestroyUid() {
+          val confirm = AnswerHomeActivity10(homeBean?.zhuXiaoUrl ?: "")
+          AlertDialog.Builder(this@AnswerHomeActivity).setMessage("确定注销账号吗？")
+            .setPositiveButton("确定") { _, _ -> confirm.onConfirm() }
+            .setNegativeButton("取消") { _, _ -> confirm.onCancel() }
+            .show()
+        }
+
+        override fun onClose() {}
+      })
+      dialog.showWithUserName(supportFragmentManager, homeBean?.userProfile?.uname, "UserInfoDialog")
+    }
+  }
+
+  /** Logged out: the hub loads again. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onRefreshAnswerHome(event: RefreshAnswerHomeEvent) {
+    if (event.refresh) refreshData()
   }
 
   /** The home data again, after a countdown ended. */
