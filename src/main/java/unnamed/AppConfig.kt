@@ -15,6 +15,9 @@ object AppConfig {
     /** Whether the splash ad shows on the feed path (KEY_TO_MAIN_ACTIVITY 0). */
     var isXxlKpSwitch = false
 
+    /** Whether the Alipay draw-cash entry invites to the nine-grid lottery; its intro turns it off. */
+    var zfbcxjdj_switch = false
+
     /**
      * The ad SDK's app id: the setting AD_APP_ID, a meta-data of the manifest's application;
      * empty when the build sets none.
@@ -53,6 +56,9 @@ object AppConfig {
 
         /** The user agreement's page; the settings dialog has its own when this is empty. */
         var user_agreement_url: String? = null
+
+        /** The explanation shown before a big withdrawal's checks (HTML). */
+        var yzsm: String? = null
     }
 
     class UserData {
@@ -61,5 +67,7 @@ object AppConfig {
 
         /** Whether the user's WeChat is bound. */
         var bind_wx = false
+
+        var uname: String? = null
     }
 }

@@ -17,5 +17,10 @@ object LogUtil {
     }
 
     @JvmStatic
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+
+    @JvmStatic
     fun debug(tag: String, msg: String) = d(tag, msg)
 }

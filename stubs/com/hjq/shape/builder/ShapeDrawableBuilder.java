@@ -5,12 +5,14 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * Builds its view's background: a rectangle of one solid colour with rounded corners.
+ * Builds its view's background: a rectangle of one solid colour with rounded corners, and a
+ * stroke of another colour when one is set.
  */
 public class ShapeDrawableBuilder {
     private final View view;
     private int solidColor;
     private float radius;
+    private Integer strokeColor;
 
     public ShapeDrawableBuilder(View view) {
         this.view = view;
@@ -26,11 +28,19 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setStrokeColor(int color) {
+        strokeColor = color;
+        return this;
+    }
+
     /** Sets the shape as the view's background. */
     public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
         drawable.setCornerRadius(radius);
+        if (strokeColor != null) {
+            drawable.setStroke((int) (2 * view.getResources().getDisplayMetrics().density), strokeColor);
+        }
         view.setBackground(drawable);
     }
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.lxj.xpopup.animator.PopupAnimator
 
 abstract class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
 
@@ -54,7 +55,13 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         isFocusableInTouchMode = true
     }
 
+    /** How long the show animation takes, in ms. */
+    val animationDuration = 300
+
     protected abstract fun getImplLayoutId(): Int
+
+    /** How the layout comes on screen; none by default. */
+    protected open fun getPopupAnimator(): PopupAnimator? = null
 
     /** Where the layout lies on the cover. */
     protected open fun implGravity(): Int = Gravity.CENTER
@@ -71,6 +78,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     /** Called each time the popup has been dismissed. */
     protected open fun onDismiss() {}
 
+    /** Called once, when the activity is destroyed. */
+    protected open fun onDestroy() {}
+
     fun show() {
         if (isShow) return
         val activity = activity()
@@ -81,7 +91,10 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
             registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
             onCreate()
             (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) registry.handleLifecycleEvent(event)
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    registry.handleLifecycleEvent(event)
+                    onDestroy()
+                }
             })
         }
         (activity.window.decorView as ViewGroup).addView(
@@ -90,6 +103,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         isShow = true
         requestFocus()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        getPopupAnimator()?.animateShow()
         onShow()
     }
 

@@ -35,6 +35,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.quateto.shenguanji.dialog.AppSetDialog
+import com.ralrolio.common_business.ninelottery.dialog.NineLotteryAnimDialog
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -117,6 +118,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       startActivity(BaseReplaceFragmentActivity.createIntent(AnswerPicGuessIdiomFragment(), this))
     }
     initEggTaskAndUserButtons()
+    // The Alipay-money entry opens the nine-grid lottery, after its intro.
+    mDatabind.ivAlipayMoneyEntry.setOnClickListener {
+      XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()
+    }
   }
 
   override fun createObserver() {
