@@ -129,15 +129,15 @@ public class ToolMainActivityTest {
         ToolMemoryFragment memory = tab(R.id.navigation_two, 1);
         memory.mDatabind.stvImmediatelyEnter.performClick();
         ToolMemoryIdiomFragment cards = started(main);
-        // Both requests of the opening (setup, then the first resume) have landed.
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().equals("第2个"));
-        String title = cards.mDatabind.tvTitle.getText().toString();
+        // The opening asks twice (setup, then the first resume); either answer may land last.
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().startsWith("第"));
+        settle();
+        settle();
         String first = cards.mDatabind.singleIdiomTop.tvIdiomFirst.getText().toString();
-        int number = Integer.parseInt(title.substring(1, title.length() - 1));
 
         cards.mDatabind.stvNextOne.performClick();
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> !cards.mDatabind.tvTitle.getText().toString().equals(title));
-        assertEquals("第" + (number + 1) + "个", cards.mDatabind.tvTitle.getText().toString());
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().equals("第3个"));
+        assertEquals("第3个", cards.mDatabind.tvTitle.getText().toString());
         assertTrue(!first.equals(cards.mDatabind.singleIdiomTop.tvIdiomFirst.getText().toString()));
         assertTrue(cards.mDatabind.tvPinyin.length() > 0);
         assertTrue(cards.mDatabind.tvStatementContent.length() > 0);
