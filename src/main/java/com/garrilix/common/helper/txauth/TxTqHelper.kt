@@ -94,7 +94,10 @@ class TxTqHelper(private val context: Context) {
     }
 
     companion object {
-        /** The sign-in's state; BindWXEvent brings it back as its type. */
-        private const val AUTH_STATE = "TxHelper"
+        /**
+         * The sign-in's state: WXEntryActivity posts a BindWXEvent for a state with the
+         * "wechat_sdk_bind_" prefix, with the rest ("TxHelper") as its type.
+         */
+        private const val AUTH_STATE = "wechat_sdk_bind_TxHelper"
     }
 }
