@@ -1,12 +1,11 @@
 package unnamed
 
-/** Whether the user has opened the customer-service feedback page (this run). */
-class FeedbackManager private constructor() {
-    var isFeedbackOpened = false
-        private set
+import com.garrilix.common.app.AppContext
 
+/** The customer-service feedback page was opened (this run): AppContext's feedbackOpened. */
+class FeedbackManager private constructor() {
     fun onFeedbackOpened() {
-        isFeedbackOpened = true
+        AppContext.getInstance().isFeedbackOpened = true
     }
 
     companion object {

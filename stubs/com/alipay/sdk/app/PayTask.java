@@ -24,7 +24,6 @@ public final class PayTask {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", paidForTest ? "9000" : "6001");
         result.put("memo", paidForTest ? "" : "支付未完成");
-        result.put("result", "");
         return result;
     }
 }

@@ -53,7 +53,7 @@ class WithdrawSuccessNewDialog(
             // The content area is 133dp when it must also hold the review tip and 90dp when it
             // does not.
             lp.height =
-                if (needsReview == true) DeviceIdUtil.dp(context, 133f) else DeviceIdUtil.dp(context, 90f)
+                if (needsReview == true) DeviceIdUtil.dp2px(context, 133f) else DeviceIdUtil.dp2px(context, 90f)
             contentLay.layoutParams = lp
             tvReviewTip.visibility = if (needsReview == true) View.VISIBLE else View.GONE
             ivStatus.setImageResource(if (needsReview == true) R.mipmap.icon_withdraw_dialog_gt else R.mipmap.icon_withdraw_dialog_gou)

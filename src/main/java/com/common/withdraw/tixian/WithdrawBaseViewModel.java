@@ -115,10 +115,6 @@ public class WithdrawBaseViewModel extends BaseViewModel {
         return withdrawFlags;
     }
 
-    public void setWithdrawFlags(Object withdrawFlags) {
-        this.withdrawFlags = withdrawFlags;
-    }
-
     public int getWithdrawType() {
         return withdrawType;
     }

@@ -1,18 +1,16 @@
-// Stand-in for the ad SDK's ComplianceManager (com.ss.android.downloadlib, not served): remembers
-// the activity a compliance page opened from and starts an ad's download. The placeholder ads have
-// no app to download, so a started download is only counted.
+// Stand-in for the ad SDK's ComplianceManager (com.ss.android.downloadlib, not served): starts an
+// ad's download. The placeholder ads have no app to download, so a started download is only
+// counted, and the activity a compliance page opened from is not needed back.
 package com.ss.android.downloadlib.addownload.compliance;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ComplianceManager {
     private static final ComplianceManager INSTANCE = new ComplianceManager();
 
-    private WeakReference<Activity> activity;
     private final List<Long> startedDownloads = new ArrayList<>();
 
     public static ComplianceManager getInstance() {
@@ -20,7 +18,6 @@ public final class ComplianceManager {
     }
 
     public void rememberActivity(Activity activity) {
-        this.activity = new WeakReference<>(activity);
     }
 
     public void startDownload(long adId) {
