@@ -120,7 +120,7 @@ public class TextProgressBar extends ProgressBar {
      */
     @Override
     public void setProgress(int current_progress) {
-        LogUtil.info(getClass().getSimpleName(), "current_progress:" + current_progress + "   max:" + getMax());
+        LogUtil.d(getClass().getSimpleName(), "current_progress:" + current_progress + "   max:" + getMax());
         setText(current_progress);
         super.setProgress(current_progress);
     }
@@ -187,7 +187,7 @@ public class TextProgressBar extends ProgressBar {
         // max 100, progress 50 and factor 10, they become 1000 and 500, and the text still reads
         // "50/100".
         setMax(getMax() * expansionFactor);
-        LogUtil.info(getClass().getSimpleName(), "expansionFactor:" + expansionFactor + "  max:" + getMax());
+        LogUtil.d(getClass().getSimpleName(), "expansionFactor:" + expansionFactor + "  max:" + getMax());
         setProgress(getProgress() * expansionFactor);
         invalidate();
     }

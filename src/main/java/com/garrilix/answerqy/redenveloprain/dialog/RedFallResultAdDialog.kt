@@ -72,7 +72,7 @@ class RedFallResultAdDialog(
         super.onShow()
 
         var layoutParams = popupContentView.layoutParams
-        // Height is the dialog width in dp converted by dp2pxHeight, plus 100 px.
+        // Height is the dialog width in dp converted by dp2px, plus 100 px.
         layoutParams.height = DensityUtils.dp2px(AppConstants.DIALOG_WIDTH) + 100
         popupContentView.layoutParams = layoutParams
     }
