@@ -106,11 +106,6 @@ public abstract class FragmentToolMemoryBinding extends ViewDataBinding {
 
   public abstract void setExtraInfo(@Nullable AnswerHomeClickProxy extraInfo);
 
-  @Nullable
-  public AnswerHomeClickProxy getExtraInfo() {
-    return mExtraInfo;
-  }
-
   @NonNull
   public static FragmentToolMemoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -111,11 +111,6 @@ public abstract class FragmentToolMemoryIdiomBinding extends ViewDataBinding {
 
   public abstract void setViewState(@Nullable AnswerHomeClickProxy viewState);
 
-  @Nullable
-  public AnswerHomeClickProxy getViewState() {
-    return viewState;
-  }
-
   @NonNull
   public static FragmentToolMemoryIdiomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

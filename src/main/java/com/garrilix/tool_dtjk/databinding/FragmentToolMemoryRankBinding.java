@@ -72,11 +72,6 @@ public abstract class FragmentToolMemoryRankBinding extends ViewDataBinding {
 
   public abstract void setViewState(@Nullable AnswerHomeClickProxy viewState);
 
-  @Nullable
-  public AnswerHomeClickProxy getViewState() {
-    return viewState;
-  }
-
   @NonNull
   public static FragmentToolMemoryRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -79,11 +79,6 @@ public abstract class FragmentToolStoryDetailBinding extends ViewDataBinding {
 
   public abstract void setPageState(@Nullable AnswerHomeClickProxy pageState);
 
-  @Nullable
-  public AnswerHomeClickProxy getPageState() {
-    return pageState;
-  }
-
   /**
    * Same pattern as the other bindings: every overload ends at inflateInternal with the story
    * detail layout.

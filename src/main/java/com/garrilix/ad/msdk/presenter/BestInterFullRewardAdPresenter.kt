@@ -48,10 +48,7 @@ class BestInterFullRewardAdPresenter private constructor(activity: Activity) {
         })
     }
 
-    /** Other names of [show]. */
+    /** Another name of [show]. */
     fun showAd(activity: Activity, adSlot: AdSlot, callback: TTRewardVideoAd.RewardAdInteractionListener) =
-        show(activity, adSlot, callback)
-
-    fun loadAd(activity: Activity, adSlot: AdSlot, callback: TTRewardVideoAd.RewardAdInteractionListener) =
         show(activity, adSlot, callback)
 }
