@@ -1028,7 +1028,10 @@ public final class BackendStandIn {
      */
     private JsonObject quateto;
 
-    /** The hub's home data (balance, counts, countdowns) with the quateto home page's own. */
+    /**
+     * The hub's home data (balance, counts, countdowns, the user, the account deletion page) with the
+     * quateto home page's own.
+     */
     private JsonObject quatetoHome(Map<String, String> params) {
         JsonObject envelope = home(params);
         JsonObject home = envelope.getAsJsonObject("data");
@@ -1040,11 +1043,10 @@ public final class BackendStandIn {
         drawRule.addProperty("msg", quateto.get("draw_rule").getAsString());
         home.add("drawRule", drawRule);
         home.add("images", quateto.get("images"));
-        home.add("userProfile", quateto.get("user"));
         JsonObject tree = quateto.getAsJsonObject("money_tree");
         tree.addProperty("nextLiveTime", left(data.get("tree_cd").getAsLong()));
         home.add("moneyTree", tree);
-        for (String page : new String[] {"hbyUrl", "tiLiUrl", "waiterUrl", "zhuXiaoUrl"}) {
+        for (String page : new String[] {"hbyUrl", "tiLiUrl", "waiterUrl"}) {
             home.addProperty(page, baseUrl + "quateto/page/" + page);
         }
         home.addProperty("pfhbIcon", "");

@@ -11,10 +11,6 @@ public class UserUpgradeBean {
         return msg;
     }
 
-    public String getUp_type() {
-        return up_type;
-    }
-
     public void setUp_type(String up_type) {
         this.up_type = up_type;
     }

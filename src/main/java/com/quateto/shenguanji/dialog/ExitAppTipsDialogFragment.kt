@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.ExitAppTipsBean
 import unnamed.ClickChecker
-import unnamed.DialogActionListener
+import unnamed.ConfirmCallback
 
 /**
  * Non-cancellable exit prompt whose text and continue image come from an optional ExitAppTipsBean.
@@ -34,7 +34,7 @@ class ExitAppTipsDialogFragment  : DialogFragment(), View.OnClickListener {
     private lateinit var closeIv: ImageView
     private var tipsBean: ExitAppTipsBean? = null
     private var shown = false
-    private var exitListener: DialogActionListener? = null
+    private var exitListener: ConfirmCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,7 +147,7 @@ class ExitAppTipsDialogFragment  : DialogFragment(), View.OnClickListener {
         ft.commitAllowingStateLoss()
     }
 
-    fun setExitListener(listener: DialogActionListener?) {
+    fun setExitListener(listener: ConfirmCallback?) {
         exitListener = listener
     }
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.DialogActionListener;
+import unnamed.ConfirmCallback;
 import unnamed.DialogListener;
 import unnamed.SpHelper;
 
@@ -72,7 +72,7 @@ public class HomePageDialogsTest {
     public void theExitTipsExitTellsBothAnswers() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ExitAppTipsDialogFragment dialog = ExitAppTipsDialogFragment.Companion.getNewInstance();
-        dialog.setExitListener(new DialogActionListener() {
+        dialog.setExitListener(new ConfirmCallback() {
             @Override
             public void onConfirm() {
                 heard.add("confirm");
