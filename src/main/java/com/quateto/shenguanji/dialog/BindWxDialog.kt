@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.widget.StrokeTextView
-import unnamed.ClickUtil
+import unnamed.ClickChecker
 import unnamed.ConfirmCallback
 
 /**
@@ -110,7 +110,7 @@ class BindWxDialog  : DialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         Log.e("zhangsan", "点击了--")
         try {
-            if (!ClickUtil.isAllow()) return
+            ClickChecker.check()
             when (v.id) {
                 // Whichever button is pressed, the listener is notified first and then the dialog
                 // is dismissed; a missing listener still dismisses.
