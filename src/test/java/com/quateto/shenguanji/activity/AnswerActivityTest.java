@@ -41,6 +41,17 @@ public class AnswerActivityTest {
         activity = Robolectric.buildActivity(AnswerActivity.class).setup().get();
         doneView = activity.getPresenter().getResultView();
         waitForQuestion(1);
+        // the page, asked for beside the question, must land before an answer, or its lives come after the answer's
+        okhttp3.OkHttpClient client = field(com.garrilix.common.network.RequestManager.class, "client");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> client.dispatcher().runningCallsCount() == 0);
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Class<?> owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(null);
     }
 
     @After
