@@ -71,4 +71,13 @@ public class AnswerHomeRequestsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** Runs the main looper until RequestManager's client has no request on its way and their replies have run, for at most 10 s. */
+    public static void idleUntilNoRequestInFlight() throws Exception {
+        java.lang.reflect.Field client = RequestManager.class.getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        idleMainLooperUntil(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
+    }
 }

@@ -131,8 +131,7 @@ public class ToolMainActivityTest {
         ToolMemoryIdiomFragment cards = started(main);
         // The opening asks twice (setup, then the first resume); either answer may land last.
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> cards.mDatabind.tvTitle.getText().toString().startsWith("第"));
-        settle();
-        settle();
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
         String first = cards.mDatabind.singleIdiomTop.tvIdiomFirst.getText().toString();
 
         cards.mDatabind.stvNextOne.performClick();

@@ -41,17 +41,6 @@ public class AnswerActivityTest {
         activity = Robolectric.buildActivity(AnswerActivity.class).setup().get();
         doneView = activity.getPresenter().getResultView();
         waitForQuestion(1);
-        // the page, asked for beside the question, must land before an answer, or its lives come after the answer's
-        okhttp3.OkHttpClient client = field(com.garrilix.common.network.RequestManager.class, "client");
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> client.dispatcher().runningCallsCount() == 0);
-        settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Class<?> owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(null);
     }
 
     @After
@@ -181,10 +170,13 @@ public class AnswerActivityTest {
         doneView.findViewById(id).performClick();
     }
 
-    private void waitForQuestion(int num) throws InterruptedException {
+    private void waitForQuestion(int num) throws Exception {
         String expected = "第" + num + "题";
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> expected.equals(text(R.id.tv_question_num))
                 && ((GridView) activity.findViewById(R.id.gv_options)).getChildCount() > 0);
+        // the page, asked for beside the question (both twice after a reward video), must land before an
+        // answer, or its lives come after the answer's
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
         assertEquals(expected, text(R.id.tv_question_num));
     }
 

@@ -86,6 +86,8 @@ public class AnswerHomeActivityTest {
         BasePopupView dialog = popupOn((ViewGroup) hub.getWindow().getDecorView());
         assertTrue(dialog.isShow());
         assertEquals("0.88元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        // the hub's own load lands first, or its older balance can come after the reward's reload
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
 
         dialog.findViewById(R.id.tv_take).performClick();
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> !dialog.isShow());
