@@ -62,7 +62,8 @@ public class NineLotteryFragmentTest {
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> intro.getBinding().lottieAnim.getComposition() != null);
         intro.getBinding().lottieAnim.getDrawable().setVisible(true, false);
         assertTrue(SpHelper.INSTANCE.getBoolean("is_start_app_show_nine_lottery", false));
-        // the intro plays once, closes and opens the lottery page
+        // the intro plays once, closes and opens the lottery page (through ClickUtil, one tap per 800 ms)
+        Thread.sleep(850);
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return popupOn(hub) == null;
