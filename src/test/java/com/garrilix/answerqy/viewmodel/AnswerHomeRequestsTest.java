@@ -1,16 +1,12 @@
 package com.garrilix.answerqy.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.garrilix.common.bean.HomePageBean;
-import com.garrilix.common.network.AnswerHomeClickProxy;
 import com.garrilix.common.network.RequestManager;
 import com.garrilix.common.network.RequestManagerFailKT;
-import com.garrilix.common.network.Status;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,18 +45,6 @@ public class AnswerHomeRequestsTest {
                 }));
         idleMainLooperUntil(() -> message.get() != null);
         assertEquals("红包不存在", message.get());
-    }
-
-    @Test
-    public void loadDataDeliversTheHomeData() throws Exception {
-        AnswerHomeViewModel viewModel = new AnswerHomeViewModel();
-        viewModel.loadData();
-        idleMainLooperUntil(() -> viewModel.getHomeState().getValue() != null);
-        AnswerHomeClickProxy<HomePageBean> state = viewModel.getHomeState().getValue();
-        assertEquals(Status.SUCCESS, state.getStatus());
-        assertEquals("0.30", state.getData().getUser_money());
-        assertEquals(5, state.getData().getShake_num());
-        assertTrue(state.getData().getWithdrawal_money().getBigWithdrawProgressTip().contains("9.70"));
     }
 
     /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */

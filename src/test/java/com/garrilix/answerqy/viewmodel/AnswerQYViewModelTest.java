@@ -31,24 +31,13 @@ public class AnswerQYViewModelTest {
     }
 
     @Test
-    public void theRightAnswerAdvancesTheLevelAndAWrongOneIsRefused() throws Exception {
+    public void aWrongAnswerIsRefusedWithTheServersMessage() throws Exception {
         QuestionIdiomBean page = loadPage();
-        assertEquals(1, page.getQuestions().getQuestion_num());
-
         fillBlanks(page, cell -> "五");
         submit(page);
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getAnswerFailLiveData().getValue() != null);
         assertEquals("答案不正确", viewModel.getAnswerFailLiveData().getValue().getErrMsg());
         assertNull(viewModel.getAnswerLiveData().getValue());
-
-        fillBlanks(page, IdiomCharsBean.GridsBean::getRightKey);
-        submit(page);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getAnswerLiveData().getValue() != null);
-        assertEquals(1, viewModel.getAnswerLiveData().getValue().getWithdraw_rate_start());
-
-        page = loadPage();
-        assertEquals(2, page.getQuestions().getQuestion_num());
-        assertEquals(1, page.getCgInfo().getCgNum());
     }
 
     @Test

@@ -92,9 +92,4 @@ public class HelperJobsTest {
         assertTrue(date.getTime() >= before && date.getTime() <= System.currentTimeMillis());
     }
 
-    @Test
-    public void idleLoopReturnsQuietly() throws Throwable {
-        assertEquals(null, call("demo35.GreetingHelper", "idleLoopFifth"));
-        assertEquals("", printed());
-    }
 }

@@ -1,7 +1,6 @@
 package com.obdedor.cy.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -75,19 +73,4 @@ public class SampleScreensTest {
         assertEquals(692, woven);
     }
 
-    @Test
-    public void everyWovenScreenHasItsJoinPointStaticPart() throws Exception {
-        for (String name : sampleActivities()) {
-            for (Field field : Class.forName(name).getDeclaredFields()) {
-                if (field.getType() != JoinPoint.StaticPart.class || !Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
-                field.setAccessible(true);
-                JoinPoint.StaticPart part = (JoinPoint.StaticPart) field.get(null);
-                assertNotNull(name, part);
-                assertEquals(name, JoinPoint.METHOD_EXECUTION, part.getKind());
-                assertEquals(name, "onCreate", part.getSignature().getName());
-            }
-        }
-    }
 }

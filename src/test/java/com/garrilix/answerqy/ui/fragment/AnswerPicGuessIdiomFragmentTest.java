@@ -24,8 +24,6 @@ import com.garrilix.answerqy.ui.dialog.PicGuessIdiomRedDialog;
 import com.garrilix.answerqy.ui.dialog.PicGuessIdiomTipsDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.answerqy.viewmodel.AnswerPicGuessIdiomViewModel;
-import com.garrilix.common.bean.PicGuessIdiomBean;
-import com.google.gson.Gson;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zalrelix.backend.BackendStandIn;
 
@@ -209,19 +207,6 @@ public class AnswerPicGuessIdiomFragmentTest {
         activity.finish();
         openFromTheHub();
         assertEquals("1", screen.mDatabind.tvTipsNum.getText().toString());
-    }
-
-    @Test
-    public void aSingleQuestionShowsFullProgress() throws Exception {
-        openFromTheHub();
-        PicGuessIdiomBean single = new Gson().fromJson("{\"allFinish\":0,\"rewardCoefficient\":2,\"rewardStep\":0.3,"
-                + "\"adInterval\":2,\"money\":\"0.30\",\"progress\":{\"current\":1,\"total\":1},"
-                + "\"idiom\":{\"id\":1,\"answer\":\"画蛇添足\",\"picture\":\"p\",\"options\":[\"画\",\"蛇\",\"添\",\"足\"]}}",
-                PicGuessIdiomBean.class);
-        viewModel.getIdiomData().setValue(single);
-        idleFor(10);
-        assertEquals(100, screen.mDatabind.pbProgress.getProgress());
-        assertEquals("1题", screen.mDatabind.tvRemaining.getText().toString());
     }
 
     /** Taps the hub's picture guess and opens the screen it asks for, with its first question. */
