@@ -2,16 +2,20 @@ package com.garrilix.common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 /**
- * The hub's pull-to-refresh container: SmartRefreshLayout. The home page's view listens through
- * {@link OnRefreshListener} and ends the refresh with {@link #setRefreshing}.
+ * The hub's pull-to-refresh container: SmartRefreshLayout, with a plain header (the kernel ends a
+ * refresh only when it has one). The home page's view listens through {@link OnRefreshListener}
+ * and ends the refresh with {@link #setRefreshing}.
  */
 public class PullRefreshLayout extends SmartRefreshLayout {
     public PullRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setRefreshHeader(new RefreshHeaderWrapper(new View(context)));
     }
 
     public interface OnRefreshListener {
