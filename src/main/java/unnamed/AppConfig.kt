@@ -4,16 +4,17 @@ import android.content.pm.PackageManager
 import com.garrilix.common.app.AppContext
 
 /**
- * The server's app config. No request in this build sets it, so every switch stays off.
+ * The server's app config, as the hub's first load brings it (RequestManager.getAppConfig); every
+ * switch is off until it has come.
  */
 object AppConfig {
     var config = Config()
 
     /** Whether the splash ad shows on the store path (KEY_TO_MAIN_ACTIVITY 1). */
-    var isStoreKpSwitch = false
+    val isStoreKpSwitch get() = config.store_kp_switch
 
     /** Whether the splash ad shows on the feed path (KEY_TO_MAIN_ACTIVITY 0). */
-    var isXxlKpSwitch = false
+    val isXxlKpSwitch get() = config.xxl_kp_switch
 
     /** Whether the Alipay draw-cash entry invites to the nine-grid lottery; its intro turns it off. */
     var zfbcxjdj_switch = false
@@ -38,9 +39,13 @@ object AppConfig {
     }
 
     /** Whether the task list asks for the tasks' refresh (RefreshTaskEvent) when it opens. */
-    fun isRenwu_cp() = false
+    fun isRenwu_cp() = config.renwu_cp
 
     class Config {
+        var store_kp_switch = false
+        var xxl_kp_switch = false
+        var renwu_cp = false
+
         /** Whether the classic answer shows an interstitial after a dialog was closed. */
         var chuangg_cp = false
 

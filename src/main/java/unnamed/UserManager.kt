@@ -1,6 +1,6 @@
 package unnamed
 
-/** The signed-in user: its id, read from KEY_USER_ID; nothing in this build stores one, so it is empty. */
+/** The signed-in user: its id, read from KEY_USER_ID, which the hub stores from its home data's user. */
 class UserManager private constructor() {
     fun getUserId(): String = SpHelper.getString(KEY_USER_ID) ?: ""
 

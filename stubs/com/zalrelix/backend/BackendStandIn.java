@@ -83,6 +83,8 @@ public final class BackendStandIn {
     /** The golden egg on offer: each claim opens the next one, with new keys. */
     private int egg = 1;
     private final Set<Integer> tasksClaimed = new HashSet<>();
+    /** The pages fetched that a task asks to visit (its url). */
+    private final Set<String> visitedPages = new HashSet<>();
 
     /**
      * Starts the server on a free port and points the app's base URL setting at it.
@@ -103,6 +105,8 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/home/index", exchange -> answer(exchange, this::home));
         server.createContext("/red/newer", exchange -> answer(exchange, this::newerRedPocket));
+        server.createContext("/red/newer_double", exchange -> answer(exchange, this::newerDoubleRedPocket));
+        server.createContext("/app/config", exchange -> answer(exchange, this::appConfig));
         server.createContext("/sign/first", exchange -> answer(exchange, this::firstSignIn));
         server.createContext("/cg/index", exchange -> answer(exchange, this::questionPage));
         server.createContext("/cg/level", exchange -> answer(exchange, this::level));
@@ -178,7 +182,10 @@ public final class BackendStandIn {
         server.createContext("/task/list", exchange -> answer(exchange, this::tasks));
         server.createContext("/task/receive", exchange -> answer(exchange, this::receiveTask));
         server.createContext("/user/exit", exchange -> answer(exchange, params -> success(new JsonObject())));
-        server.createContext("/user/activity", exchange -> page(exchange, "活动：参加活动领红包。"));
+        server.createContext("/user/activity", exchange -> {
+            visitedPages.add("user/activity");
+            page(exchange, "活动：参加活动领红包。");
+        });
         // ---- Withdraw, nine-grid lottery ----
         withdrawData = data.getAsJsonObject("withdraw_lottery");
         ninePaid = withdrawData.get("pay_status").getAsInt() != 0;
@@ -220,6 +227,8 @@ public final class BackendStandIn {
         home.add("withdrawal_money", withdrawal);
         home.add("userProfile", quateto.get("user"));
         home.addProperty("zhuXiaoUrl", baseUrl + "quateto/page/zhuXiaoUrl");
+        home.addProperty("hbyUrl", baseUrl + "quateto/page/hbyUrl");
+        home.addProperty("waiterUrl", baseUrl + "quateto/page/waiterUrl");
         return success(home);
     }
 
@@ -240,6 +249,37 @@ public final class BackendStandIn {
             }
         }
         return failure(10001, "红包不存在");
+    }
+
+    /** The claimed newer red pocket's doubling, taken once: it pays the pocket's money twice over. */
+    private JsonObject newerDoubleRedPocket(Map<String, String> params) {
+        String did = params.get("did");
+        for (JsonElement element : data.getAsJsonArray("newer_red_pockets")) {
+            JsonObject pocket = element.getAsJsonObject();
+            if (pocket.get("did").getAsString().equals(did)) {
+                if (!claimed.contains(did)) {
+                    return failure(10003, "红包未领取");
+                }
+                if (!claimed.add(did + ":double")) {
+                    return failure(10004, "翻倍红包已领取");
+                }
+                long red = 2 * fen(pocket.get("money").getAsDouble());
+                balance += red;
+                JsonObject result = new JsonObject();
+                result.addProperty("red", red / 100.0);
+                result.addProperty("balance", balance / 100.0);
+                return success(result);
+            }
+        }
+        return failure(10001, "红包不存在");
+    }
+
+    /** The app's config from app_config; the user agreement's page is one of this server's. */
+    private JsonObject appConfig(Map<String, String> params) {
+        JsonObject config = new JsonObject();
+        data.getAsJsonObject("app_config").entrySet().forEach(entry -> config.add(entry.getKey(), entry.getValue()));
+        config.addProperty("user_agreement_url", baseUrl + config.get("user_agreement_url").getAsString());
+        return success(config);
     }
 
     private JsonObject firstSignIn(Map<String, String> params) {
@@ -1415,13 +1455,16 @@ public final class BackendStandIn {
         return success(result);
     }
 
-    /** A task's status: 2 claimed, 1 done (its levels passed), else 0 or as the data says. */
+    /** A task's status: 2 claimed, 1 done (its levels passed, its page visited), else 0 or as the data says. */
     private int taskStatus(JsonObject task) {
         if (tasksClaimed.contains(task.get("id").getAsInt())) {
             return 2;
         }
         if (task.has("levels")) {
             return cleared >= task.get("levels").getAsInt() ? 1 : 0;
+        }
+        if (task.has("url")) {
+            return visitedPages.contains(task.get("url").getAsString()) ? 1 : 0;
         }
         return task.get("status").getAsInt();
     }

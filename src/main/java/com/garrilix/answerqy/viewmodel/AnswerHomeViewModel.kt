@@ -4,13 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.RoleUpBean
 import com.garrilix.common.bean.SignInStateBean
 import com.garrilix.common.network.AnswerHomeClickProxy
 import com.garrilix.common.network.RequestManager
 import com.garrilix.common.network.RequestManagerFailKT
 import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import unnamed.AppConfig
+import unnamed.SpHelper
 import unnamed.ToastUtil
+import unnamed.UserManager
 
 /**
  * The home hub's data from the backend; each request posts its result, or the server's message,
@@ -24,11 +28,26 @@ class AnswerHomeViewModel : BaseViewModel() {
     /** The newer red pocket taken: its money and the new balance. */
     val newerRedPocketState = MutableLiveData<AnswerHomeClickProxy<RedPackageBean>>()
 
+    /** The newer red pocket taken doubled: the doubled money and the new balance. */
+    val doubleRedPocketState = MutableLiveData<AnswerHomeClickProxy<RedPackageBean>>()
+
     /** The sign-in that checkFirstSignIn made or found. */
     val signInState = MutableLiveData<AnswerHomeClickProxy<SignInStateBean>>()
 
+    /** The level-up taken: the new level and whether another is open. */
+    val roleUpState = MutableLiveData<AnswerHomeClickProxy<RoleUpBean>>()
+
+    /** The server's app config, kept in AppConfig; without it every switch stays off. */
+    fun loadConfig() {
+        RequestManager.request(this).getAppConfig(RequestManagerFailKT({ config ->
+            config?.let { AppConfig.config = it }
+        }, {}))
+    }
+
+    /** The home data; the user's id in it is stored where UserManager reads it. */
     fun loadData() {
         RequestManager.request(this).getHomeData(RequestManagerFailKT({
+            it?.userProfile?.uid?.let { uid -> SpHelper.putString(UserManager.KEY_USER_ID, uid) }
             homeState.value = AnswerHomeClickProxy.success(it)
         }, {
             homeState.value = AnswerHomeClickProxy.error(it.errMsg)
@@ -41,6 +60,24 @@ class AnswerHomeViewModel : BaseViewModel() {
             newerRedPocketState.value = AnswerHomeClickProxy.success(it)
         }, {
             newerRedPocketState.value = AnswerHomeClickProxy.error(it.errMsg)
+        }))
+    }
+
+    /** Takes the newer red pocket [did] doubled, after its reward video. */
+    fun takeDoubleRedPocket(did: String) {
+        RequestManager.request(this).takeNewerDoubleRedPocket(did, RequestManagerFailKT({
+            doubleRedPocketState.value = AnswerHomeClickProxy.success(it)
+        }, {
+            doubleRedPocketState.value = AnswerHomeClickProxy.error(it.errMsg)
+        }))
+    }
+
+    /** Takes the open level-up. */
+    fun roleUp() {
+        RequestManager.request(this).roleUp(RequestManagerFailKT({
+            roleUpState.value = AnswerHomeClickProxy.success(it)
+        }, {
+            roleUpState.value = AnswerHomeClickProxy.error(it.errMsg)
         }))
     }
 

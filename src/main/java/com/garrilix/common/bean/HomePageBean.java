@@ -207,13 +207,18 @@ public class HomePageBean {
         }
     }
 
-    /** The user: bound to WeChat (openid), name, avatar, level, and whether a level-up is open (1). */
+    /** The user: id, bound to WeChat (openid), name, avatar, level, and whether a level-up is open (1). */
     public static class UserProfile {
+        private String uid;
         private boolean openid;
         private String uname;
         private String pic;
         private int userLevel;
         private int isUpLevel;
+
+        public String getUid() {
+            return uid;
+        }
 
         public boolean isOpenid() {
             return openid;

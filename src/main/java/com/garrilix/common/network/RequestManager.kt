@@ -69,6 +69,14 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     fun takeNewerRedPocket(did: String, callback: RequestManagerFailKT<RedPackageBean>) =
         post("red/newer", mapOf("did" to did), RedPackageBean::class.java, callback)
 
+    /** Claims the claimed newer red pocket [did] doubled, once; replies with the doubled money and the new balance. */
+    fun takeNewerDoubleRedPocket(did: String, callback: RequestManagerFailKT<RedPackageBean>) =
+        post("red/newer_double", mapOf("did" to did), RedPackageBean::class.java, callback)
+
+    /** The app's config: its switches, the user agreement's page, the big-withdrawal explanation. */
+    fun getAppConfig(callback: RequestManagerFailKT<unnamed.AppConfig.Config>) =
+        post("app/config", emptyMap(), unnamed.AppConfig.Config::class.java, callback)
+
     /** Signs the user in, or reports the sign-in that was already made. */
     fun checkFirstSignIn(callback: RequestManagerFailKT<SignInStateBean>) =
         post("sign/first", emptyMap(), SignInStateBean::class.java, callback)

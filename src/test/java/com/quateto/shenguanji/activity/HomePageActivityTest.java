@@ -116,7 +116,10 @@ public class HomePageActivityTest {
         PullRefreshLayout pull = home.findViewById(R.id.pull_refresh_layout);
         pull.autoRefresh();
         idleMainLooperUntil(() -> pull.getState() == RefreshState.Refreshing);
-        idleMainLooperUntil(() -> pull.getState() == RefreshState.None);
+        idleMainLooperUntil(() -> { // the refresh ends with the header's finish and rebound
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return pull.getState() == RefreshState.None;
+        });
         assertEquals(RefreshState.None, pull.getState());
     }
 

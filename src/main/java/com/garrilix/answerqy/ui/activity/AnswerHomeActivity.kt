@@ -27,13 +27,19 @@ import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.AppContext
 import com.garrilix.common.bean.HomePageBean
+import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.RewardVideoParam
 import com.garrilix.common.event.RefreshAnswerHomeEvent
 import com.garrilix.common.event.WalletChangedEvent
+import com.garrilix.common.network.AnswerHomeClickProxy
 import com.garrilix.common.network.AnswerHomeViewModel2
 import com.garrilix.common.web.WebActivity
+import com.garrilix.common.widget.PullRefreshLayout
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.quateto.shenguanji.activity.LotteryActivity
+import com.quateto.shenguanji.activity.UserWalletActivity
 import com.quateto.shenguanji.dialog.AppSetDialog
 import com.ralrolio.common_business.ninelottery.dialog.NineLotteryAnimDialog
 import kotlinx.coroutines.launch
@@ -42,7 +48,9 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.AppConfig
 import unnamed.Callback0
+import unnamed.RewardAdHelper
 import unnamed.SpHelper
 import unnamed.ThreadUtil
 import unnamed.TimeFormatter
@@ -53,7 +61,8 @@ import java.util.Locale
 /**
  * The home hub: balance, the top bar's countdown, the money tree, the sign-up activity, and the
  * shake and red-rain buttons, from the backend's home data. Opened with the extras
- * newer_red_pocket_money/newer_red_pocket_did, it first offers that newer red pocket.
+ * newer_red_pocket_money/newer_red_pocket_did, it first offers that newer red pocket, then (with the
+ * server's doubling switch on) the same pocket doubled for a reward video.
  */
 @Route(path = "/app/AnswerHomeActivity")
 class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHomeBinding>(),
@@ -86,6 +95,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   /** Top bar, money tree, sign-up, shake, red rain. */
   private val countdowns = arrayOfNulls<CountDownTimer>(5)
 
+  /** The red pocket dialog on screen: the newer one, then its doubled offer. */
   private var newerRedPocketDialog: BasePopupView? = null
 
   private var signupGuideShown = false
@@ -104,10 +114,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       startActivity(Intent(this, AnswerQYActivity::class.java))
     }
     if (newerRedPocketDid.isNotEmpty()) showNewerRedPocket()
+    mViewModel.loadConfig()
     mViewModel.loadData()
-    // The settings dialog
+    mDatabind.pullRefreshLayout.setOnRefreshListener(PullRefreshLayout.OnRefreshListener { refreshData() })
+    // The settings dialog; its 用户反馈 is the customer service page, as iv_feedback
     mDatabind.ivSetup.setOnClickListener {
-      AppSetDialog.newInstance?.show(supportFragmentManager, "AppSetDialog")
+      AppSetDialog.newInstance?.showWithUrl(supportFragmentManager, homeBean?.waiterUrl, "AppSetDialog")
     }
     // the classic answer
     mDatabind.viewHomeBottomBar.lavClassicAnswer.setOnClickListener {
@@ -118,6 +130,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       startActivity(BaseReplaceFragmentActivity.createIntent(AnswerPicGuessIdiomFragment(), this))
     }
     initEggTaskAndUserButtons()
+    initEntries()
     // The Alipay-money entry opens the nine-grid lottery, after its intro.
     mDatabind.ivAlipayMoneyEntry.setOnClickListener {
       XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()
@@ -126,19 +139,18 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   override fun createObserver() {
     mViewModel.homeState.observe(this) { state ->
+      mDatabind.pullRefreshLayout.setRefreshing(false)
       mDatabind.setClickProxy(state)
       state.data?.let { showHome(it) }
     }
-    mViewModel.newerRedPocketState.observe(this) { state ->
-      val red = state.data
-      if (red == null) {
-        Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
-        setPhoneVerifying(false)
-        hideDoubleRedDialog()
-        return@observe
-      }
-      showMoneyReward("+${money(red.red)}元", MoneySource.NEWER_RED)
-      NewerRedPocketSuccessCallback(MoneySource.NEWER_RED, this).invoke()
+    mViewModel.newerRedPocketState.observe(this) { onRedPocketTaken(it, MoneySource.NEWER_RED) }
+    mViewModel.doubleRedPocketState.observe(this) { onRedPocketTaken(it, MoneySource.NEWER_DOUBLE_RED) }
+    mViewModel.roleUpState.observe(this) { state ->
+      val roleUp = state.data
+      Toast.makeText(this, if (roleUp == null) state.msg else "恭喜升级成功", Toast.LENGTH_SHORT).show()
+      if (roleUp == null) return@observe
+      if (roleUp.isUpLevel == 1) mDatabind.viewHomeBottomBar.groupUpgrade.visible() else mDatabind.viewHomeBottomBar.groupUpgrade.gone()
+      if (roleUp.userLevel > 1) playRoleUpAnim()
     }
     mViewModel.signInState.observe(this) { state ->
       val signIn = state.data
@@ -199,6 +211,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         startCountdown(RED_RAIN, null)
         viewHomeBottomBar.tvRedRain.text = "剩余${bean.rain_red_num}次"
       }
+      if (bean.userProfile?.isUpLevel == 1) viewHomeBottomBar.groupUpgrade.visible() else viewHomeBottomBar.groupUpgrade.gone()
     }
     if (bean.signup_time > 0) {
       showSignedUp()
@@ -240,7 +253,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   private fun showAnswerSignupGuide() {
     if (signupGuideShown || SpHelper.getBoolean("KEY_ANSWER_SIGNUP_GUIDE", false)) return
     if (newerRedPocketDialog?.isShow == true) {
-      pendingAction = { showAnswerSignupGuide() }
+      if (pendingAction == null) pendingAction = { showAnswerSignupGuide() }
       return
     }
     val component = ComponentAnswerSignup(mDatabind.clNoSignup)
@@ -253,6 +266,49 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     component.callback = AnswerHomeActivityShowAnswerSignupGuide1(guide, this)
     guide.show(this)
     signupGuideShown = true
+  }
+
+  /**
+   * A red pocket taken ([source]: the newer one or its doubling): the money shows, then what
+   * NewerRedPocketSuccessCallback leads to. After the newer one, with the doubling on and ads ready,
+   * the doubled offer is held back until the newer one's dialog has closed.
+   */
+  private fun onRedPocketTaken(state: AnswerHomeClickProxy<RedPackageBean>, source: MoneySource) {
+    val red = state.data
+    if (red == null) {
+      Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
+      setPhoneVerifying(false)
+      hideDoubleRedDialog()
+      return
+    }
+    if (source == MoneySource.NEWER_RED && isAdReady() && AppConfig.config.userData?.isNuser_red_fanbei_switch == true) {
+      val held = pendingAction
+      // posted: the splash's close can run its callbacks twice, each ending in hideDoubleRedDialog
+      pendingAction = { mDatabind.root.post { showDoubleRedPocket(red.red * 2); pendingAction = held } }
+    }
+    showMoneyReward("+${money(red.red)}元", source)
+    NewerRedPocketSuccessCallback(source, this).invoke()
+  }
+
+  /** The doubled newer red pocket: its reward video ends in DoubleRedPocketAdCallback, which claims it. */
+  private fun showDoubleRedPocket(doubled: Double) {
+    val dialog = object : CenterPopupView(this) {
+      override fun getImplLayoutId() = R.layout.dialog_newer_double_red_pocket
+
+      override fun onCreate() {
+        popupImplView.findViewById<TextView>(R.id.tv_money).text = "${money(doubled)}元"
+        popupImplView.findViewById<View>(R.id.tv_take).setOnClickListener {
+          RewardAdHelper.showRewardVideo(this@AnswerHomeActivity, RewardVideoParam().apply { type = 5000 },
+            DoubleRedPocketAdCallback(this@AnswerHomeActivity))
+        }
+      }
+
+      override fun onDismiss() {
+        runPendingAction()
+      }
+    }
+    newerRedPocketDialog = dialog
+    XPopup.Builder(this).asCustom(dialog).show()
   }
 
   private fun showNewerRedPocket() {
@@ -281,16 +337,55 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     AnswerHomeActivityInitEventbus19_2(this).invoke()
   }
 
+  /** The entries whose counterparts on HomePageView open a page: withdraw, red rain, wheel, customer service, upgrade. */
+  private fun initEntries() {
+    val wallet = View.OnClickListener { startActivity(Intent(this, UserWalletActivity::class.java)) }
+    mDatabind.ivDailyWithdraw.setOnClickListener(wallet)
+    mDatabind.idiomWithdrawIv.setOnClickListener(wallet)
+    findViewById<View>(R.id.lav_second_withdraw).setOnClickListener(wallet)
+    mDatabind.viewHomeBottomBar.lavRedRain.setOnClickListener { openRedRain() }
+    mDatabind.viewHomeBottomBar.lavRotate.setOnClickListener { startActivity(Intent(this, LotteryActivity::class.java)) }
+    mDatabind.ivFeedback.setOnClickListener { openWeb(homeBean?.waiterUrl) }
+    mDatabind.viewHomeBottomBar.btnUpgradeIcon.setOnClickListener { mViewModel.roleUp() }
+  }
+
+  /** The red rain's page: not while its countdown runs, nor with none left today. */
+  private fun openRedRain() {
+    val bean = homeBean ?: return
+    when {
+      countdowns[RED_RAIN] != null -> Toast.makeText(this, "还不能领取，稍等一下~", Toast.LENGTH_SHORT).show()
+      bean.rain_red_num <= 0 -> Toast.makeText(this, "今日红包雨次数已用完，请明日再来~", Toast.LENGTH_SHORT).show()
+      else -> openWeb(bean.hbyUrl)
+    }
+  }
+
+  private fun openWeb(url: String?) {
+    startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url))
+  }
+
+  /** The level-up animation: the flash and the ring under it, once each. */
+  private fun playRoleUpAnim() {
+    listOf(mDatabind.roleUpJgjj to "home_role_up_jgjj", mDatabind.roleUpGuang to "home_role_up_guang").forEach { (view, name) ->
+      view.imageAssetsFolder = name
+      view.setAnimation("$name.json")
+      view.repeatCount = 0
+      view.playAnimation()
+    }
+  }
+
   /** The golden egg, the task list and the user info. */
   private fun initEggTaskAndUserButtons() {
     mDatabind.lavCrushEgg.setOnClickListener { GetGoldEggDialog.show(this, AnswerHomeActivityInitEvent24_1(this)) }
     val taskDialog by lazy {
       GameTaskDialog(this, mViewModel, { type ->
-        // 1: the idiom challenge; the other answer screens are not in this build
-        if (type == 1) startActivity(Intent(this, AnswerQYActivity::class.java))
-      }, { needRefresh -> if (needRefresh) refreshData() }, { mViewModel.checkFirstSignIn() }, {}, { url ->
-        startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url))
-      })
+        // 1: the idiom challenge; 2: the classic answer
+        when (type) {
+          1 -> startActivity(Intent(this, AnswerQYActivity::class.java))
+          2 -> startActivity(Intent(this, com.quateto.shenguanji.activity.AnswerActivity::class.java))
+        }
+      }, { needRefresh -> if (needRefresh) refreshData() }, { mViewModel.checkFirstSignIn() }, {
+        // 4: the shake, which has no page in this build (as lav_shake)
+      }, { url -> openWeb(url) })
     }
     mDatabind.viewHomeBottomBar.lavTask.setOnClickListener { XPopup.Builder(this).asCustom(taskDialog).show() }
     mDatabind.ivLogin.setOnClickListener {
@@ -355,14 +450,22 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   }
 
   /**
-   * A popup closed ([code] names it: 7 withdraw success, 8 wallet change, 16 double red pocket,
-   * 19/20 sign-up dialogs, 22 sign-up guide, 787 newer red pocket): the one held back shows.
+   * A popup closed ([code] names it: 7 withdraw success, 8 wallet change, 19/20 sign-up dialogs,
+   * 22 sign-up guide, 787 newer red pocket): the one held back shows. 16: the doubled red pocket's
+   * video was watched: the doubling is claimed.
    */
   fun handleCaptchaClose(code: Int) {
-    runPendingAction()
+    if (code == 16) {
+      setPhoneVerifying(true)
+      mViewModel.takeDoubleRedPocket(newerRedPocketDid)
+    } else {
+      runPendingAction()
+    }
   }
 
+  /** Runs the action held back, once no red pocket dialog is on screen (its close runs it). */
   fun runPendingAction() {
+    if (newerRedPocketDialog?.isShow == true) return
     val action = pendingAction
     pendingAction = null
     action?.invoke()

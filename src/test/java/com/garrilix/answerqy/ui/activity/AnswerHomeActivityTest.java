@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +20,9 @@ import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.event.WalletChangedEvent;
+import com.garrilix.common.widget.PullRefreshLayout;
 import com.lxj.xpopup.core.BasePopupView;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerHomeActivityTest {
@@ -78,22 +83,71 @@ public class AnswerHomeActivityTest {
     }
 
     @Test
-    public void theNewerRedPocketFlowEndsWithTheDialogHidden() throws Exception {
+    public void theNewerRedPocketIsFollowedByItsDoubledOfferWhoseVideoPaysOnce() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerHomeActivity.class)
                 .putExtra("newer_red_pocket_money", "0.88")
                 .putExtra("newer_red_pocket_did", "newer_1");
         AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class, intent).setup().get();
-        BasePopupView dialog = popupOn((ViewGroup) hub.getWindow().getDecorView());
-        assertTrue(dialog.isShow());
-        assertEquals("0.88元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-        // the hub's own load lands first, or its older balance can come after the reward's reload
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
+        ViewGroup decor = (ViewGroup) hub.getWindow().getDecorView();
+        BasePopupView newer = popupOn(decor);
+        assertEquals("0.88元", ((TextView) newer.findViewById(R.id.tv_money)).getText().toString());
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the home data and the app config
 
-        dialog.findViewById(R.id.tv_take).performClick();
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> !dialog.isShow());
-        assertFalse(dialog.isShow());
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "余额1.18元".equals(hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString()));
-        assertEquals("余额1.18元", hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString());
+        newer.findViewById(R.id.tv_take).performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "余额1.18元".equals(balance(hub)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the splash (1113, switched on) ends
+        BasePopupView doubled = popupOn(decor);
+        assertFalse(newer.isShow());
+        assertEquals("1.76元", ((TextView) doubled.findViewById(R.id.tv_money)).getText().toString());
+
+        doubled.findViewById(R.id.tv_take).performClick(); // the reward video, watched to its end
+        closeTheVideo(decor);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "余额2.94元".equals(balance(hub)));
+        assertEquals("+1.76元", ShadowToast.getTextOfLatestToast());
+
+        doubled.findViewById(R.id.tv_take).performClick(); // again, while the splash (1114) shows
+        closeTheVideo(decor);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> !doubled.isShow());
+        assertEquals("翻倍红包已领取", ShadowToast.getTextOfLatestToast());
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
+        assertEquals("余额2.94元", balance(hub));
+    }
+
+    @Test
+    public void aPullReloadsTheHubTwiceInARow() throws Exception {
+        AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class).setup().get();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != null);
+        PullRefreshLayout pull = hub.mDatabind.pullRefreshLayout;
+        for (int time = 0; time < 2; time++) {
+            HomePageBean loaded = hub.getHomeBean();
+            pullDown(pull);
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return hub.getHomeBean() != loaded && pull.getState() == RefreshState.None;
+            });
+            assertNotSame(loaded, hub.getHomeBean());
+            assertEquals(RefreshState.None, pull.getState());
+        }
+    }
+
+    /** A finger dragged down the page by 800 px and lifted. */
+    private static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100, 0));
+        for (int step = 1; step <= 20; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, 100 + step * 40, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, 900, 0));
+    }
+
+    private static void closeTheVideo(ViewGroup decor) throws Exception {
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> AnswerHomeButtonsTest.find(decor, "关闭") != null);
+        AnswerHomeButtonsTest.find(decor, "关闭").performClick();
+    }
+
+    private static String balance(AnswerHomeActivity hub) {
+        return hub.mDatabind.viewHomeAnswerTopBar.tvMoney.getText().toString();
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,11 +26,13 @@ import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding;
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog;
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog;
 import com.garrilix.answerqy.ui.dialog.UserInfoDialog;
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.event.TaskEvent;
 import com.garrilix.common.event.TaskTypeConst;
 import com.garrilix.common.web.WebActivity;
 import com.lxj.xpopup.core.BasePopupView;
+import com.quateto.shenguanji.dialog.AppSetDialog;
 import com.zalrelix.backend.BackendStandIn;
 
 import androidx.databinding.DataBindingUtil;
@@ -163,6 +167,43 @@ public class AnswerHomeButtonsTest {
         assertEquals(url, web.getStringExtra("web_url"));
     }
 
+    @Test
+    public void theUpgradeTakesTheOpenLevelUp() throws Exception {
+        assertEquals(View.VISIBLE, hub.mDatabind.viewHomeBottomBar.groupUpgrade.getVisibility());
+
+        hub.mDatabind.viewHomeBottomBar.btnUpgradeIcon.performClick();
+        idleMainLooperUntil(() -> "恭喜升级成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("恭喜升级成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, hub.mDatabind.viewHomeBottomBar.groupUpgrade.getVisibility()); // none open after it
+    }
+
+    @Test
+    public void theUserInfoShowsAndCopiesTheUsersId() throws Exception {
+        DialogFragment userInfo = openUserInfo();
+        assertEquals("用户ID: 20481024", ((TextView) userInfo.getDialog().findViewById(R.id.uid)).getText().toString());
+
+        userInfo.getDialog().findViewById(R.id.copy_uid).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) hub.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("20481024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theSettingsUserAgreementIsThePageTheConfigNames() throws Exception {
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the app config
+        hub.mDatabind.ivSetup.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment settings = (DialogFragment) hub.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AppSetDialog).findFirst().get();
+
+        settings.requireView().findViewById(R.id.protocol).performClick();
+
+        Intent page = shadowOf(hub).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("web_url").endsWith("/tool/page/agreement"));
+    }
+
     private DialogGetGoldEggBinding openEgg() throws Exception {
         hub.mDatabind.lavCrushEgg.performClick();
         GetGoldEggDialog dialog = (GetGoldEggDialog) popupOn(decor());
@@ -202,7 +243,7 @@ public class AnswerHomeButtonsTest {
         return find(hub.findViewById(android.R.id.content), "关闭");
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
