@@ -1093,11 +1093,15 @@ public final class BackendStandIn {
 
     /**
      * Draws one of idiom_run's lottery_prizes and applies it: type "money" to the balance, "live"
-     * to the energy. It takes one of the draws and starts the cooldown; refused when none are left.
+     * to the energy. It takes one of the draws and starts the cooldown; refused when none are left
+     * or while the cooldown runs.
      */
     private JsonObject lottery(Map<String, String> params) {
         if (lotteryLeft <= 0) {
             return failure(20030, "今日抽奖次数已用完");
+        }
+        if (until(lotteryUntil) > 0) {
+            return failure(20031, "抽奖冷却中，请" + until(lotteryUntil) + "秒后再来");
         }
         JsonArray prizes = run.getAsJsonArray("lottery_prizes");
         JsonObject prize = prizes.get(random.nextInt(prizes.size())).getAsJsonObject();
@@ -1112,6 +1116,7 @@ public final class BackendStandIn {
         JsonObject result = new JsonObject();
         result.addProperty("prize", prize.get("name").getAsString());
         result.addProperty("cj_surplus_count", lotteryLeft);
+        result.addProperty("cj_cd_time", until(lotteryUntil));
         return success(result);
     }
 

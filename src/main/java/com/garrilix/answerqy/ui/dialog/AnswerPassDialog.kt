@@ -1,20 +1,22 @@
 package com.garrilix.answerqy.ui.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
 import com.garrilix.answerqy.R
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
  * 恭喜过关: shows the withdrawal rule the level opens ([withdrawRuleMsg]); "next" runs [onNext],
- * and [onClose] runs however the dialog is closed. [showFeed] asks for the feed ad slot, which
- * needs the feed presenter (FeedAdNativeSinglePresenter, not in the build yet).
+ * and [onClose] runs however the dialog is closed. With [showFeed] it shows the feed ad below, as
+ * the payout popup (MakePaymentDialog) does.
  */
 class AnswerPassDialog(
     context: Context,
     private val withdrawRuleMsg: String?,
-    @Suppress("unused") private val showFeed: Boolean,
+    private val showFeed: Boolean,
     private val onNext: () -> Unit,
     private val onClose: () -> Unit
 ) : CenterPopupView(context) {
@@ -31,6 +33,12 @@ class AnswerPassDialog(
             dismiss()
         }
         findViewById<View>(R.id.tv_close).setOnClickListener { dismiss() }
+        val activity = context as? Activity
+        if (showFeed && activity != null) {
+            val presenter = FeedAdNativeSinglePresenter.getInstance(activity)
+            presenter.setConfig(true, null, "")
+            presenter.showFeedAdWithRender(findViewById(R.id.adContainerFly), activity)
+        }
     }
 
     override fun onDismiss() {

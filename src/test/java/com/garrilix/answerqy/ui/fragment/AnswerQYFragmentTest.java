@@ -34,6 +34,7 @@ import com.google.gson.Gson;
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -68,6 +69,27 @@ public class AnswerQYFragmentTest {
 
     @Test
     public void theRightKeyInEveryBlankPassesTheLevel() throws Exception {
+        passTheLevel();
+        assertEquals("再过2关可提现0.30元", ((TextView) passDialog().findViewById(R.id.tv_rule_msg)).getText().toString());
+
+        passDialog().findViewById(R.id.tv_next).performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num() == 2);
+        assertEquals(2, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
+    }
+
+    @Test
+    public void theFirstPassDialogShowsTheFeedAd() throws Exception {
+        passTheLevel();
+        ViewGroup feed = passDialog().findViewById(R.id.adContainerFly);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> feed.getChildCount() > 0);
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        ArrayList<View> ad = new ArrayList<>();
+        feed.findViewsWithText(ad, "信息流广告", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(ad.isEmpty());
+    }
+
+    /** Puts the right key in every blank, and waits for the pass dialog. */
+    private void passTheLevel() throws Exception {
         List<GridsBean> cells = data(screen.mDatabind.rvRecord);
         for (int i = 0; i < cells.size(); i++) {
             if (cells.get(i).isSpace()) {
@@ -79,11 +101,6 @@ public class AnswerQYFragmentTest {
             }
         }
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> passDialog() != null);
-        assertEquals("再过2关可提现0.30元", ((TextView) passDialog().findViewById(R.id.tv_rule_msg)).getText().toString());
-
-        passDialog().findViewById(R.id.tv_next).performClick();
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num() == 2);
-        assertEquals(2, viewModel.getQuestionLoadedLiveData().getValue().getQuestions().getQuestion_num());
     }
 
     @Test
@@ -169,7 +186,7 @@ public class AnswerQYFragmentTest {
         String prize = lottery.mViewModel.getLotteryLiveData().getValue().getPrize();
         assertFalse(prize.isEmpty());
         assertEquals("抽中：" + prize, lottery.mDatabind.tvPrize.getText().toString());
-        assertEquals("剩余抽奖次数：2", lottery.mDatabind.tvCount.getText().toString());
+        assertTrue(lottery.mDatabind.tvCount.getText().toString().startsWith("剩余抽奖次数：2"));
 
         QuestionIdiomBean before = viewModel.getQuestionLoadedLiveData().getValue();
         shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null); // back from the page
@@ -187,13 +204,28 @@ public class AnswerQYFragmentTest {
         openLottery();
         for (int left = 2; left >= 0; left--) {
             lottery.mDatabind.btnDraw.performClick();
-            String shown = "剩余抽奖次数：" + left;
-            AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mDatabind.tvCount.getText().toString().equals(shown));
+            int drawn = left;
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryLiveData().getValue() != null
+                    && lottery.mViewModel.getLotteryLiveData().getValue().getCj_surplus_count() == drawn);
+            if (drawn > 0) Thread.sleep(lottery.mViewModel.getLotteryLiveData().getValue().getCj_cd_time() * 1000L); // its cooldown
         }
         lottery.mDatabind.btnDraw.performClick();
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryFailLiveData().getValue() != null);
         assertEquals("今日抽奖次数已用完", lottery.mDatabind.tvPrize.getText().toString());
         assertEquals("剩余抽奖次数：0", lottery.mDatabind.tvCount.getText().toString());
+    }
+
+    @Test
+    public void aSecondDrawInTheCooldownIsRefusedWithTheServersMessage() throws Exception {
+        openLottery();
+        lottery.mDatabind.btnDraw.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryLiveData().getValue() != null);
+        assertTrue(lottery.mDatabind.tvCount.getText().toString(), lottery.mDatabind.tvCount.getText().toString().contains("冷却"));
+
+        lottery.mDatabind.btnDraw.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.getLotteryFailLiveData().getValue() != null);
+        assertTrue(lottery.mDatabind.tvPrize.getText().toString().startsWith("抽奖冷却中"));
+        assertTrue(lottery.mDatabind.tvCount.getText().toString().startsWith("剩余抽奖次数：2"));
     }
 
     /** Taps the challenge's lottery button and opens the page it starts, once it shows the draws left. */
