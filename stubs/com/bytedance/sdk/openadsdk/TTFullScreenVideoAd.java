@@ -1,11 +1,13 @@
 // Stand-in for Pangle (CSJ) ad SDK's TTFullScreenVideoAd (com.bytedance.sdk.openadsdk, not served):
 // a loaded interstitial (full-screen) ad. Shown, it covers the activity's content with a
-// placeholder, a solid block with the word 广告 and a 关闭 button that takes it away.
+// placeholder, a solid block with the word 广告 and a 关闭 button that takes it away; a page that
+// closes under it closes it too.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -40,10 +42,26 @@ public final class TTFullScreenVideoAd {
         close.setText("关闭");
         close.setTextColor(Color.WHITE);
         close.setPadding(40, 40, 40, 40);
+        boolean[] closed = {false};
         close.setOnClickListener(v -> {
+            closed[0] = true;
             content.removeView(adView);
             if (listener != null) {
                 listener.onAdClose();
+            }
+        });
+        // the page closed under the ad: the ad closes with it, as its own screen would
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (!closed[0] && listener != null) {
+                    closed[0] = true;
+                    listener.onAdClose();
+                }
             }
         });
         adView.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -1,13 +1,14 @@
 // Stand-in for Pangle (CSJ) ad SDK's TTRewardVideoAd (com.bytedance.sdk.openadsdk, not served): a
 // loaded reward video. Shown, it covers the activity's content with a placeholder, a solid block
 // with the word 激励视频 and a 关闭 button; closing it is watching it to the end, so the reward
-// arrives, then the close.
+// arrives, then the close. A page that closes under it closes it unwatched: the close alone.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -44,11 +45,27 @@ public final class TTRewardVideoAd {
         close.setText("关闭");
         close.setTextColor(Color.WHITE);
         close.setPadding(40, 40, 40, 40);
+        boolean[] closed = {false};
         close.setOnClickListener(v -> {
+            closed[0] = true;
             content.removeView(adView);
             if (listener != null) {
                 listener.onRewardArrived(true, 0, new Bundle());
                 listener.onAdClose();
+            }
+        });
+        // the page closed under the ad: the ad closes with it, as its own screen would
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (!closed[0] && listener != null) {
+                    closed[0] = true;
+                    listener.onAdClose();
+                }
             }
         });
         adView.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -142,6 +142,22 @@ public class AnswerPicGuessIdiomFragmentTest {
     }
 
     @Test
+    public void aPageClosedUnderItsVideoLeavesTheNextVisitsRedPaperItsVideo() throws Exception {
+        openFromTheHub();
+        screen.mDatabind.tvRedPaper1.performClick();
+        idleFor(10);
+        assertTrue(adShown());
+        activity.onBackPressed(); // back, under the video
+        ActivityController<?> closed = opened.remove(opened.size() - 1);
+        closed.pause().stop().destroy();
+
+        openFromTheHub();
+        screen.mDatabind.tvRedPaper1.performClick();
+        idleFor(10);
+        assertTrue(adShown());
+    }
+
+    @Test
     public void theLastQuestionEndsInTheFinishDialog() throws Exception {
         openFromTheHub();
         String[] answers = {"画蛇添足", "对牛弹琴"};
@@ -249,6 +265,13 @@ public class AnswerPicGuessIdiomFragmentTest {
             screen.mDatabind.rvAnswer.findViewHolderForAdapterPosition(i).itemView.performClick();
             idleFor(20);
         }
+    }
+
+    /** Whether the reward video's stand-in covers the screen. */
+    private boolean adShown() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, "激励视频", View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /** Closes the ad stand-in that covers the screen, if one does. */
