@@ -1,5 +1,6 @@
 package com.zalrelix.backend;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -191,6 +192,7 @@ public final class BackendStandIn {
         server.createContext("/nine/info", exchange -> answer(exchange, this::nineLotteryInfo));
         server.createContext("/nine/pay", exchange -> answer(exchange, this::nineLotteryPay));
         server.createContext("/nine/draw", exchange -> answer(exchange, this::nineLotteryDraw));
+        server.createContext("/nine/task", exchange -> answer(exchange, this::nineDailyTask));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("backend.url", baseUrl);
@@ -1487,9 +1489,16 @@ public final class BackendStandIn {
     private JsonObject withdrawData;
     private final Set<Integer> boundPayTypes = new HashSet<>();
     private final Set<String> passedChecks = new HashSet<>();
+    /** A draw is paid for without an order (the data's pay_status), until that draw is made. */
     private boolean ninePaid;
     private int nineDrawsLeft;
     private int orders;
+    /** The last nine/pay order, not yet drawn on; the Alipay service says whether it was paid. */
+    private String nineOrder;
+    /** The lottery's prizes withdrawn: the steps done of its daily withdrawal task. */
+    private int nineWithdrawn;
+    /** The captcha id that the last withdrawal needing a captcha named. */
+    private String withdrawCaptchaId = "";
     /** The prize drawn and not yet withdrawn, in fen: what rule nine_lottery (no money of its own) pays. */
     private long ninePrize;
     private final Random nineRandom = new Random();
@@ -1514,6 +1523,8 @@ public final class BackendStandIn {
             status = 1;
         } else if (rule.get("captcha").getAsBoolean() && !passedChecks.contains("captcha")) {
             status = 2;
+            withdrawCaptchaId = withdrawData.get("captcha_id").getAsString();
+            result.addProperty("captcha_id", withdrawCaptchaId);
         } else if (rule.get("phone").getAsBoolean() && !passedChecks.contains("phone")) {
             status = 3;
         } else if (rule.get("video").getAsBoolean() && !"1".equals(params.get("video"))) {
@@ -1524,17 +1535,28 @@ public final class BackendStandIn {
             balance -= cash;
             if (!rule.has("money")) {
                 ninePrize = 0;
+                nineWithdrawn++;
             }
             result.addProperty("money", money(cash));
             result.addProperty("balance", money(balance));
+        }
+        if (status == 1 || status == 6) {
+            // what the Alipay SDK's sign-in asks to bind an account, signed by this server
+            result.addProperty("auth_info", "apiname=com.alipay.account.auth&target_id=auth_" + startedAt
+                    + "_" + (++orders) + "&sign_type=RSA2");
         }
         result.addProperty("status", status);
         return success(result);
     }
 
-    /** A check's token from the captcha or phone service; an empty one is refused. */
+    /**
+     * A check's token from the captcha or phone service; an empty one is refused, and a captcha's
+     * validate names the captcha id it was solved for.
+     */
     private JsonObject verifyWithdraw(Map<String, String> params) {
-        if (params.getOrDefault("token", "").isEmpty()) {
+        String token = params.getOrDefault("token", "");
+        if (token.isEmpty() || "captcha".equals(params.get("type"))
+                && !token.startsWith("validate:" + withdrawCaptchaId + ":")) {
             return failure(20041, "验证未通过");
         }
         passedChecks.add(params.get("type"));
@@ -1586,26 +1608,46 @@ public final class BackendStandIn {
         info.add("list", list);
         info.add("czList", withdrawData.get("nine_winners"));
         info.addProperty("is_last_one", nineDrawsLeft <= 1);
-        info.addProperty("pay_status", ninePaid ? 1 : 0);
+        info.addProperty("pay_status", nineDrawPaid() ? 1 : 0);
         info.add("btn_jb_text", withdrawData.get("nine_tip"));
         info.add("guize_text", withdrawData.get("nine_rules"));
         info.add("zf_text", withdrawData.get("nine_pay_text"));
         return success(info);
     }
 
-    /** The Alipay order that pays for a draw; the Alipay service, not this server, takes the money. */
+    /**
+     * The Alipay order that pays for a draw, refused when no draw is left; the Alipay service, not
+     * this server, takes the money.
+     */
     private JsonObject nineLotteryPay(Map<String, String> params) {
+        if (nineDrawsLeft <= 0) {
+            return failure(20042, "今日抽奖次数已用完");
+        }
+        nineOrder = "out_trade_no=nine_" + startedAt + "_" + (++orders) + "&total_amount="
+                + withdrawData.get("nine_pay_money").getAsString() + "&subject=nine_lottery";
         JsonObject order = new JsonObject();
-        order.addProperty("payInfo", "out_trade_no=nine_" + (++orders) + "&total_amount="
-                + withdrawData.get("nine_pay_money").getAsString() + "&subject=nine_lottery");
+        order.addProperty("payInfo", nineOrder);
         return success(order);
     }
 
-    /** Draws one of nine_prizes into the balance and hands out its withdrawal (rule nine_lottery). */
+    /** Whether the next draw is paid for: without an order, or by an order that Alipay says is paid. */
+    private boolean nineDrawPaid() {
+        return ninePaid || nineOrder != null && PayTask.isPaid(nineOrder);
+    }
+
+    /**
+     * Draws one of nine_prizes into the balance and hands out its withdrawal (rule nine_lottery); it
+     * takes the draw's payment.
+     */
     private JsonObject nineLotteryDraw(Map<String, String> params) {
         if (nineDrawsLeft <= 0) {
             return failure(20042, "今日抽奖次数已用完");
         }
+        if (!nineDrawPaid()) {
+            return failure(20044, "请先支付后抽奖");
+        }
+        ninePaid = false;
+        nineOrder = null;
         JsonArray prizes = withdrawData.getAsJsonArray("nine_prizes");
         int index = nineRandom.nextInt(prizes.size());
         String prize = prizes.get(index).getAsString();
@@ -1622,6 +1664,21 @@ public final class BackendStandIn {
         JsonObject result = new JsonObject();
         result.addProperty("index", index);
         result.add("tixian_gui_ze", withdrawal);
+        return success(result);
+    }
+
+    /**
+     * The daily tasks as the lottery reads them: xjdrwtx, withdraw the lottery's prize nine_task_need
+     * times (its reward is claimed in a task list that this server does not hold, so never yet).
+     */
+    private JsonObject nineDailyTask(Map<String, String> params) {
+        int need = withdrawData.get("nine_task_need").getAsInt();
+        JsonObject task = new JsonObject();
+        task.addProperty("finish_num", Math.min(nineWithdrawn, need));
+        task.addProperty("need_num", need);
+        task.addProperty("is_tx", false);
+        JsonObject result = new JsonObject();
+        result.add("xjdrwtx", task);
         return success(result);
     }
 

@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.common.withdraw.R
 import com.common.withdraw.dialog.PayBindDialog
@@ -39,10 +40,12 @@ import unnamed.RewardAdParamsBuilder
  *
  * 订阅 ViewModel 的各类 LiveData，并弹出对应的弹窗或展示广告。
  */
-open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<VM>() {
+open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<VM>(), PermissionAspect.Asker {
 
     /** 广告 Presenter，首次使用时创建 */
     private var adPresenter: BestInterFullRewardAdPresenter? = null
+
+    private var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
 
     private fun `super$onCreate`(p0: Bundle?) {
         super.onCreate(p0)
@@ -163,13 +166,17 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         }
         mViewModel.init2(this@BaseWebWithdrawActivity)
         // The launcher is registered before the activity starts, as the Activity Result API
-        // requires. It is never launched here, so verifyPhone runs only from a launch made
-        // elsewhere.
-        this.registerForActivityResult(
+        // requires. The permission aspect launches it (askPermissions) when the phone check's
+        // permission is missing, and its result goes on with the check.
+        permissionLauncher = this.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
             mViewModel.verifyPhone()
         }
+    }
+
+    override fun askPermissions(permissions: Array<String>) {
+        permissionLauncher?.launch(permissions)
     }
 
     override fun dismissLoading() {

@@ -1,12 +1,14 @@
 package com.common.withdraw.tixian;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.AuthTask;
 import com.common.withdraw.bean.WithdrawResult;
 import com.garrilix.common.app.AppContext;
+import com.garrilix.common.event.BindWXEvent;
 import com.garrilix.common.helper.txauth.TxTqHelper;
 import com.garrilix.common.helper.txauth.YiDunAuthUtil;
 import com.garrilix.common.network.RequestManager;
@@ -20,6 +22,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtil;
 
 /**
@@ -39,8 +44,9 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     public static final int BALANCE_LOW = 5;
     public static final int NEEDS_PAY_TYPE = 6;
 
-    /** Result code for {@link #setResultCallback}: Alipay bound. */
+    /** Result codes for {@link #setResultCallback}: Alipay bound, WeChat bound. */
     public static final int ALIPAY_BOUND = 5;
+    public static final int WECHAT_BOUND = 6;
 
     private Activity activity;
     private final MutableLiveData<Integer> payTypeSelectEvent = new MutableLiveData<>();
@@ -60,6 +66,9 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     private boolean payTypeSelectEnabled = true;
     /** The server asked for a reward video: the next try says it was watched. */
     private boolean videoAsked;
+    /** From the server's last answers: the captcha id to solve and the signed Alipay auth info. */
+    private String captchaId = "";
+    private String authInfo = "";
     private Function2<Integer, String, Unit> resultCallback;
 
     public void init2(Activity activity) {
@@ -147,11 +156,13 @@ public class WithdrawBaseViewModel extends BaseViewModel {
 
     public void withdrawNew(WithdrawInfoBean bean, Object flags) {
         withdrawType = 0;
+        payTypeSelectEnabled = true;
         submit(bean, flags);
     }
 
     public void withdrawBySelectType(WithdrawInfoBean bean, Object flags) {
         withdrawType = 1;
+        payTypeSelectEnabled = true;
         submit(bean, flags);
     }
 
@@ -178,9 +189,16 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     }
 
     private void onWithdrawAnswer(WithdrawInfoBean bean, WithdrawResult result) {
+        if (result.getCaptcha_id() != null) {
+            captchaId = result.getCaptcha_id();
+        }
+        if (result.getAuth_info() != null) {
+            authInfo = result.getAuth_info();
+        }
         switch (result.getStatus()) {
             case PAID:
                 withdrawResult.setValue(result);
+                onWithdrawPaid();
                 break;
             case NEEDS_BIND:
                 payTypeSelectEvent.setValue(bean.pay_type);
@@ -208,13 +226,20 @@ public class WithdrawBaseViewModel extends BaseViewModel {
         }
     }
 
-    /** YiDun's captcha; its validate token goes to the server, and passed, the withdrawal goes on. */
+    /** After a paid withdrawal's result is posted: what the screen's model does next. */
+    protected void onWithdrawPaid() {
+    }
+
+    /**
+     * YiDun's captcha, of the id the server named; its validate token goes to the server, and
+     * passed, the withdrawal goes on.
+     */
     public void showCaptcha() {
         if (activity == null) {
             return;
         }
         AppContext.getInstance().setInCaptcha(true);
-        CaptchaConfiguration configuration = new CaptchaConfiguration.Builder().captchaId("withdraw")
+        CaptchaConfiguration configuration = new CaptchaConfiguration.Builder().captchaId(captchaId)
                 .listener(new CaptchaListener() {
                     @Override
                     public void onReady() {
@@ -268,35 +293,53 @@ public class WithdrawBaseViewModel extends BaseViewModel {
             return;
         }
         new Thread(() -> {
-            Map<String, String> auth = new AuthTask(activity).authV2("withdraw", true);
+            Map<String, String> auth = new AuthTask(activity).authV2(authInfo, true);
             activity.runOnUiThread(() -> {
                 if (!"9000".equals(auth.get("resultStatus"))) {
                     ToastUtil.INSTANCE.showToast(auth.get("memo"));
                     return;
                 }
-                RequestManager.Companion.request(this).bindPayAccount(2, auth.get("auth_code"),
-                        new RequestManagerFailKT<>(result -> {
-                            bindLiveData.setValue(2);
-                            if (resultCallback != null) {
-                                resultCallback.invoke(ALIPAY_BOUND, "");
-                            }
-                            if (txInfo != null) {
-                                txInfo.pay_type = 2;
-                                submit(txInfo, withdrawFlags);
-                            }
-                            return Unit.INSTANCE;
-                        }, error -> {
-                            ToastUtil.INSTANCE.showToast(error.getErrMsg());
-                            return Unit.INSTANCE;
-                        }));
+                bindPayAccount(2, auth.get("auth_code"));
             });
         }).start();
     }
 
-    /** Binds the user's WeChat account through a WeChat sign-in (TxTqHelper's). */
+    /** Binds the account of [payType] by its auth [code], then withdraws with it. */
+    private void bindPayAccount(int payType, String code) {
+        RequestManager.Companion.request(this).bindPayAccount(payType, code, new RequestManagerFailKT<>(result -> {
+            bindLiveData.setValue(payType);
+            if (resultCallback != null) {
+                resultCallback.invoke(payType == 2 ? ALIPAY_BOUND : WECHAT_BOUND, "");
+            }
+            if (txInfo != null) {
+                txInfo.pay_type = payType;
+                submit(txInfo, withdrawFlags);
+            }
+            return Unit.INSTANCE;
+        }, error -> {
+            ToastUtil.INSTANCE.showToast(error.getErrMsg());
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * Binds the user's WeChat account through a WeChat sign-in (TxTqHelper's), whose code comes back
+     * as a BindWXEvent of type "TxHelper" to the model that asked.
+     */
     public void startBindWechat() {
         if (activity != null) {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             new TxTqHelper(activity).switchWithdrawAccount();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBindWXEvent(BindWXEvent event) {
+        if (TextUtils.equals("TxHelper", event.getType()) && !TextUtils.isEmpty(event.getCode())) {
+            stopWaitingForWechat();
+            bindPayAccount(1, event.getCode());
         }
     }
 
@@ -307,5 +350,18 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     public void release() {
         activity = null;
         resultCallback = null;
+        stopWaitingForWechat();
+    }
+
+    @Override
+    protected void onCleared() {
+        stopWaitingForWechat();
+    }
+
+    /** A WeChat code asked for and not yet come back is no longer waited for. */
+    private void stopWaitingForWechat() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.DailyTaskBean
+import com.garrilix.common.bean.DailyTaskResultBean
 import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.ExitLoginBean
 import com.garrilix.common.bean.GuideBean
@@ -366,6 +367,10 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
     /** Draws the nine-grid lottery: the prize and its withdrawal. */
     fun nineLotteryDraw(callback: RequestManagerFailKT<NineLotteryResultBean>) =
         post("nine/draw", emptyMap(), NineLotteryResultBean::class.java, callback)
+
+    /** The daily tasks, as the nine-grid lottery reads them (its withdrawal task). */
+    fun nineDailyTask(callback: RequestManagerFailKT<DailyTaskResultBean.Result>) =
+        post("nine/task", emptyMap(), DailyTaskResultBean.Result::class.java, callback)
 
     private fun <T> post(path: String, params: Map<String, String>, type: Class<T>, callback: RequestManagerFailKT<T>) {
         val baseUrl = checkNotNull(System.getProperty(BASE_URL)) { "the setting $BASE_URL is not set" }

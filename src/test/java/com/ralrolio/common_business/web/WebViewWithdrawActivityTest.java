@@ -1,10 +1,13 @@
 package com.ralrolio.common_business.web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,25 +47,54 @@ public class WebViewWithdrawActivityTest {
 
     @Test
     public void thePagesWithdrawGoesThroughTheBridgeAndComesBackAsWithdrawSuccess() throws Exception {
-        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ActivityResultLauncher<Intent> launcher = caller.getActivityResultRegistry()
-                .register("withdraw", new ActivityResultContracts.StartActivityForResult(), result -> { });
-        WebViewWithdrawActivity.start(caller, baseUrl + "withdraw/page", "提现", true, launcher);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        WebViewWithdrawActivity page = Robolectric.buildActivity(WebViewWithdrawActivity.class, intent).setup().get();
-
-        WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.fl_web_view_layout)).getChildAt(0);
-        ShadowWebView shadow = shadowOf(web);
+        WebViewWithdrawActivity page = openThePage();
+        ShadowWebView shadow = web(page);
         assertEquals(baseUrl + "withdraw/page", shadow.getLastLoadedUrl());
-        Object bridge = shadow.getJavascriptInterface("android");
-        Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
-        startWithdraw.setAccessible(true);
-        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
-        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"web_1\",\"money\":\"0.30\",\"pay_type\":2}");
+        withdraw(shadow, "web_1");
 
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));
         String js = shadow.getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:withdrawSuccess('"));
         assertTrue(js, js.contains("\"money\":\"0.30\"") && js.contains("\"balance\":\"0.00\""));
+    }
+
+    @Test
+    public void aPhoneCheckAsksForThePhonePermissionAndOnceGrantedTheWithdrawalGoesOn() throws Exception {
+        WebViewWithdrawActivity page = openThePage();
+        ShadowWebView shadow = web(page);
+        withdraw(shadow, "web_4");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadowOf(page).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE}, asked.requestedPermissions);
+
+        // the user grants it
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));
+        assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().startsWith("javascript:withdrawSuccess('"));
+    }
+
+    /** Opens the web withdraw page on the backend's withdraw/page, as a caller starts it. */
+    private WebViewWithdrawActivity openThePage() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityResultLauncher<Intent> launcher = caller.getActivityResultRegistry()
+                .register("withdraw", new ActivityResultContracts.StartActivityForResult(), result -> { });
+        WebViewWithdrawActivity.start(caller, baseUrl + "withdraw/page", "提现", true, launcher);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(WebViewWithdrawActivity.class, intent).setup().get();
+    }
+
+    private static ShadowWebView web(WebViewWithdrawActivity page) {
+        return shadowOf((WebView) ((ViewGroup) page.findViewById(R.id.fl_web_view_layout)).getChildAt(0));
+    }
+
+    /** Taps the page's button of withdrawal rule [id] (0.30 yuan to Alipay). */
+    private static void withdraw(ShadowWebView shadow, String id) throws Exception {
+        Object bridge = shadow.getJavascriptInterface("android");
+        Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
+        startWithdraw.setAccessible(true);
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
+        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"" + id + "\",\"money\":\"0.30\",\"pay_type\":2}");
     }
 }

@@ -15,11 +15,14 @@ import com.garrilix.common.bean.NineLotteryResultBean
 import com.garrilix.common.bean.WithdrawInfoData
 import com.garrilix.common.network.RequestManager
 import com.garrilix.common.network.RequestManagerFailKT
+import unnamed.SpHelper
 import unnamed.ToastUtil
 
 /**
  * The nine-grid lottery: its page, the Alipay order that pays for a draw, the draw (the server's
- * prize, then the highlight goes round the grid to it) and the prize's withdrawal.
+ * prize, then the highlight goes round the grid to it) and the prize's withdrawal, after which the
+ * page and the daily withdrawal task are loaded again. With the auto switch on (KEY_AUTO_LOTTERY,
+ * on unless turned off) the page starts the lottery by itself once loaded, as its start button does.
  */
 class NineLotteryViewModel : WithdrawBaseViewModel() {
     private val lotteryInfo = MutableLiveData<NineLotteryBean>()
@@ -33,6 +36,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
     private var savedWithdrawInfo: WithdrawInfoData? = null
+    private var infoParams = "0" to "1"
 
     fun lotteryInfo(): LiveData<NineLotteryBean> = lotteryInfo
     fun lotteryResult(): LiveData<NineLotteryResultBean> = lotteryResult
@@ -44,10 +48,30 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     fun dailyTaskResult(): LiveData<DailyTaskResultBean.Result?> = dailyTaskResult
     fun aliPayResult(): LiveData<ALiPayModel.Result> = aliPayResult
 
-    fun requestLotteryInfo(type: String, source: String) =
+    fun requestLotteryInfo(type: String, source: String) {
+        infoParams = type to source
         RequestManager.request(this).nineLotteryInfo(type, source, RequestManagerFailKT({ info ->
-            info?.let { lotteryInfo.value = it }
+            info?.let {
+                lotteryInfo.value = it
+                autoLottery(it)
+            }
         }) { ToastUtil.showToast(it.errMsg) })
+    }
+
+    private fun autoLottery(info: NineLotteryBean) {
+        if (running || !SpHelper.getBoolean("KEY_AUTO_LOTTERY", true)) return
+        autoLotteryEvent.value = true
+        if (info.pay_status == 0) requestPay() else startLottery()
+    }
+
+    /** The prize is withdrawn: the page's texts and the daily withdrawal task come again. */
+    override fun onWithdrawPaid() {
+        val (type, source) = infoParams
+        RequestManager.request(this).nineLotteryInfo(type, source, RequestManagerFailKT({ info ->
+            info?.let { updatedLotteryInfo.value = it }
+        }) { ToastUtil.showToast(it.errMsg) })
+        RequestManager.request(this).nineDailyTask(RequestManagerFailKT({ dailyTaskResult.value = it }) {})
+    }
 
     fun isLotteryRunning() = running
 

@@ -43,6 +43,7 @@ public class NineLotteryFragmentTest {
     @Before
     public void startBackend() throws Exception {
         backend.start();
+        SpHelper.INSTANCE.putBoolean("KEY_AUTO_LOTTERY", false); // the lottery starts on a tap
     }
 
     @After
@@ -91,6 +92,47 @@ public class NineLotteryFragmentTest {
         success.findViewById(R.id.dialog_cancel).performClick();
         assertFalse(lottery.mDatabind.ivLotteryStart.isEnabled());
         assertEquals("已参与", lottery.mDatabind.tvLotteryStart.getText().toString());
+    }
+
+    @Test
+    public void withTheAutoSwitchOnTheOpenedPagePaysDrawsAndWithdrawsByItself() throws Exception {
+        SpHelper.INSTANCE.putBoolean("KEY_AUTO_LOTTERY", true);
+        PayTask.setPaidForTest(true);
+        NineLotteryFragment lottery = open(BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
+                Robolectric.buildActivity(AnswerHomeActivity.class).get()));
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return popupOn(lottery.requireActivity()) instanceof NineLotteryWithdrawSuccessDialog;
+        });
+        assertEquals(Boolean.TRUE, lottery.mViewModel.autoLotteryEvent().getValue());
+        // then the page comes again, and the daily withdrawal task done tells where its reward is
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.mViewModel.dailyTaskResult().getValue() != null
+                && lottery.mViewModel.updatedLotteryInfo().getValue() != null);
+        assertEquals(0, lottery.mViewModel.updatedLotteryInfo().getValue().getPay_status());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("恭喜完成提现任务！\n返回每日任务列表可领取提现奖励", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withNoDrawLeftTheNextVisitTakesNoPayment() throws Exception {
+        PayTask.setPaidForTest(true);
+        NineLotteryFragment first = open(BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
+                Robolectric.buildActivity(AnswerHomeActivity.class).get()));
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
+        first.mDatabind.ivLotteryStart.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return first.mViewModel.withdrawResult().getValue() != null;
+        });
+
+        NineLotteryFragment next = open(BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
+                Robolectric.buildActivity(AnswerHomeActivity.class).get()));
+        assertEquals("支付0.01元抽奖", next.mDatabind.tvLotteryStart.getText().toString());
+        Thread.sleep(850);
+        next.mDatabind.ivLotteryStart.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> "今日抽奖次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(next.mViewModel.aliPayResult().getValue());
+        assertNull(next.mViewModel.lotteryResult().getValue());
     }
 
     @Test
