@@ -100,9 +100,13 @@ class UserWalletActivity : AppCompatActivity(), WalletPresenter, ViewCallback, W
 
     override fun setManualReview(manual: Boolean) {
         requests.requestReview(manual, RequestManagerFailKT({
+            walletView.resetBindingFlag()
             if (manual) ToastUtil.showToast("已提交人工审核，请耐心等待")
             walletView.onWalletLoaded(it)
-        }) { ToastUtil.showToast(it.errMsg) })
+        }) {
+            walletView.resetBindingFlag()
+            ToastUtil.showToast(it.errMsg)
+        })
     }
 
     override fun bindCode(token: String, validate: String) {
@@ -112,7 +116,11 @@ class UserWalletActivity : AppCompatActivity(), WalletPresenter, ViewCallback, W
     }
 
     override fun submitAlipay(money: String, withdrawId: String, type: String) {
-        requests.exchangeToAlipay(money, withdrawId, type, RequestManagerFailKT({ walletView.onChangeSuccess() }) {
+        requests.exchangeToAlipay(money, withdrawId, type, RequestManagerFailKT({
+            walletView.resetBindingFlag()
+            walletView.onChangeSuccess()
+        }) {
+            walletView.resetBindingFlag()
             ToastUtil.showToast(it.errMsg)
         })
     }
@@ -128,8 +136,12 @@ class UserWalletActivity : AppCompatActivity(), WalletPresenter, ViewCallback, W
         startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url).putExtra("web_title", "提现规则"))
     }
 
-    /** A failed level withdraw's reason; its "again" button reloads the wallet. */
+    /**
+     * A failed level withdraw's reason, which ends the row's flow (the withdraw buttons work again
+     * however it is closed); its "again" button reloads the wallet.
+     */
     override fun showRule(rule: RuleBean) {
+        walletView.resetBindingFlag()
         val dialog = TxFailDialogFragment.newInstance()
         dialog.setListener(object : DialogListener {
             override fun onDismissed() = refreshWallet()

@@ -47,6 +47,7 @@ import com.garrilix.common.dialog.CommonDialog
 import com.garrilix.common.event.AdSkipEvent
 import com.garrilix.common.event.CalendarRemindEvent
 import com.garrilix.common.event.TaskTypeConst
+import com.garrilix.common.event.UserVerityEvent
 import com.garrilix.common.event.WalletChangedEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.MessageAuthActivity
@@ -994,6 +995,12 @@ class UserWalletView(
             reloadWallet()
             ToastUtil.showToast("恭喜认证成功，请继续提现！")
         }
+    }
+
+    /** A passed SMS check (MessageAuthActivity) goes on as a passed one-tap check. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserVerityEvent(event: UserVerityEvent) {
+        if (event.type == TaskTypeConst.MESSAGE_AUTH) onPhoneVerified()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.UserWalletBean;
+import com.garrilix.common.helper.txauth.MessageAuthActivity;
 import com.google.gson.Gson;
 import com.netease.nis.captcha.Captcha;
+import com.netease.nis.quicklogin.QuickLogin;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.BindWxDialog;
 import com.quateto.shenguanji.dialog.TxFailDialogFragment;
@@ -53,6 +57,7 @@ public class UserWalletActivityTest {
 
     @After
     public void stopBackend() {
+        QuickLogin.setPasses(true);
         backend.stop();
     }
 
@@ -123,6 +128,28 @@ public class UserWalletActivityTest {
     }
 
     @Test
+    public void aPassedSmsCheckGoesOnWithTheWithdrawal() throws Exception {
+        bindAlipay();
+        RecyclerView grid = wallet.findViewById(R.id.gridView);
+        selectRule(grid, 2);
+        QuickLogin.setPasses(false); // the one-tap check fails: the SMS page
+        button.performClick();
+        Dialog explain = awaitDialog(null);
+        Thread.sleep(850); // ClickUtil lets one phone check through per 800 ms
+        explain.findViewById(R.id.verify_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sms = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(MessageAuthActivity.class.getName(), sms.getComponent().getClassName());
+
+        MessageAuthActivity page = Robolectric.buildActivity(MessageAuthActivity.class, sms).setup().get();
+        ((EditText) page.findViewById(R.id.et_phone)).setText("13800138000");
+        page.findViewById(R.id.tv_submit).performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(page::isFinishing);
+        assertTrue(page.isFinishing());
+        awaitDialog(SUBMITTED);
+    }
+
+    @Test
     public void aFailedLevelWithdrawShowsWhyAndItsButtonTriesAgain() throws Exception {
         RecyclerView levels = wallet.findViewById(R.id.recyclerView);
         levels.getChildAt(2).findViewById(R.id.txTargetIv).performClick();
@@ -135,6 +162,12 @@ public class UserWalletActivityTest {
         dialog.getDialog().findViewById(R.id.againTv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+
+        // the withdraw button works again
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
+        bindAlipay();
+        button.performClick();
+        awaitDialog(SUBMITTED);
     }
 
     @Test
