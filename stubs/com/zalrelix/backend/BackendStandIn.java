@@ -77,7 +77,8 @@ public final class BackendStandIn {
     private final Set<Integer> classicRedOpened = new HashSet<>();
     /** Pass red packets, rewards and upgrade rewards taken. */
     private final Set<String> classicClaimed = new HashSet<>();
-    private boolean classicGuideSeen;
+    /** The guides seen, by type ("1" the home page's, "2" the classic answer's). */
+    private final Set<String> guidesSeen = new HashSet<>();
 
     private JsonObject hub;
     /** The golden egg on offer: each claim opens the next one, with new keys. */
@@ -97,6 +98,7 @@ public final class BackendStandIn {
         balance = fen(data.get("user_money").getAsDouble());
         run = data.getAsJsonObject("idiom_run");
         lives = run.get("lives").getAsInt();
+        liveSince = startedAt;
         fastNum = run.get("fast_pass").getAsInt();
         adSkipLeft = run.get("ad_skip_per_day").getAsInt();
         classic = data.getAsJsonObject("classic_answer");
@@ -1023,22 +1025,19 @@ public final class BackendStandIn {
     // ---- Quateto home page ----
 
     /**
-     * The quateto home page's own data: lives, the withdrawal tip, entries, user (its level and
-     * open level-up change as one is taken), money tree.
+     * The quateto home page's own data: the withdrawal tip, entries, user (its level and open
+     * level-up change as one is taken), money tree, the pages its URLs name.
      */
     private JsonObject quateto;
 
     /**
      * The hub's home data (balance, counts, countdowns, the user, the account deletion page) with the
-     * quateto home page's own.
+     * shared lives and the quateto home page's own.
      */
     private JsonObject quatetoHome(Map<String, String> params) {
         JsonObject envelope = home(params);
         JsonObject home = envelope.getAsJsonObject("data");
-        JsonObject live = new JsonObject();
-        live.addProperty("lives", quateto.get("lives").getAsInt());
-        live.addProperty("next_live_time", quateto.get("next_live_time").getAsInt());
-        home.add("live", live);
+        home.add("live", energy().get("live"));
         JsonObject drawRule = new JsonObject();
         drawRule.addProperty("msg", quateto.get("draw_rule").getAsString());
         home.add("drawRule", drawRule);
@@ -1067,10 +1066,16 @@ public final class BackendStandIn {
         return success(roleUp);
     }
 
-    /** The pages that the home page's URLs name: a plain page with the entry's name. */
+    /** The pages that the home page's URLs name: a plain page with the line saying what it is. */
     private void quatetoPage(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        page(exchange, path.substring(path.lastIndexOf('/') + 1));
+        JsonElement text = quateto.getAsJsonObject("pages").get(path.substring(path.lastIndexOf('/') + 1));
+        if (text == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        page(exchange, text.getAsString());
     }
 
     private void rules(HttpExchange exchange) throws IOException {
@@ -1105,7 +1110,7 @@ public final class BackendStandIn {
             balance += fen(prize.get("amount").getAsDouble());
         } else {
             update();
-            lives += prize.get("amount").getAsInt();
+            lives = Math.min(run.get("lives_max").getAsInt(), lives + prize.get("amount").getAsInt());
         }
         lotteryLeft--;
         lotteryUntil = System.currentTimeMillis() + run.get("lottery_cd").getAsLong() * 1000;
@@ -1268,13 +1273,14 @@ public final class BackendStandIn {
         return success(result);
     }
 
-    /** guide "get" asks whether the guide was seen; anything else marks it seen. */
+    /** guide "get" asks whether the guide of type was seen; anything else marks it seen. */
     private JsonObject classicGuide(Map<String, String> params) {
+        String type = params.getOrDefault("type", "");
         if (!"get".equals(params.get("guide"))) {
-            classicGuideSeen = true;
+            guidesSeen.add(type);
         }
         JsonObject guide = new JsonObject();
-        guide.addProperty("is_guide", classicGuideSeen ? 1 : 0);
+        guide.addProperty("is_guide", guidesSeen.contains(type) ? 1 : 0);
         return success(guide);
     }
 

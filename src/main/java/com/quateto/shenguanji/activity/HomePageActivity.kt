@@ -5,6 +5,11 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.garrilix.answerqy.ui.activity.AnswerQYActivity
+import com.garrilix.answerqy.ui.activity.LifeOverDialogCallback
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.answerqy.ui.dialog.LifeOverDialog
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.UserSignPageBean
@@ -13,6 +18,7 @@ import com.garrilix.common.event.WechatBindEvent
 import com.garrilix.common.network.RequestManager
 import com.garrilix.common.network.RequestManagerFailKT
 import com.garrilix.common.web.WebActivity
+import com.lxj.xpopup.XPopup
 import com.quateto.shenguanji.view.HomePageView
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
@@ -22,13 +28,14 @@ import unnamed.HomePageCallback
 import unnamed.HomePagePresenter
 import unnamed.RouterHelper
 import unnamed.SpHelper
+import unnamed.UserManager
 import unnamed.WxLoginCallback
 import unnamed.WxLoginHelper
 
 /**
  * The quateto home page: hosts [HomePageView], loads its data from the backend, and opens what its
- * entries lead to. Entries with no page in this build (rank, task, shake, money tree, red pool,
- * sign page) do nothing.
+ * entries lead to. Entries with no page in this build (rank, shake, money tree, red pool, sign
+ * page) do nothing.
  */
 class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresenter, WxLoginCallback {
     lateinit var homePageView: HomePageView
@@ -36,6 +43,8 @@ class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresente
     private lateinit var requests: RequestManager
     private lateinit var wxLoginHelper: WxLoginHelper
     private var homeData: HomePageBean? = null
+    /** The life-over dialog opened the lottery: the lives it gave show on return. */
+    private var lotteryOpened = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,6 +59,17 @@ class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresente
     override fun onResume() {
         super.onResume()
         homePageView.onResume()
+        if (lotteryOpened) {
+            lotteryOpened = false
+            loadHomeData()
+        }
+    }
+
+    /** Back from answering (HomePageView's request 10000): the balance and lives it changed. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10000) loadHomeData()
     }
 
     override fun onDestroy() {
@@ -72,7 +92,9 @@ class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresente
         })
     }
 
+    /** The home page's guide (type "1"; the classic answer's is "2") has reached [step]. */
     override fun onGuideStep(step: String) {
+        requests.answerGuide(UserManager.getInstance().getUserId(), step, "1", RequestManagerFailKT({}) {})
     }
 
     override fun showSignPage(bean: UserSignPageBean?) {
@@ -97,14 +119,28 @@ class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresente
         RouterHelper.navigate("/app/AccountDestroyActivity", bundleOf("account_manage_url" to url))
     }
 
+    /** The hub's task list, as the hub shows it. */
     override fun openTask() {
+        XPopup.Builder(this).asCustom(taskDialog).show()
+    }
+
+    private val taskDialog by lazy {
+        GameTaskDialog(this, ViewModelProvider(this)[AnswerHomeViewModel::class.java], { type ->
+            // 1: the idiom challenge; the other answer screens are not in this build
+            if (type == 1) startActivity(Intent(this, AnswerQYActivity::class.java))
+        }, { needRefresh -> if (needRefresh) loadHomeData() }, {}, { openShake() }, { url -> openWeb(url) })
     }
 
     override fun openShake() {
     }
 
-    /** With no lives left, the page that adds them. */
-    override fun onLivesEmpty(live: LiveBean) = openLife(homeData?.tiLiUrl)
+    /** With no lives left, the life-over dialog: its button opens the lottery. */
+    override fun onLivesEmpty(live: LiveBean) {
+        LifeOverDialog.show(this) {
+            lotteryOpened = true
+            LifeOverDialogCallback()
+        }
+    }
 
     override fun openWaiter(url: String?) = openWeb(url)
 

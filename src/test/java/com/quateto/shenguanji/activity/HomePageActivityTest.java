@@ -13,13 +13,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.binioter.guideview.MaskView;
-import com.garrilix.answerqy.ui.activity.LifeOverDialogCallback;
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog;
+import com.garrilix.answerqy.ui.dialog.LifeOverDialog;
 import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.web.WebActivity;
 import com.garrilix.common.widget.PullRefreshLayout;
 import com.google.gson.Gson;
+import com.lxj.xpopup.core.BasePopupView;
 import com.orhanobut.hawk.Hawk;
 import com.quateto.shenguanji.R;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SpHelper;
@@ -80,13 +85,10 @@ public class HomePageActivityTest {
         click(home, R.id.toTxIv);
         assertEquals(UserWalletActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // the lottery: it hosts the lottery screen; the life-over dialog reaches it by its route
+        // the lottery: it hosts the lottery screen
         click(home, R.id.zhuan);
         Intent lottery = shadowOf(home).getNextStartedActivity();
         assertEquals(LotteryActivity.class.getName(), lottery.getComponent().getClassName());
-        LifeOverDialogCallback.INSTANCE.invoke();
-        assertEquals(LotteryActivity.class.getName(), shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
         LotteryActivity screen = Robolectric.buildActivity(LotteryActivity.class, lottery).setup().get();
         assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof AnswerLotteryFragment);
 
@@ -95,6 +97,37 @@ public class HomePageActivityTest {
         assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra("web_url").endsWith("quateto/page/waiterUrl"));
         click(home, R.id.login);
         assertEquals("微信客户端未安装，请确认", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withNoLivesLeftDaTiShowsTheLifeOverDialogWhoseButtonOpensTheLottery() throws Exception {
+        HomePageActivity home = loaded();
+        home.getHomePageView().onHomeDataLoaded(new Gson().fromJson("{\"live\":{\"lives\":0,\"next_live_time\":60}}", HomePageBean.class), 0);
+        click(home, R.id.da_ti);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertNull(shadowOf(home).getNextStartedActivity()); // no answering
+        BasePopupView dialog = popupOn(home);
+        assertTrue(dialog instanceof LifeOverDialog);
+
+        dialog.findViewById(R.id.tv_go_lottery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent lottery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // ARouter starts it from the application
+        assertEquals(LotteryActivity.class.getName(), lottery.getComponent().getClassName());
+        assertFalse(dialog.isShow());
+    }
+
+    @Test
+    public void theTaskEntryShowsTheTaskList() throws Exception {
+        HomePageActivity home = loaded();
+        click(home, R.id.task);
+        BasePopupView dialog = popupOn(home);
+        assertTrue(dialog instanceof GameTaskDialog);
+        RecyclerView tasks = dialog.findViewById(R.id.recycler_view);
+        idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return tasks.getChildCount() == 2;
+        });
+        assertEquals("每日登录", ((TextView) tasks.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
@@ -179,6 +212,16 @@ public class HomePageActivityTest {
         home.getHomePageView().onError("登录已失效", 11007);
         assertEquals("登录已失效", ShadowToast.getTextOfLatestToast());
         assertEquals("", UserManager.getInstance().getUserId());
+    }
+
+    private static BasePopupView popupOn(HomePageActivity home) {
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof BasePopupView) {
+                return (BasePopupView) decor.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no popup shown");
     }
 
     private static View guideOn(HomePageActivity home) {
