@@ -12,6 +12,7 @@ import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.UserUpgradeBean
 import unnamed.AnswerListener
 import unnamed.AnswerPresenter
+import unnamed.SpHelper
 import unnamed.ToastUtil
 
 /**
@@ -33,6 +34,9 @@ class AnswerActivity : AppCompatActivity(), AnswerListener {
         setContentView(root)
         presenter.requestAnswerPage()
         presenter.requestQuestion(false, false)
+        presenter.requestWinningProbability()
+        // the guide, until the server has had it followed (requestGuide then stores KEY_ANSWER_GUIDE_2)
+        if (!SpHelper.getBoolean("KEY_ANSWER_GUIDE_2", false)) presenter.requestGuide("get")
     }
 
     override fun onResume() {

@@ -6,6 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
+import androidx.core.view.doOnLayout
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
+import com.garrilix.answerqy.guide.AnswerErrorGuide
+import com.garrilix.answerqy.guide.ComponentAnswerTips
 import com.garrilix.common.bean.AnswerPageBean
 import com.garrilix.common.bean.AnswerResultBean
 import com.garrilix.common.bean.QuestionIdiomBean
@@ -21,7 +27,9 @@ import unnamed.ToastUtil
 
 /**
  * The classic answer's question: an idiom with one blank and the characters to fill it from. A
- * tap answers (the server checks it); the result goes to the done view through the presenter.
+ * tap answers (the server checks it); a right answer's red packet shows as due and a tap on it
+ * takes it; then the result goes to the done view through the presenter. The guide (while
+ * [AnswerPresenter.guideFlagPending]) points at the options until its question is answered right.
  */
 class AnswerView(
     private val activity: Activity,
@@ -42,6 +50,8 @@ class AnswerView(
     private var interactionEnabled = true
     /** An answer has been sent and its result has not come yet. */
     private var reporting = false
+    /** Right answers so far, from the last result: the count the red packet due is for. */
+    private var rightCount = 0
 
     /** Builds the view: the presenter's saveState calls it once, when the host is created. */
     fun saveState(state: Bundle?) {
@@ -54,6 +64,7 @@ class AnswerView(
         probabilityText = root.findViewById(R.id.tv_probability)
         redText = root.findViewById(R.id.tv_red)
         optionGrid.setOnItemClickListener { _, _, position, _ -> answer(position) }
+        redText.setOnClickListener { takeRed() }
         rootView = root
     }
 
@@ -74,8 +85,10 @@ class AnswerView(
             }
             optionGrid.adapter = optionAdapter
         }
+        redText.visibility = View.GONE
         // a new question: the done view goes and answering opens again
         presenter.updateDoneState(false, false)
+        if (presenter.guideFlagPending) showTips()
     }
 
     private fun answer(position: Int) {
@@ -89,7 +102,25 @@ class AnswerView(
     fun updateResult(result: AnswerResultBean) {
         reporting = false
         result.user_live?.let { showLives(it.lives) }
-        presenter.updateDoneState(true, result.isRight)
+        if (presenter.guideFlagPending) {
+            if (!result.isRight) {
+                // the guide's wrong answer: said so, then the same question again with the tip
+                showLayer(AnswerErrorGuide()) {
+                    setInteractionEnabled(true)
+                    presenter.showGuideIfNeeded()
+                }
+                return
+            }
+            presenter.guideFlagPending = false
+            guideText.visibility = View.GONE
+            presenter.requestGuide("update")
+        }
+        if (result.isRight) {
+            rightCount = result.user_question_num
+            presenter.requestRedPackage(rightCount.toString(), true)
+        } else {
+            presenter.updateDoneState(true, false)
+        }
     }
 
     fun setInteractionEnabled(enabled: Boolean) {
@@ -118,15 +149,56 @@ class AnswerView(
 
     fun showGuide() {
         guideText.visibility = View.VISIBLE
+        presenter.guideFlagPending = true
+        if (question != null) showTips()
+    }
+
+    /** The guide's tip over the options, once they are laid out; a tap on its target closes it. */
+    private fun showTips() {
+        val tips = ComponentAnswerTips()
+        optionGrid.doOnLayout {
+            val guide = showLayer(tips) {}
+            tips.callback = { guide.dismiss() }
+        }
+    }
+
+    /** A guide layer with [component] over the options; a tap on it closes it, then [onClosed] runs. */
+    private fun showLayer(component: Component, onClosed: () -> Unit): Guide {
+        val guide = GuideBuilder().setTargetView(optionGrid).setAlpha(150).addComponent(component)
+            .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                override fun onShown() = Unit
+
+                override fun onDismiss() = onClosed()
+            }).createGuide()
+        guide.show(activity)
+        return guide
     }
 
     fun showProbability(bean: WinningProbabilityBean) {
         probabilityText.text = "提现概率" + bean.probability + "%"
     }
 
-    /** A question's red packet: due ([isStatus]) or taken. */
-    fun showRedPackage(bean: RedPackageBean, isStatus: Boolean, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
-        redText.text = if (isStatus) "第" + bean.question_num + "题红包" + bean.red + "元" else "+" + bean.red + "元"
+    /**
+     * A right answer's red packet: due ([isStatus]; a tap takes it) or taken, when the done view
+     * follows ([flag]: the answer was right).
+     */
+    fun showRedPackage(bean: RedPackageBean, isStatus: Boolean, flag: Boolean) {
+        redText.visibility = View.VISIBLE
+        if (isStatus) {
+            redText.text = "第" + bean.question_num + "题红包" + bean.red + "元，点击领取"
+            presenter.redRequestPending = true
+        } else {
+            redText.text = "+" + bean.red + "元"
+            presenter.updateDoneState(true, flag)
+        }
+    }
+
+    /** Takes the red packet shown as due, once. */
+    private fun takeRed() {
+        val current = question ?: return
+        if (!presenter.redRequestPending) return
+        presenter.redRequestPending = false
+        presenter.requestPassRed(rightCount.toString(), current.question_num.toString(), true)
     }
 
     fun onRewardSuccess() {

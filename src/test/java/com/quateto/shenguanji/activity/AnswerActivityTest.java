@@ -3,6 +3,7 @@ package com.quateto.shenguanji.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.binioter.guideview.MaskView;
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.quateto.shenguanji.R;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.SpHelper;
+
 /** The classic answer: its question view, the done view over it, and the backend stand-in's questions. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerActivityTest {
@@ -36,8 +40,13 @@ public class AnswerActivityTest {
     private View doneView;
 
     @Before
-    public void openTheClassicAnswer() throws Exception {
+    public void startBackend() throws Exception {
         backend.start();
+    }
+
+    /** Opens the classic answer at its first question, with its guide still to follow or not ([guided]). */
+    private void open(boolean guided) throws Exception {
+        SpHelper.instance.putBoolean("KEY_ANSWER_GUIDE_2", !guided);
         activity = Robolectric.buildActivity(AnswerActivity.class).setup().get();
         doneView = activity.getPresenter().getResultView();
         waitForQuestion(1);
@@ -49,8 +58,44 @@ public class AnswerActivityTest {
     }
 
     @Test
+    public void theGuideProbabilityAndPassRedTextsFill() throws Exception {
+        open(true);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> mask() != null && text(R.id.tv_probability).length() > 0);
+        assertEquals("提现概率60%", text(R.id.tv_probability));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_guide).getVisibility());
+        mask().findViewById(R.id.targetItemIv).performClick(); // the tip's target closes it
+        assertNull(mask());
+
+        answer("足");
+        takeRed("第1题红包0.02元，点击领取");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
+        assertEquals("+0.02元", text(R.id.tv_red));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_guide).getVisibility());
+    }
+
+    @Test
+    public void theGuidesWrongAnswerIsSaidAndTheQuestionStays() throws Exception {
+        open(true);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> mask() != null);
+        mask().performClick();
+
+        answer("脚");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> mask() != null);
+        assertNotNull(findText(mask(), "答案错误，再想想"));
+        mask().performClick(); // closed: the tip again, and the same question answers
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(mask().findViewById(R.id.targetItemIv));
+        mask().performClick();
+        assertEquals(View.GONE, doneView.getVisibility());
+        answer("足");
+        takeRed("第1题红包0.02元，点击领取");
+    }
+
+    @Test
     public void aRightAnswerShowsTheDoneViewAndNextLoadsTheNextQuestion() throws Exception {
+        open(false);
         answer("足"); // 画蛇添足
+        takeRed("第1题红包0.02元，点击领取");
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, doneView.getVisibility());
         assertEquals("第1题", text(R.id.levelTv));
@@ -65,6 +110,7 @@ public class AnswerActivityTest {
 
     @Test
     public void aWrongAnswerShowsTheDoneViewAndItsButtonDoesNotMoveOn() throws Exception {
+        open(false);
         answer("脚");
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, doneView.getVisibility());
@@ -81,9 +127,11 @@ public class AnswerActivityTest {
 
     @Test
     public void withNoLivesLeftNextLeadsToAddingLives() throws Exception {
+        open(false);
         String[] rights = {"足", "牛", "蛙", "亡", "足"};
         for (int i = 0; i < rights.length; i++) {
             answer(rights[i]);
+            takeRed("第" + (i + 1) + "题红包0.02元，点击领取");
             AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
             if (i == rights.length - 1) break;
             clickInDoneView(R.id.toNextIv);
@@ -117,7 +165,9 @@ public class AnswerActivityTest {
 
     @Test
     public void aRedPacketOfTheGridOpensOnce() throws Exception {
+        open(false);
         answer("足");
+        takeRed("第1题红包0.02元，点击领取");
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
         assertEquals("3", text(R.id.topRedPackageTipsTv));
 
@@ -156,6 +206,21 @@ public class AnswerActivityTest {
             }
         }
         throw new AssertionError("no option " + option);
+    }
+
+    /** Taps the right answer's red packet once it shows as due with [text]. */
+    private void takeRed(String text) throws InterruptedException {
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> text.equals(text(R.id.tv_red)));
+        activity.findViewById(R.id.tv_red).performClick();
+    }
+
+    /** The guide's layer over the window, when one shows. */
+    private View mask() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof MaskView) return decor.getChildAt(i);
+        }
+        return null;
     }
 
     /** Gives requests that may have been sent 300 ms to come back. */
