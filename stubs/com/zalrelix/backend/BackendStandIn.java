@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,6 +30,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.zip.GZIPOutputStream;
+
+import javax.imageio.ImageIO;
 
 /**
  * Plain stand-in for the game's server behind com.garrilix.common.network.RequestManager (the
@@ -172,6 +176,7 @@ public final class BackendStandIn {
         server.createContext("/pic/index", exchange -> answer(exchange, this::picGuessPage));
         server.createContext("/pic/answer", exchange -> answer(exchange, this::picGuessAnswer));
         server.createContext("/pic/red", exchange -> answer(exchange, this::picGuessRed));
+        server.createContext("/pic/picture/", this::picGuessPicture);
         hub = data.getAsJsonObject("hub");
         server.createContext("/egg/info", exchange -> answer(exchange, this::eggInfo));
         server.createContext("/egg/take", exchange -> answer(exchange, this::takeEgg));
@@ -1332,8 +1337,9 @@ public final class BackendStandIn {
 
     // ---- Picture guess ----
     // Its questions (data under pic_guess) are played in order; each answer reported moves the
-    // progress on, up to the last. The day's four red papers and, once the last is answered, the
-    // final red (single or multiplied) go to the balance; with the final red taken, all is done.
+    // progress on, up to the last; each question's picture is served at pic/picture/<id>. The
+    // day's four red papers and, once the last is answered, the final red (single or multiplied)
+    // go to the balance; with the final red taken, all is done.
     private JsonObject picGuess;
     private int picAnswered;
     private int picPapersTaken;
@@ -1348,10 +1354,40 @@ public final class BackendStandIn {
             page.add(key, picGuess.get(key));
         }
         int current = Math.min(picAnswered + 1, idioms.size());
-        page.add("idiom", idioms.get(current - 1));
+        JsonObject idiom = new JsonObject();
+        idioms.get(current - 1).getAsJsonObject().entrySet().forEach(field -> idiom.add(field.getKey(), field.getValue()));
+        idiom.addProperty("picture", baseUrl + "pic/picture/" + idiom.get("id").getAsString());
+        page.add("idiom", idiom);
         page.addProperty("money", money(balance));
         page.add("progress", picGuessProgress(current));
         return success(page);
+    }
+
+    /** A question's picture, a plain placeholder: 240 x 180 in the colour its data's "picture" gives. */
+    private void picGuessPicture(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().substring("/pic/picture/".length());
+        String colour = null;
+        for (JsonElement idiom : picGuess.getAsJsonArray("idioms")) {
+            if (idiom.getAsJsonObject().get("id").getAsString().equals(id)) {
+                colour = idiom.getAsJsonObject().get("picture").getAsString();
+            }
+        }
+        if (colour == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        int[] pixels = new int[240 * 180];
+        Arrays.fill(pixels, Integer.decode(colour));
+        BufferedImage image = new BufferedImage(240, 180, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 240, 180, pixels, 0, 240);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", body);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, body.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            body.writeTo(out);
+        }
     }
 
     private JsonObject picGuessAnswer(Map<String, String> params) {

@@ -15,8 +15,8 @@ import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment;
 import com.garrilix.answerqy.viewmodel.AnswerPicGuessIdiomViewModel;
 
 /**
- * Concrete binding for fragment_answer_pic_guess_idiom: the texts, counts and visibilities the
- * layout reads from viewModel's LiveData (observed with the binding's lifecycle owner; a change
+ * Concrete binding for fragment_answer_pic_guess_idiom: the texts, counts, visibilities and the
+ * picture the layout reads from viewModel's LiveData (observed with the binding's lifecycle owner; a change
  * rebinds them all), and the taps it hands to click (back, tip, remove, each red paper).
  */
 public class FragmentAnswerPicGuessIdiomBindingImpl extends FragmentAnswerPicGuessIdiomBinding implements com.garrilix.answerqy.generated.callback.OnClickListener.Listener {
@@ -179,8 +179,11 @@ public class FragmentAnswerPicGuessIdiomBindingImpl extends FragmentAnswerPicGue
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemaining, (String) value(fields[2]));
             // read viewModel.progress
             this.pbProgress.setProgress(androidx.databinding.ViewDataBinding.safeUnbox((Integer) value(fields[3])));
-            // read viewModel.idiomImage (the picture's name; the layout shows the placeholder)
-            this.ivIdiom.setContentDescription((String) value(fields[4]));
+            // read viewModel.idiomImage (the picture's URL; the placeholder shows until it has come)
+            if ((dirtyFlags & 0xa010L) != 0) {
+                unnamed.ImageLoader.loadImage(this.ivIdiom, (String) value(fields[4]),
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIdiom.getContext(), R.mipmap.icon_pic_guess_placeholder));
+            }
             // read String.valueOf(viewModel.tipsFreeCount), viewModel.showTipsAd ? GONE : VISIBLE, ...
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTipsNum, String.valueOf(value(fields[5])));
             this.tvTipsNum.setVisibility(visibleUnless(fields[6]));

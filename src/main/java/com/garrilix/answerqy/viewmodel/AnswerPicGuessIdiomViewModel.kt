@@ -27,7 +27,7 @@ class AnswerPicGuessIdiomViewModel : BaseViewModel() {
     val questionIndexText = MutableLiveData<String>()
     val remainingText = MutableLiveData<String>()
 
-    /** The picture's name; the screen shows a placeholder for it. */
+    /** The picture's URL; the screen loads it over a placeholder. */
     val idiomImage = MutableLiveData<String>()
     val progress = MutableLiveData<Int>()
     val showRedPaper1 = MutableLiveData<Boolean>()

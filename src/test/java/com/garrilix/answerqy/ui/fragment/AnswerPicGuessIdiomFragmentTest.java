@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +71,7 @@ public class AnswerPicGuessIdiomFragmentTest {
     public void aRightAnswerMovesToTheNextQuestion() throws Exception {
         openFromTheHub();
         assertEquals("第1题", screen.mDatabind.tvQuestionIndex.getText().toString());
-        assertEquals("pic_201", screen.mDatabind.ivIdiom.getContentDescription());
+        assertPictureShown(0xFFEF5350); // question 201's picture, as the backend serves it
 
         answer("画蛇添足");
         for (IdiomWordBean slot : this.<IdiomWordBean>data(screen.mDatabind.rvIdiom)) assertEquals(2, slot.getStatus());
@@ -78,6 +81,7 @@ public class AnswerPicGuessIdiomFragmentTest {
         idleFor(10);
         assertEquals("第2题", screen.mDatabind.tvQuestionIndex.getText().toString());
         assertEquals(50, screen.mDatabind.pbProgress.getProgress());
+        assertPictureShown(0xFF42A5F5); // question 202's
         assertEquals("", this.<IdiomWordBean>data(screen.mDatabind.rvIdiom).get(0).getWord());
     }
 
@@ -238,6 +242,19 @@ public class AnswerPicGuessIdiomFragmentTest {
         viewModel = screen.mViewModel;
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> viewModel.getIdiomData().getValue() != null);
         idleFor(10);
+    }
+
+    /** Waits (up to 10 s) for ivIdiom to show a picture in [colour], the one served, and checks it does. */
+    private void assertPictureShown(int colour) throws InterruptedException {
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> pictureColour() == colour);
+        assertEquals(Integer.toHexString(colour), Integer.toHexString(pictureColour()));
+    }
+
+    private int pictureColour() {
+        Drawable shown = screen.mDatabind.ivIdiom.getDrawable();
+        if (!(shown instanceof BitmapDrawable)) return 0;
+        Bitmap picture = ((BitmapDrawable) shown).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
     /** Taps the options that spell the answer, one by one. */
