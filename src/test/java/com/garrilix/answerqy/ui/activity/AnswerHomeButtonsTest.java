@@ -169,13 +169,13 @@ public class AnswerHomeButtonsTest {
 
     @Test
     public void theUpgradeTakesTheOpenLevelUp() throws Exception {
-        assertEquals(View.VISIBLE, hub.mDatabind.viewHomeBottomBar.groupUpgrade.getVisibility());
+        assertEquals(View.VISIBLE, hub.mDatabind.viewHomeBottomBar.btnUpgradeIcon.getVisibility());
 
         hub.mDatabind.viewHomeBottomBar.btnUpgradeIcon.performClick();
         idleMainLooperUntil(() -> "恭喜升级成功".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("恭喜升级成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, hub.mDatabind.viewHomeBottomBar.groupUpgrade.getVisibility()); // none open after it
+        assertEquals(View.GONE, hub.mDatabind.viewHomeBottomBar.btnUpgradeIcon.getVisibility()); // none open after it: the button goes with its group
     }
 
     @Test
