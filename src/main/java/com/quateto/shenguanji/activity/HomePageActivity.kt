@@ -126,8 +126,11 @@ class HomePageActivity : AppCompatActivity(), HomePageCallback, HomePagePresente
 
     private val taskDialog by lazy {
         GameTaskDialog(this, ViewModelProvider(this)[AnswerHomeViewModel::class.java], { type ->
-            // 1: the idiom challenge; the other answer screens are not in this build
-            if (type == 1) startActivity(Intent(this, AnswerQYActivity::class.java))
+            // 1: the idiom challenge; 2: the classic answer
+            when (type) {
+                1 -> startActivity(Intent(this, AnswerQYActivity::class.java))
+                2 -> startActivity(Intent(this, AnswerActivity::class.java))
+            }
         }, { needRefresh -> if (needRefresh) loadHomeData() }, {}, { openShake() }, { url -> openWeb(url) })
     }
 
