@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program in its host (see README): the backend stand-in, the Application, then the
- * launcher activity or the activity named by -Dactivity=..., and prints each shown view. Run only
- * when asked for by name.
+ * launcher activity or the activity named by -Dactivity=..., with the string extras of
+ * -Dextras=key=value,..., and prints each shown view. Run only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -38,6 +38,12 @@ public class StartProgram {
             name = intent.getComponent().getClassName();
         } else {
             intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        }
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (!extra.isEmpty()) {
+                String[] pair = extra.split("=", 2);
+                intent.putExtra(pair[0], pair[1]);
+            }
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

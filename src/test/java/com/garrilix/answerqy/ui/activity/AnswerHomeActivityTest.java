@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.RouterHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerHomeActivityTest {
@@ -83,10 +86,12 @@ public class AnswerHomeActivityTest {
     }
 
     @Test
-    public void theNewerRedPocketIsFollowedByItsDoubledOfferWhoseVideoPaysOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerHomeActivity.class)
-                .putExtra("newer_red_pocket_money", "0.88")
-                .putExtra("newer_red_pocket_did", "newer_1");
+    public void theHubsRouteWithANewerRedPocketShowsItThenItsDoubledOfferWhoseVideoPaysOnce() throws Exception {
+        Bundle pocket = new Bundle();
+        pocket.putString("newer_red_pocket_money", "0.88");
+        pocket.putString("newer_red_pocket_did", "newer_1");
+        RouterHelper.INSTANCE.navigate("/app/AnswerHomeActivity", pocket);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // ARouter starts it from the application
         AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class, intent).setup().get();
         ViewGroup decor = (ViewGroup) hub.getWindow().getDecorView();
         BasePopupView newer = popupOn(decor);
