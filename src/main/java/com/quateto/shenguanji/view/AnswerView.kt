@@ -153,12 +153,18 @@ class AnswerView(
         if (question != null) showTips()
     }
 
-    /** The guide's tip over the options, once they are laid out; a tap on its target closes it. */
+    /**
+     * The guide's tip over the options, once they are laid out in their place (after the layout that
+     * a new guide line or question asks for, and outside it, so the layer is laid out too); a tap on
+     * its target closes it.
+     */
     private fun showTips() {
         val tips = ComponentAnswerTips()
-        optionGrid.doOnLayout {
-            val guide = showLayer(tips) {}
-            tips.callback = { guide.dismiss() }
+        (optionGrid.parent as View).doOnLayout {
+            it.post {
+                val guide = showLayer(tips) {}
+                tips.callback = { guide.dismiss() }
+            }
         }
     }
 

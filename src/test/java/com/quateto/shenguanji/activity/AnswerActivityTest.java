@@ -92,6 +92,19 @@ public class AnswerActivityTest {
     }
 
     @Test
+    public void theGuidesTipLiesOverTheOptionsWhenTheQuestionCameFirst() throws Exception {
+        open(false);
+        activity.getPresenter().requestGuide("get"); // the guide after the question
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> mask() != null && mask().getHeight() > 0);
+        View options = activity.findViewById(R.id.gv_options);
+        View tip = mask().findViewById(R.id.targetItemIv);
+        int[] at = new int[2];
+        options.getLocationInWindow(at);
+        // the tip sits over the middle of the clear window (the layer spans the window from its corner)
+        assertEquals(at[1] + options.getHeight() / 2, tip.getTop() + tip.getHeight() / 2, 1);
+    }
+
+    @Test
     public void aRightAnswerShowsTheDoneViewAndNextLoadsTheNextQuestion() throws Exception {
         open(false);
         answer("足"); // 画蛇添足
