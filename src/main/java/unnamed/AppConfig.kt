@@ -46,6 +46,9 @@ object AppConfig {
         var xxl_kp_switch = false
         var renwu_cp = false
 
+        /** Each ad position's switch, by the position's number (AdHelper.isAdEnabled). */
+        var ad_switch = mapOf<Int, Boolean>()
+
         /** Whether the classic answer shows an interstitial after a dialog was closed. */
         var chuangg_cp = false
 

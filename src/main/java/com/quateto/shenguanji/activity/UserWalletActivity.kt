@@ -44,6 +44,8 @@ class UserWalletActivity : AppCompatActivity(), WalletPresenter, ViewCallback, W
         walletView = UserWalletView(this, this, this)
         walletView.onCreateView(savedInstanceState)
         setContentView(walletView.getRootView())
+        // each open counts towards the wallet's interstitial, which its second open shows
+        walletView.onAdViewed()
     }
 
     override fun onDestroy() {

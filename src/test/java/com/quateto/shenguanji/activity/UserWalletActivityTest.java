@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.UserWalletBean;
 import com.garrilix.common.helper.txauth.MessageAuthActivity;
@@ -25,6 +27,7 @@ import com.quateto.shenguanji.dialog.BindWxDialog;
 import com.quateto.shenguanji.dialog.TxFailDialogFragment;
 import com.zalrelix.backend.BackendStandIn;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -59,6 +62,17 @@ public class UserWalletActivityTest {
     public void stopBackend() {
         QuickLogin.setPasses(true);
         backend.stop();
+    }
+
+    @Test
+    public void theSecondOpenFromTheHubShowsTheWalletsAd() throws Exception {
+        assertFalse(adShown(wallet)); // the first open
+        AnswerHomeActivity hub = Robolectric.buildActivity(AnswerHomeActivity.class).setup().get();
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the app config: position 6 on
+        hub.mDatabind.ivDailyWithdraw.performClick();
+        Activity second = Robolectric.buildActivity(UserWalletActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> adShown(second));
+        assertTrue(adShown(second));
     }
 
     @Test
@@ -218,6 +232,13 @@ public class UserWalletActivityTest {
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue(latest.isShowing());
         return latest;
+    }
+
+    /** Whether the ad SDK's interstitial covers [activity]. */
+    private static boolean adShown(Activity activity) {
+        ArrayList<View> ad = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(ad, "广告", View.FIND_VIEWS_WITH_TEXT);
+        return !ad.isEmpty();
     }
 
     private static String text(Dialog dialog, int id) {

@@ -33,6 +33,8 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     private val autoLotteryEvent = MutableLiveData<Boolean?>()
     private val dailyTaskResult = MutableLiveData<DailyTaskResultBean.Result?>()
     private val aliPayResult = MutableLiveData<ALiPayModel.Result>()
+    /** A paid withdrawal's result, posted once the page has come again, so its dialog's close is the last word. */
+    private val paidResult = MutableLiveData<WithdrawResult?>()
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
     private var savedWithdrawInfo: WithdrawInfoData? = null
@@ -44,7 +46,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     fun updatedLotteryInfo(): LiveData<NineLotteryBean> = updatedLotteryInfo
     fun adapterRefresh(): LiveData<Boolean?> = adapterRefresh
     fun autoLotteryEvent(): LiveData<Boolean?> = autoLotteryEvent
-    fun withdrawResult(): LiveData<WithdrawResult?> = withdrawResult
+    fun withdrawResult(): LiveData<WithdrawResult?> = paidResult
     fun dailyTaskResult(): LiveData<DailyTaskResultBean.Result?> = dailyTaskResult
     fun aliPayResult(): LiveData<ALiPayModel.Result> = aliPayResult
 
@@ -64,12 +66,20 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
         if (info.pay_status == 0) requestPay() else startLottery()
     }
 
-    /** The prize is withdrawn: the page's texts and the daily withdrawal task come again. */
+    /**
+     * The prize is withdrawn: the page's texts and the daily withdrawal task come again; the
+     * withdrawal's result follows the page's.
+     */
     override fun onWithdrawPaid() {
         val (type, source) = infoParams
+        val paid = withdrawResult.value
         RequestManager.request(this).nineLotteryInfo(type, source, RequestManagerFailKT({ info ->
             info?.let { updatedLotteryInfo.value = it }
-        }) { ToastUtil.showToast(it.errMsg) })
+            paidResult.value = paid
+        }) {
+            ToastUtil.showToast(it.errMsg)
+            paidResult.value = paid
+        })
         RequestManager.request(this).nineDailyTask(RequestManagerFailKT({ dailyTaskResult.value = it }) {})
     }
 

@@ -114,6 +114,26 @@ public class NineLotteryFragmentTest {
     }
 
     @Test
+    public void theSuccessDialogClosedAtOnceLeavesTheButtonOffAfterThePagesReply() throws Exception {
+        PayTask.setPaidForTest(true);
+        NineLotteryFragment lottery = open(BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
+                Robolectric.buildActivity(AnswerHomeActivity.class).get()));
+        // the user closes the success dialog the moment it shows
+        lottery.mViewModel.withdrawResult().observe(lottery,
+                result -> popupOn(lottery.requireActivity()).findViewById(R.id.dialog_cancel).performClick());
+        Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
+        lottery.mDatabind.ivLotteryStart.performClick();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return lottery.mViewModel.withdrawResult().getValue() != null;
+        });
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the page's reply
+        assertNotNull(lottery.mViewModel.updatedLotteryInfo().getValue());
+        assertFalse(lottery.mDatabind.ivLotteryStart.isEnabled());
+        assertEquals("已参与", lottery.mDatabind.tvLotteryStart.getText().toString());
+    }
+
+    @Test
     public void withNoDrawLeftTheNextVisitTakesNoPayment() throws Exception {
         PayTask.setPaidForTest(true);
         NineLotteryFragment first = open(BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
