@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.binioter.guideview.MaskView;
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog;
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog;
 import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment;
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.HomePageBean;
 import com.garrilix.common.web.WebActivity;
 import com.garrilix.common.widget.PullRefreshLayout;
@@ -101,8 +103,9 @@ public class HomePageActivityTest {
 
     @Test
     public void withNoLivesLeftDaTiShowsTheLifeOverDialogWhoseButtonOpensTheLottery() throws Exception {
+        for (String left : new String[] {"4", "3", "2", "1", "0"}) answerWrongInTheClassicAnswer(left);
         HomePageActivity home = loaded();
-        home.getHomePageView().onHomeDataLoaded(new Gson().fromJson("{\"live\":{\"lives\":0,\"next_live_time\":60}}", HomePageBean.class), 0);
+        assertEquals("0", text(home, R.id.lifeSumTv));
         click(home, R.id.da_ti);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertNull(shadowOf(home).getNextStartedActivity()); // no answering
@@ -215,6 +218,24 @@ public class HomePageActivityTest {
         home.getHomePageView().onError("登录已失效", 11007);
         assertEquals("登录已失效", ShadowToast.getTextOfLatestToast());
         assertEquals("", UserManager.getInstance().getUserId());
+    }
+
+    /** A visit to the classic answer (its guide done) whose wrong answer spends a life, [left] remaining. */
+    private static void answerWrongInTheClassicAnswer(String left) throws Exception {
+        SpHelper.instance.putBoolean("KEY_ANSWER_GUIDE_2", true);
+        AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class).setup().get();
+        GridView options = answer.findViewById(R.id.gv_options);
+        TextView lives = answer.findViewById(R.id.lifeSumTv);
+        idleMainLooperUntil(() -> options.getChildCount() > 0);
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the page's lives land before the answer's
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if ("脚".contentEquals(((TextView) options.getChildAt(i)).getText())) { // 画蛇添足's wrong option
+                options.performItemClick(options.getChildAt(i), i, i);
+            }
+        }
+        idleMainLooperUntil(() -> left.contentEquals(lives.getText()));
+        assertEquals(left, lives.getText().toString());
+        answer.finish(); // back home
     }
 
     private static BasePopupView popupOn(HomePageActivity home) {

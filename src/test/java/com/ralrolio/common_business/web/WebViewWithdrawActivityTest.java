@@ -15,9 +15,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
+import com.common.withdraw.dialog.PayBindDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
+import com.lxj.xpopup.core.BasePopupView;
+import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragmentTest;
 import com.ralrolio.common_business.R;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zalrelix.backend.BackendStandIn;
+import com.zalrelix.dtjk.wxapi.WXEntryActivity;
 
 import java.lang.reflect.Method;
 
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +56,7 @@ public class WebViewWithdrawActivityTest {
         WebViewWithdrawActivity page = openThePage();
         ShadowWebView shadow = web(page);
         assertEquals(baseUrl + "withdraw/page", shadow.getLastLoadedUrl());
-        withdraw(shadow, "web_1");
+        withdraw(shadow, "web_1", 2);
 
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));
         String js = shadow.getLastLoadedUrl();
@@ -62,7 +68,7 @@ public class WebViewWithdrawActivityTest {
     public void aPhoneCheckAsksForThePhonePermissionAndOnceGrantedTheWithdrawalGoesOn() throws Exception {
         WebViewWithdrawActivity page = openThePage();
         ShadowWebView shadow = web(page);
-        withdraw(shadow, "web_4");
+        withdraw(shadow, "web_4", 2);
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadowOf(page).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE}, asked.requestedPermissions);
@@ -73,6 +79,27 @@ public class WebViewWithdrawActivityTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:"));
         assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().startsWith("javascript:withdrawSuccess('"));
+    }
+
+    @Test
+    public void aWithdrawalToAnUnboundWechatBindsItWithTheSignInsCodeAndIsPaid() throws Exception {
+        WebViewWithdrawActivity page = openThePage();
+        ShadowWebView shadow = web(page);
+        withdraw(shadow, "web_2", 1);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> NineLotteryFragmentTest.popupOn(page) != null);
+        BasePopupView bind = NineLotteryFragmentTest.popupOn(page);
+        assertTrue(bind instanceof PayBindDialog);
+        bind.findViewById(R.id.btn_choose).performClick(); // the WeChat sign-in (no WeChat app here)
+        assertEquals("微信客户端未安装，请确认", ShadowToast.getTextOfLatestToast());
+
+        // WeChat answers the sign-in through WXEntryActivity, with the code for TxTqHelper's state
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code";
+        resp.state = "wechat_sdk_bind_TxHelper";
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> shadow.getLastLoadedUrl().startsWith("javascript:withdrawSuccess("));
+        String js = shadow.getLastLoadedUrl();
+        assertTrue(js, js.contains("\"money\":\"0.30\"") && js.contains("\"balance\":\"0.00\""));
     }
 
     /** Opens the web withdraw page on the backend's withdraw/page, as a caller starts it. */
@@ -89,12 +116,12 @@ public class WebViewWithdrawActivityTest {
         return shadowOf((WebView) ((ViewGroup) page.findViewById(R.id.fl_web_view_layout)).getChildAt(0));
     }
 
-    /** Taps the page's button of withdrawal rule [id] (0.30 yuan to Alipay). */
-    private static void withdraw(ShadowWebView shadow, String id) throws Exception {
+    /** Taps the page's button of withdrawal rule [id] (0.30 yuan to [payType]: 2 Alipay, 1 WeChat). */
+    private static void withdraw(ShadowWebView shadow, String id, int payType) throws Exception {
         Object bridge = shadow.getJavascriptInterface("android");
         Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
         startWithdraw.setAccessible(true);
         Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
-        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"" + id + "\",\"money\":\"0.30\",\"pay_type\":2}");
+        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"" + id + "\",\"money\":\"0.30\",\"pay_type\":" + payType + "}");
     }
 }

@@ -32,6 +32,8 @@ import com.garrilix.common.event.TaskEvent;
 import com.garrilix.common.event.TaskTypeConst;
 import com.garrilix.common.web.WebActivity;
 import com.lxj.xpopup.core.BasePopupView;
+import com.quateto.shenguanji.activity.LotteryActivity;
+import com.quateto.shenguanji.activity.UserWalletActivity;
 import com.quateto.shenguanji.dialog.AppSetDialog;
 import com.zalrelix.backend.BackendStandIn;
 
@@ -50,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The hub's golden egg, task list and user info, each through its button. */
+/** The hub's golden egg, task list, user info and entries, each through its button. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerHomeButtonsTest {
     /** ClickUtil drops a click that comes within 800 ms of the last one, in any screen. */
@@ -179,6 +181,24 @@ public class AnswerHomeButtonsTest {
     }
 
     @Test
+    public void theWithdrawWheelAndCustomerServiceEntriesOpenTheirPages() throws Exception {
+        hub.mDatabind.ivDailyWithdraw.performClick();
+        assertEquals(UserWalletActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        hub.mDatabind.viewHomeBottomBar.lavRotate.performClick();
+        assertEquals(LotteryActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+
+        // customer service: the page the home data serves, from 反馈 and from the settings' 用户反馈
+        String waiter = hub.getHomeBean().getWaiterUrl();
+        assertTrue(waiter, waiter.endsWith("/quateto/page/waiterUrl"));
+        hub.mDatabind.ivFeedback.performClick();
+        assertEquals(waiter, shadowOf(hub).getNextStartedActivity().getStringExtra("web_url"));
+        settings().requireView().findViewById(R.id.feed_back).performClick();
+        Intent feedback = shadowOf(hub).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(waiter, feedback.getStringExtra("web_url"));
+    }
+
+    @Test
     public void theUserInfoShowsAndCopiesTheUsersId() throws Exception {
         DialogFragment userInfo = openUserInfo();
         assertEquals("用户ID: 20481024", ((TextView) userInfo.getDialog().findViewById(R.id.uid)).getText().toString());
@@ -192,16 +212,19 @@ public class AnswerHomeButtonsTest {
     @Test
     public void theSettingsUserAgreementIsThePageTheConfigNames() throws Exception {
         AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the app config
-        hub.mDatabind.ivSetup.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment settings = (DialogFragment) hub.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AppSetDialog).findFirst().get();
-
-        settings.requireView().findViewById(R.id.protocol).performClick();
+        settings().requireView().findViewById(R.id.protocol).performClick();
 
         Intent page = shadowOf(hub).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("web_url").endsWith("/tool/page/agreement"));
+    }
+
+    /** The settings dialog, through its button. */
+    private DialogFragment settings() {
+        hub.mDatabind.ivSetup.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) hub.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AppSetDialog).findFirst().get();
     }
 
     private DialogGetGoldEggBinding openEgg() throws Exception {
