@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,13 +45,15 @@ public class BaseWithdrawDialogFragmentTest {
     }
 
     private final BackendStandIn backend = new BackendStandIn();
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private WithdrawDialog dialog;
 
     @Before
     public void showTheDialog() throws Exception {
         backend.start();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         dialog = new WithdrawDialog();
         dialog.show(activity.getSupportFragmentManager(), "withdraw");
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,6 +61,7 @@ public class BaseWithdrawDialogFragmentTest {
 
     @After
     public void stopBackend() {
+        controller.destroy(); // the dialog's model stops waiting for a WeChat code that a later test's sign-in sends
         backend.stop();
         QuickLogin.setPasses(true);
     }
