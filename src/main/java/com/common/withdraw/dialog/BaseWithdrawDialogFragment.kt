@@ -380,10 +380,10 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     private fun handleBigVerifyOnce(value: Boolean) {
         // The verify dialog is shown only for a big withdrawal with no verification already under
-        // way; otherwise the captcha step runs directly. The `!!` throws if txInfo turns null
-        // between the check and this call.
+        // way; otherwise the captcha step runs directly. A null explanation falls back to the
+        // configured text.
         if (mViewModel.txInfo?.is_big() == true && !mViewModel.verifyInProgress) {
-            showVerifyDialog(mViewModel.txInfo?.getBigVerifyContent()!!, 0)
+            showVerifyDialog(mViewModel.txInfo?.getBigVerifyContent() ?: "", 0)
         } else {
             mViewModel.showCaptcha()
         }
@@ -391,7 +391,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     private fun handleBigVerifyRetry(value: Boolean) {
         if (mViewModel.txInfo?.is_big() == true && !mViewModel.verifyInProgress) {
-            showVerifyDialog(mViewModel.txInfo?.getBigVerifyContent()!!, 1)
+            showVerifyDialog(mViewModel.txInfo?.getBigVerifyContent() ?: "", 1)
         } else {
             authPermission()
         }

@@ -98,8 +98,8 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
                 mViewModel.showCaptcha()
             } else {
                 val s = mViewModel.getTxInfo()
-                // Throws if bigVerifyContent is null while is_big is true.
-                showVerifyDialog(s?.bigVerifyContent!!, 0)
+                // A null bigVerifyContent is passed as empty, so the dialog uses its fallback text.
+                showVerifyDialog(s?.bigVerifyContent ?: "", 0)
             }
 
         }
@@ -111,7 +111,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
                 ᱠ()
             } else {
                 val s = mViewModel.getTxInfo()
-                showVerifyDialog(s?.bigVerifyContent!!, 1)
+                showVerifyDialog(s?.bigVerifyContent ?: "", 1)
             }
         }
 

@@ -217,9 +217,8 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         //大额提现且尚未验证时弹出验证框
         if (tx_info != null && tx_info.is_big && !mViewModel.isVerifyInProgress) {
             val verifyContent = tx_info.bigVerifyContent
-            // Throws if a large withdrawal carries a null bigVerifyContent; an empty string is
-            // allowed and falls back to the configured yzsm text.
-            showVerifyDialog(verifyContent!!, 0)
+            // A null or empty bigVerifyContent falls back to the configured yzsm text.
+            showVerifyDialog(verifyContent ?: "", 0)
         } else {
             mViewModel.showCaptcha()
         }
@@ -230,7 +229,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         //大额提现且尚未验证时弹出验证框
         if (tx_info != null && tx_info.is_big && !mViewModel.isVerifyInProgress) {
             val verifyContent = tx_info.bigVerifyContent
-            showVerifyDialog(verifyContent!!, 1)
+            showVerifyDialog(verifyContent ?: "", 1)
         } else {
             authPermission()
         }
