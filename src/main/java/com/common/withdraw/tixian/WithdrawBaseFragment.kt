@@ -54,12 +54,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
 
     override fun createObserver() {
         Log.e("ralrolio","base-createObserver")
-        mViewModel.payTypeSelectEvent.observe(this) { pay_type -> onPayBindTypeChanged(pay_type) }
-        mViewModel.captchaRequired.observe(this) { result -> onBigVerifyCheck(result) }
-        mViewModel.phoneRequired.observe(this) { result_type2 -> onBigVerifyStatus(result_type2) }
-        mViewModel.pendingTip.observe(this) { result2 -> onTipDialogRequested(result2) }
-        mViewModel.videoRequired.observe(this) { result3 -> onWithdrawInfoLoaded(result3) }
-        mViewModel.withdrawResult.observe(this) { result4 -> onWithdrawResult(result4) }
+        mViewModel.payTypeSelectEvent.observe(viewLifecycleOwner) { pay_type -> onPayBindTypeChanged(pay_type) }
+        mViewModel.captchaRequired.observe(viewLifecycleOwner) { result -> onBigVerifyCheck(result) }
+        mViewModel.phoneRequired.observe(viewLifecycleOwner) { result_type2 -> onBigVerifyStatus(result_type2) }
+        mViewModel.pendingTip.observe(viewLifecycleOwner) { result2 -> onTipDialogRequested(result2) }
+        mViewModel.videoRequired.observe(viewLifecycleOwner) { result3 -> onWithdrawInfoLoaded(result3) }
+        mViewModel.withdrawResult.observe(viewLifecycleOwner) { result4 -> onWithdrawResult(result4) }
     }
 
     override fun layoutId(): Int {

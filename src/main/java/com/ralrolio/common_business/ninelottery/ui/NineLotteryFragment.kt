@@ -48,7 +48,7 @@ class NineLotteryFragment :
     @Override
     override fun createObserver() {
         super.createObserver()
-        mViewModel.lotteryInfo().observe(this) { data ->
+        mViewModel.lotteryInfo().observe(viewLifecycleOwner) { data ->
             updateLotteryInfo(data)
             // data.list must not be null; a null list throws here. The adapter is rebuilt on every
             // lotteryInfo emission.
@@ -62,34 +62,34 @@ class NineLotteryFragment :
             }
         }
 
-        mViewModel.lotteryResult().observe(this) {
+        mViewModel.lotteryResult().observe(viewLifecycleOwner) {
             showLotteryRunning(it)
         }
 
-        mViewModel.startWithdrawEvent().observe(this) {
+        mViewModel.startWithdrawEvent().observe(viewLifecycleOwner) {
 
             onWithdrawTrigger(it)
 
         }
 
-        mViewModel.updatedLotteryInfo().observe(this) {
+        mViewModel.updatedLotteryInfo().observe(viewLifecycleOwner) {
             updateLotteryInfo(it)
         }
 
-        mViewModel.adapterRefresh().observe(this) {
+        mViewModel.adapterRefresh().observe(viewLifecycleOwner) {
             notifyAdapterChanged(it)
 
         }
 
         // Only a true value reloads the auto-lottery flag; false and null are ignored.
-        mViewModel.autoLotteryEvent().observe(this) {
+        mViewModel.autoLotteryEvent().observe(viewLifecycleOwner) {
             if (it == true) {
                 onAutoLotteryFlag(it)
             }
 
         }
 
-        mViewModel.withdrawResult().observe(this) {
+        mViewModel.withdrawResult().observe(viewLifecycleOwner) {
             onWithdrawResult(it)
 
         }
@@ -97,11 +97,11 @@ class NineLotteryFragment :
         /**
          * ------ 任务的
          */
-        mViewModel.dailyTaskResult().observe(this) {
+        mViewModel.dailyTaskResult().observe(viewLifecycleOwner) {
             onDailyTaskResult(it)
         }
 
-        mViewModel.aliPayResult().observe(this) {
+        mViewModel.aliPayResult().observe(viewLifecycleOwner) {
             payWithAlipay(it)
         }
     }
