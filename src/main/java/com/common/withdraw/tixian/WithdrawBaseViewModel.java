@@ -292,9 +292,10 @@ public class WithdrawBaseViewModel extends BaseViewModel {
         if (activity == null) {
             return;
         }
+        final Activity host = activity;
         new Thread(() -> {
-            Map<String, String> auth = new AuthTask(activity).authV2(authInfo, true);
-            activity.runOnUiThread(() -> {
+            Map<String, String> auth = new AuthTask(host).authV2(authInfo, true);
+            host.runOnUiThread(() -> {
                 if (!"9000".equals(auth.get("resultStatus"))) {
                     ToastUtil.INSTANCE.showToast(auth.get("memo"));
                     return;
