@@ -158,9 +158,12 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                 if (adCache == null) {
                     adCache = ArrayList()
                 }
+                adCache?.filter { it != currentAd }?.forEach { it.destroy() }
+                adCache?.retainAll { it == currentAd }
                 adCache?.addAll(ads)
                 // Only the first ad is kept as `currentAd`, because the slot requests a single ad
-                // (`setAdCount(1)`). Earlier cache entries are never removed here.
+                // (`setAdCount(1)`). Earlier cache entries other than the previous `currentAd` are
+                // destroyed and removed above.
                 currentAd = ads[0]
                 Log.e(tag, "isShow:" + loading.toString())
                 // The ad is rendered only when a show request is waiting. A preload that was
@@ -570,9 +573,12 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
                 override fun onRenderFail(view: View?, msg: String?, code: Int) {
                     LogUtil.i(tag, "onRenderFail   code=$code,msg=$msg")
-                    // A failed template render triggers another load with `loading` set, which is
-                    // separate from the `retryCount` limit.
-                    retryLoad()
+                    // A failed template render triggers another load with `loading` set, within
+                    // the same `retryCount` limit.
+                    if (retryCount <= 2) {
+                        retryCount++
+                        retryLoad()
+                    }
                 }
 
                 override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
