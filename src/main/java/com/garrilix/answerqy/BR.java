@@ -56,4 +56,8 @@ public class BR {
   public static final int fragment = 24;
 
   public static final int viewModel = 25;
+
+  public static final int takeVisible = 26;
+
+  public static final int result = 27;
 }

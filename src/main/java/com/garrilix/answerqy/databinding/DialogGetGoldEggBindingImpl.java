@@ -95,6 +95,12 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding  {
         if (BR.controller == variableId) {
             setController((GetGoldEggDialog.Controller) variable);
         }
+        else if (BR.takeVisible == variableId) {
+            setTakeVisible((Boolean) variable);
+        }
+        else if (BR.result == variableId) {
+            setResult((AnswerHomeClickProxy) variable);
+        }
         else {
             variableSet = false;
         }
