@@ -68,7 +68,7 @@ public class RedPacketClickResultView extends FrameLayout {
         final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.red_result_tip_anim);
         tipTextView.startAnimation(animation);
 
-        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.red_fall_click_anim_view, null);
+        final View rootView = LayoutInflater.from(getContext()).inflate(R.layout.red_fall_click_anim_view, null);
         ViewGroup.MarginLayoutParams logoParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // Subtracts half of the 145 dp size so the view's centre lands on (centerX, centerY). For
@@ -86,9 +86,10 @@ public class RedPacketClickResultView extends FrameLayout {
 
             @Override
             public void onFinish() {
-                // Stops the animation first, then takes the tip text out of this layout.
+                // Stops the animation first, then takes the tip text and click graphic out of this layout.
                 animation.cancel();
                 removeView(tipTextView);
+                removeView(rootView);
             }
         };
         animationCountDownTimer.start();
