@@ -81,10 +81,10 @@ public class SplashView extends FrameLayout {
                 new SplashAdListener() {
                     @Override
                     public void onAdDismiss() {
-                        // onClose can fire twice: once here directly, then again in initEvent when
-                        // the posted SplashCloseEvent reaches this view. Listeners must tolerate
-                        // repeat calls.
-                        if (closeListener != null) {
+                        // onClose is called here directly only when this view is not registered;
+                        // otherwise initEvent calls it when the posted SplashCloseEvent arrives.
+                        dismissLoadingDialog();
+                        if (closeListener != null && !EventBus.getDefault().isRegistered(SplashView.this)) {
                             closeListener.onClose();
                         }
                         setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public class SplashView extends FrameLayout {
             ThreadUtil.postDelayed(new DelayedTask() {
                 @Override
                 public void run() {
-                    if (closeListener != null) {
+                    if (closeListener != null && !EventBus.getDefault().isRegistered(SplashView.this)) {
                         closeListener.onClose();
                     }
                     Log.e("SplashView", "onSplashClose000--");
@@ -123,7 +123,7 @@ public class SplashView extends FrameLayout {
             ThreadUtil.postDelayed(new DelayedTask() {
                 @Override
                 public void run() {
-                    if (closeListener != null) {
+                    if (closeListener != null && !EventBus.getDefault().isRegistered(SplashView.this)) {
                         closeListener.onClose();
                     }
                     Log.e("SplashView", "onSplashClose1111--");
@@ -147,6 +147,7 @@ public class SplashView extends FrameLayout {
 
     @Subscribe
     public void initEvent(SplashCloseEvent event) {
+        dismissLoadingDialog();
         if (closeListener != null) {
             closeListener.onClose();
         }
