@@ -294,6 +294,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             }
             //更新能量值
             energyAddedLiveData.observe(this@AnswerQYFragment) {
+                energyRequesting = false
                 ToastUtil.showToast("增加能量值成功!")
                 lifecycleScope.launch {
                     checkAutoTxTq()
