@@ -396,14 +396,20 @@ class RequestManager private constructor(private val vm: BaseViewModel) {
                     onMain { callback.fail(RequestError(response.message)) }
                     return
                 }
-                val envelope = JsonParser().parse(response.body!!.string()).asJsonObject
-                onMain {
-                    if (envelope.get("code").asInt == 0) {
-                        callback.success(gson.fromJson(envelope.get("data"), type))
+                val outcome: () -> Unit = try {
+                    val envelope = JsonParser().parse(response.body!!.string()).asJsonObject
+                    val code = envelope.get("code").asInt
+                    if (code == 0) {
+                        val data = gson.fromJson(envelope.get("data"), type)
+                        ({ callback.success(data) })
                     } else {
-                        callback.fail(RequestError(envelope.get("msg").asString, envelope.get("code").asInt))
+                        val error = RequestError(envelope.get("msg").asString, code)
+                        ({ callback.fail(error) })
                     }
+                } catch (e: Exception) {
+                    ({ callback.fail(RequestError(e.message)) })
                 }
+                onMain(outcome)
             }
         })
     }
