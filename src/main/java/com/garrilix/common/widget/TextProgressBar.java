@@ -84,11 +84,11 @@ public class TextProgressBar extends ProgressBar {
         super(context, attrs, defStyleAttr);
         this.context = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextProgressBar);
-        expansionFactor = ta.getInt(R.styleable.TextProgressBar_tpb_expansion_factor, 1);
+        int factor = ta.getInt(R.styleable.TextProgressBar_tpb_expansion_factor, 1);
         // This runs before the text paint exists, and it calls setProgress, which builds
-        // displayText. setMax and setProgress are multiplied by the factor every time this is
-        // called, so calling it again multiplies them again.
-        setProgressExpansionFactor(expansionFactor);
+        // displayText. setMax and setProgress are rescaled from the previous factor to the new
+        // one every time this is called.
+        setProgressExpansionFactor(factor);
         mShowAllPercentText = ta.getBoolean(R.styleable.TextProgressBar_showAllPercentText, false);
         mAllPercentText = ta.getString(R.styleable.TextProgressBar_allPercentText);
         if (TextUtils.isEmpty(mAllPercentText)) {
@@ -182,13 +182,15 @@ public class TextProgressBar extends ProgressBar {
      * @param expansion_factor desc:  progress/max 为 1564/10000  progress 永远为1564  那么expansion_factor 为 10 显示的进度应该为156.4*10=1564   max = 10000*10
      */
     public void setProgressExpansionFactor(int expansion_factor) {
+        int oldFactor = Math.max(expansionFactor, 1);
+        int progress = getProgress();
         this.expansionFactor = expansion_factor < 1 ? 1 : expansion_factor;
         // Max and current progress are both scaled, so the ratio stays the same. For example, with
         // max 100, progress 50 and factor 10, they become 1000 and 500, and the text still reads
         // "50/100".
-        setMax(getMax() * expansionFactor);
+        setMax((int) ((long) getMax() * expansionFactor / oldFactor));
         LogUtil.d(getClass().getSimpleName(), "expansionFactor:" + expansionFactor + "  max:" + getMax());
-        setProgress(getProgress() * expansionFactor);
+        setProgress((int) ((long) progress * expansionFactor / oldFactor));
         invalidate();
     }
 
