@@ -23,8 +23,8 @@ import com.garrilix.common.bean.RuleBean
 import unnamed.DialogListener
 
 /**
- * Withdrawal-failure dialog; showWithRule must supply a RuleBean, because bindViews dereferences
- * it without a null check.
+ * Withdrawal-failure dialog; showWithRule should supply a RuleBean, otherwise bindViews leaves the
+ * layout text in place.
  */
 class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
 
@@ -87,11 +87,12 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         closeTv.setOnClickListener(this)
         againTv.setOnClickListener(this)
 
-        // The title is always set. The HTML content replaces the layout text only when it is
-        // non-empty.
-        titleTv.text = rule!!.title
-            if (!TextUtils.isEmpty(rule!!.content))
-                ruleContentTv.text = Html.fromHtml(rule!!.content)
+        // The title is set whenever a rule is present. The HTML content replaces the layout text
+        // only when it is non-empty.
+        val current = rule ?: return
+        titleTv.text = current.title
+            if (!TextUtils.isEmpty(current.content))
+                ruleContentTv.text = Html.fromHtml(current.content)
     }
 
     override fun onDestroy() {
