@@ -22,7 +22,8 @@ class TxHistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm = ViewModelProvider(this)[BaseViewModel::class.java]
-        RequestManager.request(vm).getWithdrawHistory(RequestManagerFailKT({ history ->
+        RequestManager.request(vm).getWithdrawHistory(RequestManagerFailKT(done@{ history ->
+            if (!isAdded) return@done
             val records = history?.list.orEmpty()
             view.findViewById<View>(R.id.tv_empty).visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
             val list = view.findViewById<LinearLayout>(R.id.ll_records)
