@@ -519,7 +519,7 @@ class AnswerDoneView(
         } else if (liveTotal == 0) lifeTimeText.text = "00:00"
         else lifeTimeText.text = "已满"
 
-        removeRedNum = liveBean.remove_red_num
+        removeRedNum = questionBean!!.remove_red_num
 
         LogUtil.i("Answer-", "---showToolBarView() removeRedNum =$removeRedNum")
 
