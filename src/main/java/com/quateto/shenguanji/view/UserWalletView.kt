@@ -406,6 +406,7 @@ class UserWalletView(
      * once the grid binds.
      */
     private fun setupGridAdapter() {//设置普通提现
+        selectedIndex = 0
         if (ruleList != null && !ruleList!!.isEmpty()) {
             ruleList!![0].isSelect = true
         }
@@ -639,8 +640,8 @@ class UserWalletView(
                 withdrawType = payType
                 //未绑定时先走绑定流程
                 isBinding = false
-                // A bound or unknown channel withdraws now; an unbound one binds first and
-                // withdraws from the bind success callback.
+                // A bound or unknown channel withdraws now; an unbound one binds first, and the
+                // bind success reloads the wallet, whose button then reads 立即提现.
                 if (payItem == null || payItem.bind) {
                     submitWithdraw(1)
                 } else {
