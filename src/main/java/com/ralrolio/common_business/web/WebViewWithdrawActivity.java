@@ -159,7 +159,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         if (null != webSettings) {
             webSettings.setBlockNetworkImage(false);
             if (Build.VERSION.SDK_INT >= 21) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
         }
 
