@@ -214,7 +214,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
             answerView.release();
         }
         if (resultView != null) {
-            resultView.onShow();
+            resultView.unregisterEvents();
         }
     }
 
