@@ -24,12 +24,15 @@ public class GzipInterceptor implements Interceptor {
             if (response.body() != null){
                 if ("gzip".equalsIgnoreCase(response.header("Content-Encoding"))){
                     // bytes() uses up the body. If decoding gives empty text, the original
-                    // response is returned with its body already used up.
+                    // bytes are put back as the body of the returned response.
                     byte[] bytes = response.body().bytes();
                     String decoded = CharsetUtil.decode(bytes, "UTF-8");
                     if (!TextUtils.isEmpty(decoded)){
                         ResponseBody body = ResponseBody.create(response.body().contentType(), decoded);
                         response = response.newBuilder().body(body).removeHeader("Content-Encoding").build();
+                    } else {
+                        ResponseBody body = ResponseBody.create(response.body().contentType(), bytes);
+                        response = response.newBuilder().body(body).build();
                     }
                 }
             }
