@@ -142,6 +142,16 @@ public class UserWalletActivityTest {
     }
 
     @Test
+    public void aReloadedWalletWithdrawsTheAmountItHighlights() throws Exception {
+        RecyclerView grid = wallet.findViewById(R.id.gridView);
+        selectRule(grid, 3); // 5元, more than the balance
+        bindAlipay(); // the reload highlights the first rule, 0.05元
+        assertTrue(grid.getChildAt(0).findViewById(R.id.itemView).isSelected());
+        button.performClick();
+        assertEquals(SUBMITTED, text(awaitDialog(SUBMITTED), R.id.contentTv));
+    }
+
+    @Test
     public void aPassedSmsCheckGoesOnWithTheWithdrawal() throws Exception {
         bindAlipay();
         RecyclerView grid = wallet.findViewById(R.id.gridView);
