@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.common.withdraw.dialog.PayBindDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
+import com.garrilix.common.dialog.CommonDialog;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragmentTest;
 import com.ralrolio.common_business.R;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -102,6 +104,14 @@ public class WebViewWithdrawActivityTest {
         assertTrue(js, js.contains("\"money\":\"0.30\"") && js.contains("\"balance\":\"0.00\""));
     }
 
+    @Test
+    public void aBigWithdrawalWithoutItsOwnExplanationStillShowsTheVerifyDialog() throws Exception {
+        WebViewWithdrawActivity page = openThePage();
+        withdraw(web(page), "{\"withdraw_id\":\"web_3\",\"money\":\"0.30\",\"pay_type\":2,\"is_big\":true}");
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.verify_btn).isShown());
+    }
+
     /** Opens the web withdraw page on the backend's withdraw/page, as a caller starts it. */
     private WebViewWithdrawActivity openThePage() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -118,10 +128,15 @@ public class WebViewWithdrawActivityTest {
 
     /** Taps the page's button of withdrawal rule [id] (0.30 yuan to [payType]: 2 Alipay, 1 WeChat). */
     private static void withdraw(ShadowWebView shadow, String id, int payType) throws Exception {
+        withdraw(shadow, "{\"withdraw_id\":\"" + id + "\",\"money\":\"0.30\",\"pay_type\":" + payType + "}");
+    }
+
+    /** Taps the page's button that sends withdrawal [json]. */
+    private static void withdraw(ShadowWebView shadow, String json) throws Exception {
         Object bridge = shadow.getJavascriptInterface("android");
         Method startWithdraw = bridge.getClass().getMethod("startWithdraw", String.class);
         startWithdraw.setAccessible(true);
         Thread.sleep(850); // ClickUtil lets one tap through per 800 ms
-        startWithdraw.invoke(bridge, "{\"withdraw_id\":\"" + id + "\",\"money\":\"0.30\",\"pay_type\":" + payType + "}");
+        startWithdraw.invoke(bridge, json);
     }
 }
