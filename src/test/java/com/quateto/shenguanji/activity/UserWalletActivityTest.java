@@ -195,6 +195,16 @@ public class UserWalletActivityTest {
     }
 
     @Test
+    public void aFailedLevelWithdrawsDialogOutlivesARotation() throws Exception {
+        RecyclerView levels = wallet.findViewById(R.id.recyclerView);
+        levels.getChildAt(2).findViewById(R.id.txTargetIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        wallet.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("提现失败，请稍后再试", text(ShadowDialog.getLatestDialog(), R.id.ruleContentTv));
+    }
+
+    @Test
     public void theBindWechatPromptsButtonConfirms() throws Exception {
         AtomicInteger confirmed = new AtomicInteger();
         BindWxDialog dialog = BindWxDialog.Companion.getNewInstance();
