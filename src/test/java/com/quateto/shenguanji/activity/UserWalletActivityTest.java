@@ -10,11 +10,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity;
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.UserWalletBean;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -202,6 +205,20 @@ public class UserWalletActivityTest {
         wallet.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("提现失败，请稍后再试", text(ShadowDialog.getLatestDialog(), R.id.ruleContentTv));
+    }
+
+    @Test
+    public void theHistoryRotatedWhileItLoadsShowsTheWithdrawal() throws Exception {
+        bindAlipay();
+        button.performClick();
+        awaitDialog(SUBMITTED).dismiss();
+        wallet.findViewById(R.id.subtitleTv).performClick();
+        ActivityController<BaseReplaceFragmentActivity> history = Robolectric.buildActivity(
+                BaseReplaceFragmentActivity.class, shadowOf(wallet).getNextStartedActivity()).create().start().resume();
+        history.recreate(); // before the looper runs the history's reply
+        ViewGroup records = history.get().findViewById(R.id.ll_records);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> records.getChildCount() > 0);
+        assertEquals(1, records.getChildCount());
     }
 
     @Test
