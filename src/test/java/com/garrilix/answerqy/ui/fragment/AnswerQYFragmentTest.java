@@ -128,6 +128,25 @@ public class AnswerQYFragmentTest {
     }
 
     @Test
+    public void everyConfirmWithAKeyInABlankSpendsOneEnergy() throws Exception {
+        List<GridsBean> cells = data(screen.mDatabind.rvRecord);
+        List<AnswerKeyBean> keys = data(screen.mDatabind.answerQyRankList);
+        int blank = 0, wrong = 0;
+        while (!cells.get(blank).isSpace()) blank++;
+        while (keys.get(wrong).getAnswer_str().equals(cells.get(blank).getRightKey())) wrong++;
+        tap(screen.mDatabind.rvRecord, blank);
+        tap(screen.mDatabind.answerQyRankList, wrong);
+
+        int lives = Integer.parseInt(viewModel.getCoin().getValue());
+        for (int spent = 1; spent <= 2; spent++) {
+            screen.mDatabind.btnConfirm.performClick();
+            String left = String.valueOf(lives - spent);
+            AnswerHomeRequestsTest.idleMainLooperUntil(() -> left.equals(viewModel.getCoin().getValue()));
+            assertEquals(left, viewModel.getCoin().getValue()); // the energy shown
+        }
+    }
+
+    @Test
     public void aRedPacketShowsTheBannerAndItsLineOnlyWhileThereIsMoreToEarn() {
         viewModel.getIdiomLiveData().setValue(new Gson().fromJson("{red: 0.12, balance: 0.42, difference: 9.58}", RedPackageBean.class));
         shadowOf(Looper.getMainLooper()).idle();
