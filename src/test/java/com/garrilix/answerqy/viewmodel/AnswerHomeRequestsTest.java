@@ -1,10 +1,12 @@
 package com.garrilix.answerqy.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.garrilix.common.network.RequestError;
 import com.garrilix.common.network.RequestManager;
 import com.garrilix.common.network.RequestManagerFailKT;
 import com.zalrelix.backend.BackendStandIn;
@@ -45,6 +47,20 @@ public class AnswerHomeRequestsTest {
                 }));
         idleMainLooperUntil(() -> message.get() != null);
         assertEquals("红包不存在", message.get());
+    }
+
+    @Test
+    public void aReplyThatIsNotAnEnvelopeGoesToFail() throws Exception {
+        // Every path under cg/rules/ gets the challenge's rules, an HTML page, with status 200.
+        System.setProperty(RequestManager.BASE_URL, System.getProperty(RequestManager.BASE_URL) + "cg/rules/");
+        AtomicReference<RequestError> error = new AtomicReference<>();
+        RequestManager.Companion.request(new BaseViewModel()).getHomeData(
+                new RequestManagerFailKT<>(data -> Unit.INSTANCE, e -> {
+                    error.set(e);
+                    return Unit.INSTANCE;
+                }));
+        idleMainLooperUntil(() -> error.get() != null);
+        assertNotNull(error.get());
     }
 
     /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
