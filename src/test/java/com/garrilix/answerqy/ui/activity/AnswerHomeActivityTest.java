@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.RouterHelper;
@@ -116,6 +117,18 @@ public class AnswerHomeActivityTest {
         assertEquals("翻倍红包已领取", ShadowToast.getTextOfLatestToast());
         AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
         assertEquals("余额2.94元", balance(hub));
+    }
+
+    @Test
+    public void theSplashTellsOfItsCloseOnce() throws Exception {
+        ActivityController<AnswerHomeActivity> controller = Robolectric.buildActivity(AnswerHomeActivity.class).setup();
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
+        int[] closes = {0};
+        controller.get().getSplashViewFor().setCloseListener(() -> closes[0]++);
+        controller.get().getSplashViewFor().showSplash("1113");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the stand-in's splash ad closes after 5 s
+        assertEquals(1, closes[0]);
+        controller.destroy();
     }
 
     @Test
