@@ -2,8 +2,10 @@ package com.garrilix.answerqy.redenveloprain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.garrilix.answerqy.R;
@@ -14,6 +16,7 @@ import com.garrilix.common.bean.RedFallInfoBean;
 import com.garrilix.common.bean.RedPackageBean;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,5 +59,14 @@ public class RedFallResultTest {
         RedPacketClickResultView view = new RedPacketClickResultView(activity, null);
         view.showRewardTip(10, 20, 100, 100, "0.5", true);
         assertEquals("+0.5", ((TextView) view.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aTapsTipAndClickGraphicGoAfterHalfASecond() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RedPacketClickResultView view = new RedPacketClickResultView(activity, null);
+        view.showRewardTip(10, 20, 100, 100, "0.5", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(0, view.getChildCount());
     }
 }
