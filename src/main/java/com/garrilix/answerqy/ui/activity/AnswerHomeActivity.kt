@@ -79,7 +79,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   var txUpgradeHelper = false
   var exitDialogShown = false
 
-  /** The top bar's countdown when it runs on a fixed time (AnswerHomeActivity5 with its flag). */
+  /** The top bar's countdown when it runs on a fixed time (TopBarCountdown with its flag). */
   var lastTimestamp = 0L
   var createdAt = 0L
   var tabIndex = 0
@@ -158,7 +158,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
       } else if (signIn.signup_time > 0) {
         showSignedUp()
-        startCountdown(SIGNUP, AnswerHomeActivity12(signIn.signup_time * 1000, this))
+        startCountdown(SIGNUP, SignedUpCountdown(signIn.signup_time * 1000, this))
       }
     }
   }
@@ -188,25 +188,25 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     with(mDatabind) {
       viewHomeAnswerTopBar.tvMoney.text = "余额${bean.user_money}元"
       startCountdown(TOP_BAR, if (bean.countdown_time > 0) {
-        AnswerHomeActivity5(bean.countdown_time * 1000, this@AnswerHomeActivity, false)
+        TopBarCountdown(bean.countdown_time * 1000, this@AnswerHomeActivity, false)
       } else null)
       if (bean.tree_next_time > 0) {
         tvTreeCountDown.visible()
         clTakeMoneyTip.gone()
-        startCountdown(TREE, AnswerHomeActivity11(bean.tree_next_time * 1000, this@AnswerHomeActivity))
+        startCountdown(TREE, MoneyTreeCountdown(bean.tree_next_time * 1000, this@AnswerHomeActivity))
       } else {
         startCountdown(TREE, null)
         tvTreeCountDown.gone()
         clTakeMoneyTip.visible()
       }
       if (bean.shake_next_time > 0) {
-        startCountdown(SHAKE, AnswerHomeActivity14(bean.shake_next_time * 1000, this@AnswerHomeActivity))
+        startCountdown(SHAKE, ShakeCountdown(bean.shake_next_time * 1000, this@AnswerHomeActivity))
       } else {
         startCountdown(SHAKE, null)
         viewHomeBottomBar.tvShake.text = "剩余${bean.shake_num}次"
       }
       if (bean.rain_red_next_time > 0) {
-        startCountdown(RED_RAIN, AnswerHomeActivity15(bean.rain_red_next_time * 1000, this@AnswerHomeActivity))
+        startCountdown(RED_RAIN, RedRainCountdown(bean.rain_red_next_time * 1000, this@AnswerHomeActivity))
       } else {
         startCountdown(RED_RAIN, null)
         viewHomeBottomBar.tvRedRain.text = "剩余${bean.rain_red_num}次"
@@ -215,7 +215,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     if (bean.signup_time > 0) {
       showSignedUp()
-      startCountdown(SIGNUP, AnswerHomeActivity13(bean.signup_time * 1000, this))
+      startCountdown(SIGNUP, SignupActivityCountdown(bean.signup_time * 1000, this))
     } else {
       startCountdown(SIGNUP, null)
       mDatabind.gpSignuped.gone()

@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.ext.view.gone
 /**
  * Countdown whose finish marks flags, reloads data, then clears the signup state.
  */
-internal class AnswerHomeActivity12(countMillis: Long, private val activity: AnswerHomeActivity) : CountDownTimer(countMillis, 1000L) {
+internal class SignedUpCountdown(countMillis: Long, private val activity: AnswerHomeActivity) : CountDownTimer(countMillis, 1000L) {
   override fun onFinish() {
     if (activity.isDestroyed) return
     activity.txUpgradeHelper = true

@@ -8,7 +8,7 @@ import unnamed.TimeFormatter
  * When flag is set, the displayed time comes from createdAt instead of the timer's own remaining
  * time.
  */
-class AnswerHomeActivity5(
+class TopBarCountdown(
   countMillis: Long,
   private val activity: AnswerHomeActivity,
   private val flag: Boolean

@@ -8,7 +8,7 @@ import unnamed.TimeFormatter
 /**
  * While counting, the shake button shows remaining time; on finish it shows the count left again.
  */
-class AnswerHomeActivity14(millisInFuture: Long, private val activity: AnswerHomeActivity) : CountDownTimer(millisInFuture, 1000L) {
+class ShakeCountdown(millisInFuture: Long, private val activity: AnswerHomeActivity) : CountDownTimer(millisInFuture, 1000L) {
   @SuppressLint("SetTextI18n")
   override fun onFinish() {
     if (activity.isDestroyed) return

@@ -9,7 +9,7 @@ import unnamed.TimeFormatter
 /**
  * Counts down the activity banner, then hides signup views and refreshes home.
  */
-class AnswerHomeActivity13(countMillis: Long, private val activity: AnswerHomeActivity) :
+class SignupActivityCountdown(countMillis: Long, private val activity: AnswerHomeActivity) :
   CountDownTimer(countMillis, 1000L) {
   override fun onFinish() {
     if (activity.isDestroyed) return

@@ -9,7 +9,7 @@ import unnamed.TimeFormatter
  * While counting, the rain-red button shows remaining time; on finish it shows the count left
  * again.
  */
-class AnswerHomeActivity15(
+class RedRainCountdown(
   countMillis: Long,
   private val activity: AnswerHomeActivity
 ) : CountDownTimer(countMillis, 1000L) {

@@ -10,7 +10,7 @@ import unnamed.TimeFormatter
  * Ticks once a second; the receiving activity may be destroyed before a tick, so each callback
  * checks first.
  */
-class AnswerHomeActivity11(countMillis: Long, private  val activity: AnswerHomeActivity) :
+class MoneyTreeCountdown(countMillis: Long, private  val activity: AnswerHomeActivity) :
   CountDownTimer(countMillis, 1000L) {
 
   override fun onFinish() {
