@@ -232,7 +232,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     val before = homeBean?.user_money
     if (before != null) {
       val withdrawn = BigDecimal(before) - BigDecimal(bean.user_money)
-      if (withdrawn.signum() > 0) AnswerHomeActivityInitEventbus19_1(this).invoke(withdrawn.toPlainString())
+      if (withdrawn.signum() > 0) ShowWithdrawSuccessCallback(this).invoke(withdrawn.toPlainString())
     }
     lifecycleScope.launch { showBigWithdrawTip(bean.withdrawal_money) }
   }
@@ -240,7 +240,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   private fun showSignedUp() {
     mDatabind.clNoSignup.gone()
     mDatabind.gpSignuped.visible()
-    ThreadUtil.postDelayed(AnswerHomeActivity21(this), 500)
+    ThreadUtil.postDelayed(SignedUpPulseTask(this), 500)
   }
 
   /** Starts [timer] in [slot], in place of the one that ran there (none: the slot stops). */
@@ -260,10 +260,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     val guide = GuideBuilder()
       .setTargetView(mDatabind.clNoSignup)
       .setAlpha(150)
-      .setOnVisibilityChangedListener(AnswerHomeActivity16(mDatabind.clNoSignup, this))
+      .setOnVisibilityChangedListener(SignupGuideVisibilityListener(mDatabind.clNoSignup, this))
       .addComponent(component)
       .createGuide()
-    component.callback = AnswerHomeActivityShowAnswerSignupGuide1(guide, this)
+    component.callback = SignupGuideTapCallback(guide, this)
     guide.show(this)
     signupGuideShown = true
   }
@@ -334,7 +334,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onWalletChanged(event: WalletChangedEvent) {
-    AnswerHomeActivityInitEventbus19_2(this).invoke()
+    WalletChangedCallback(this).invoke()
   }
 
   /** The entries whose counterparts on HomePageView open a page: withdraw, red rain, wheel, customer service, upgrade. */
@@ -375,7 +375,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
   /** The golden egg, the task list and the user info. */
   private fun initEggTaskAndUserButtons() {
-    mDatabind.lavCrushEgg.setOnClickListener { GetGoldEggDialog.show(this, AnswerHomeActivityInitEvent24_1(this)) }
+    mDatabind.lavCrushEgg.setOnClickListener { GetGoldEggDialog.show(this, CrushEggRewardCallback(this)) }
     val taskDialog by lazy {
       GameTaskDialog(this, mViewModel, { type ->
         // 1: the idiom challenge; 2: the classic answer
@@ -392,7 +392,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
       val dialog = UserInfoDialog.newInstance()
       dialog.setCallback(object : UserInfoCallback {
         override fun onDestroyUid() {
-          val confirm = AnswerHomeActivity10(homeBean?.zhuXiaoUrl ?: "")
+          val confirm = DestroyAccountConfirmCallback(homeBean?.zhuXiaoUrl ?: "")
           AlertDialog.Builder(this@AnswerHomeActivity).setMessage("确定注销账号吗？")
             .setPositiveButton("确定") { _, _ -> confirm.onConfirm() }
             .setNegativeButton("取消") { _, _ -> confirm.onCancel() }

@@ -175,10 +175,10 @@ public class AnswerHomeActivityTest {
         HomePageBean loaded = hub.getHomeBean();
 
         EventBus.getDefault().post(new WalletChangedEvent());
-        assertEquals(2, hub.getRtaState()); // AnswerHomeActivityInitEventbus19_2
+        assertEquals(2, hub.getRtaState()); // WalletChangedCallback
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != loaded);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        // showBigWithdrawTip (AnswerHomeActivityInitEventbus21_1) shows the reloaded tip
+        // showBigWithdrawTip (BigWithdrawTip.kt) shows the reloaded tip
         assertEquals(View.VISIBLE, hub.mDatabind.viewHomeAnswerTopBar.gpRole.getVisibility());
         assertFalse(hub.mDatabind.viewHomeAnswerTopBar.gpRole.getText().toString().isEmpty());
     }

@@ -87,7 +87,7 @@ public class AnswerHomeButtonsTest {
         videoClose().performClick();
         idleMainLooperUntil(() -> balance().equals("余额2.18元"));
 
-        // AnswerHomeActivityInitEvent24_1
+        // CrushEggRewardCallback
         assertEquals(View.GONE, hub.mDatabind.lavCrushEgg.getVisibility());
         assertEquals("+1.88元", ShadowToast.getTextOfLatestToast());
         assertEquals("余额2.18元", balance());

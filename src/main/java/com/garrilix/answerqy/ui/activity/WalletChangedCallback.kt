@@ -2,7 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import unnamed.Callback0
 
-class AnswerHomeActivityInitEventbus19_2(private val activity: AnswerHomeActivity):Callback0{
+class WalletChangedCallback(private val activity: AnswerHomeActivity):Callback0{
   override fun invoke() {
     // State is set before loadData so the reload sees 2.
     activity.rtaState = 2

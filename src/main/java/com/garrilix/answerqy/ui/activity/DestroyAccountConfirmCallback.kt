@@ -7,7 +7,7 @@ import unnamed.RouterHelper
 /**
  * 注销账号确认
  */
-class AnswerHomeActivity10(private val accountManageUrl: String) : ConfirmCallback {
+class DestroyAccountConfirmCallback(private val accountManageUrl: String) : ConfirmCallback {
   /**
    * Opens account destruction only after the user confirms, passing the management URL under
    * "account_manage_url".

@@ -2,7 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import unnamed.RunnableTask
 
-class AnswerHomeActivity21(private  val activity: AnswerHomeActivity):RunnableTask() {
+class SignedUpPulseTask(private  val activity: AnswerHomeActivity):RunnableTask() {
   /**
    * Starts the home animation when this task runs.
    */

@@ -5,7 +5,7 @@ import unnamed.Callback0
 /**
  * No-op callback for when no action is needed.
  */
-object AnswerHomeActivityShowAlipayMoneyDialog3 : Callback0 {
+object AlipayMoneyDialogEmptyCallback : Callback0 {
     override fun invoke() {
 
     }

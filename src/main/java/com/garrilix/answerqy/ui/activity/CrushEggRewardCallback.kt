@@ -8,7 +8,7 @@ import unnamed.Callback1
  * Handles the egg reward amount: hides the egg animation and shows it prefixed "+" and suffixed
  * "元".
  */
-class AnswerHomeActivityInitEvent24_1(private val activity:AnswerHomeActivity):Callback1<String>{
+class CrushEggRewardCallback(private val activity:AnswerHomeActivity):Callback1<String>{
   override fun invoke(it:String) {
     (activity.mDatabind as ActivityAnswerHomeBinding).lavCrushEgg.gone()
     activity.showMoneyReward("+${it}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)

@@ -6,11 +6,11 @@ import unnamed.Callback1
 /**
  * Shows the withdraw-success dialog for the given amount; its close continues the captcha flow.
  */
-class AnswerHomeActivityInitEventbus19_1(private val activity: AnswerHomeActivity):Callback1<String>{
+class ShowWithdrawSuccessCallback(private val activity: AnswerHomeActivity):Callback1<String>{
   override fun invoke(mMoney: String) {
     WithdrawSuccessDialog.show(
       activity, mMoney, 4, 0,
-      callback = AnswerHomeActivityInitEventbus19_1_1(activity)
+      callback = WithdrawSuccessCloseCallback(activity)
     )
   }
 

@@ -8,7 +8,7 @@ import unnamed.SpHelper
 /**
  * Guide listener that reveals the layout and records the guide as seen, so it is not shown again.
  */
-class AnswerHomeActivity16(private val layout: ConstraintLayout, private  val activity: AnswerHomeActivity) : GuideBuilder.OnVisibilityChangedListener {
+class SignupGuideVisibilityListener(private val layout: ConstraintLayout, private  val activity: AnswerHomeActivity) : GuideBuilder.OnVisibilityChangedListener {
   override fun onShown() {
   }
 

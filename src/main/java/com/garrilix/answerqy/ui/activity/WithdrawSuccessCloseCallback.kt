@@ -2,7 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import unnamed.Callback1
 
-class AnswerHomeActivityInitEventbus19_1_1(private val activity: AnswerHomeActivity):Callback1<Boolean>{
+class WithdrawSuccessCloseCallback(private val activity: AnswerHomeActivity):Callback1<Boolean>{
   /**
    * The boolean is ignored; any close continues with handleCaptchaClose(7).
    */

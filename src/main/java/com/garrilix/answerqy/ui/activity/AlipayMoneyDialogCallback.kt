@@ -5,7 +5,7 @@ import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import unnamed.Callback1
 
-class AnswerHomeActivityShowAlipayMoneyDialog1_1(private val activity: AnswerHomeActivity) :
+class AlipayMoneyDialogCallback(private val activity: AnswerHomeActivity) :
     Callback1<Boolean> {
     /**
      * The boolean is ignored; the entry icon is hidden before the full-screen ad at 1104 is shown.
