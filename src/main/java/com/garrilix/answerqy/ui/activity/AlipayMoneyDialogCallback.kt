@@ -1,7 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import unnamed.Callback1
 
@@ -11,7 +10,7 @@ class AlipayMoneyDialogCallback(private val activity: AnswerHomeActivity) :
      * The boolean is ignored; the entry icon is hidden before the full-screen ad at 1104 is shown.
      */
     override fun invoke(b: Boolean) {
-        (activity.mDatabind as ActivityAnswerHomeBinding).ivAlipayMoneyEntry.gone()
+        activity.mDatabind.ivAlipayMoneyEntry.gone()
         InterFullSinglePresenter.get(activity).show(1104, activity)
     }
 }

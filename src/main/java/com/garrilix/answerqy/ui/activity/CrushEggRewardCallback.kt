@@ -1,6 +1,5 @@
 package com.garrilix.answerqy.ui.activity
 
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import unnamed.Callback1
 
@@ -10,7 +9,7 @@ import unnamed.Callback1
  */
 class CrushEggRewardCallback(private val activity:AnswerHomeActivity):Callback1<String>{
   override fun invoke(it:String) {
-    (activity.mDatabind as ActivityAnswerHomeBinding).lavCrushEgg.gone()
+    activity.mDatabind.lavCrushEgg.gone()
     activity.showMoneyReward("+${it}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
   }
 

@@ -1,7 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import unnamed.TimeFormatter
@@ -15,8 +14,8 @@ class MoneyTreeCountdown(countMillis: Long, private  val activity: AnswerHomeAct
 
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).tvTreeCountDown.gone()
-    (activity.mDatabind as ActivityAnswerHomeBinding).clTakeMoneyTip.visible()
+    activity.mDatabind.tvTreeCountDown.gone()
+    activity.mDatabind.clTakeMoneyTip.visible()
 
     // Runs only after the countdown view is hidden and the take-money tip is shown.
     activity.runPrivateSetupTask()
@@ -26,6 +25,6 @@ class MoneyTreeCountdown(countMillis: Long, private  val activity: AnswerHomeAct
     if (activity.isDestroyed) return
     // Integer division drops the fraction, so 2999 ms shows as 2 seconds.
     val seconds = millisUntilFinished / 1000
-    (activity.mDatabind as ActivityAnswerHomeBinding).tvTreeCountDown.text = TimeFormatter.formatDuration(seconds)
+    activity.mDatabind.tvTreeCountDown.text = TimeFormatter.formatDuration(seconds)
   }
 }

@@ -2,7 +2,6 @@ package com.garrilix.answerqy.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import unnamed.TimeFormatter
 
 /**
@@ -16,8 +15,8 @@ class RedRainCountdown(
   @SuppressLint("SetTextI18n")
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRedRain.text =
-      "剩余${(activity.homeBean)?.rain_red_num}次"
+    activity.mDatabind.viewHomeBottomBar.tvRedRain.text =
+      "剩余${activity.homeBean?.rain_red_num}次"
     activity.refreshRewards()
     activity.hideDoubleRedDialog()
   }
@@ -26,6 +25,6 @@ class RedRainCountdown(
     if (activity.isDestroyed) return
     // Whole seconds; 59999 ms gives 59.
     val seconds = millisUntilFinished / 1000
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvRedRain.text = TimeFormatter.formatDuration(seconds)
+    activity.mDatabind.viewHomeBottomBar.tvRedRain.text = TimeFormatter.formatDuration(seconds)
   }
 }

@@ -2,7 +2,6 @@ package com.garrilix.answerqy.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import unnamed.TimeFormatter
 
 /**
@@ -12,8 +11,8 @@ class ShakeCountdown(millisInFuture: Long, private val activity: AnswerHomeActiv
   @SuppressLint("SetTextI18n")
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShake.text =
-      "剩余${(activity.homeBean)?.shake_num}次"
+    activity.mDatabind.viewHomeBottomBar.tvShake.text =
+      "剩余${activity.homeBean?.shake_num}次"
     activity.runHomeRefresh()
     activity.hideDoubleRedDialog()
   }
@@ -22,6 +21,6 @@ class ShakeCountdown(millisInFuture: Long, private val activity: AnswerHomeActiv
     if (activity.isDestroyed) return
     // Value is whole seconds despite the name, e.g. 61000 ms gives 61.
     val minutes = millisUntilFinished / 1000
-    (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeBottomBar.tvShake.text = TimeFormatter.formatDuration(minutes)
+    activity.mDatabind.viewHomeBottomBar.tvShake.text = TimeFormatter.formatDuration(minutes)
   }
 }

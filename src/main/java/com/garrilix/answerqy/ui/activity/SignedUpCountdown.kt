@@ -2,7 +2,6 @@ package com.garrilix.answerqy.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 
 /**
@@ -15,8 +14,8 @@ internal class SignedUpCountdown(countMillis: Long, private val activity: Answer
     activity.exitDialogShown = true
     // Reloads before the delayed view cleanup.
     activity.reloadData()
-    (activity.mDatabind as ActivityAnswerHomeBinding).root.postDelayed({
-      with(activity.mDatabind as ActivityAnswerHomeBinding) {
+    activity.mDatabind.root.postDelayed({
+      with(activity.mDatabind) {
         stvSignup.clearAnimation()
         gpSignuped.gone()
         activity.hideDoubleRedDialog()

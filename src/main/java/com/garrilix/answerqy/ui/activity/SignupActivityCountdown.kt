@@ -2,7 +2,6 @@ package com.garrilix.answerqy.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import unnamed.TimeFormatter
 
@@ -13,7 +12,7 @@ class SignupActivityCountdown(countMillis: Long, private val activity: AnswerHom
   CountDownTimer(countMillis, 1000L) {
   override fun onFinish() {
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).apply {
+    activity.mDatabind.apply {
       stvSignup.clearAnimation()
       gpSignuped.gone()
     }
@@ -24,7 +23,7 @@ class SignupActivityCountdown(countMillis: Long, private val activity: AnswerHom
   override fun onTick(millisUntilFinished: Long) {
     // Skips updates once the activity is destroyed, since the binding would no longer be shown.
     if (activity.isDestroyed) return
-    (activity.mDatabind as ActivityAnswerHomeBinding).tvActivityCountdown.text =
+    activity.mDatabind.tvActivityCountdown.text =
       "${TimeFormatter.formatSeconds(millisUntilFinished / 1000)}后消失"
   }
 }

@@ -1,7 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.os.CountDownTimer
-import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import unnamed.TimeFormatter
 
 /**
@@ -44,7 +43,7 @@ class TopBarCountdown(
     if (remaining <= 0) {
       onFinish()
     } else {
-      (activity.mDatabind as ActivityAnswerHomeBinding).viewHomeAnswerTopBar.tvCountdown.text =
+      activity.mDatabind.viewHomeAnswerTopBar.tvCountdown.text =
         TimeFormatter.formatDuration(remaining / 1000)
     }
   }
