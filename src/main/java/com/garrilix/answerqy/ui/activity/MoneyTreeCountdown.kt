@@ -24,7 +24,6 @@ class MoneyTreeCountdown(countMillis: Long, private  val activity: AnswerHomeAct
   override fun onTick(millisUntilFinished: Long) {
     if (activity.isDestroyed) return
     // Integer division drops the fraction, so 2999 ms shows as 2 seconds.
-    val seconds = millisUntilFinished / 1000
-    activity.mDatabind.tvTreeCountDown.text = TimeFormatter.formatDuration(seconds)
+    activity.mDatabind.tvTreeCountDown.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
   }
 }

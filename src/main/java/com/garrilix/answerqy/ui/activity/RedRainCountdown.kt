@@ -24,7 +24,6 @@ class RedRainCountdown(
   override fun onTick(millisUntilFinished: Long) {
     if (activity.isDestroyed) return
     // Whole seconds; 59999 ms gives 59.
-    val seconds = millisUntilFinished / 1000
-    activity.mDatabind.viewHomeBottomBar.tvRedRain.text = TimeFormatter.formatDuration(seconds)
+    activity.mDatabind.viewHomeBottomBar.tvRedRain.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
   }
 }

@@ -19,8 +19,6 @@ class ShakeCountdown(millisInFuture: Long, private val activity: AnswerHomeActiv
 
   override fun onTick(millisUntilFinished: Long) {
     if (activity.isDestroyed) return
-    // Value is whole seconds despite the name, e.g. 61000 ms gives 61.
-    val minutes = millisUntilFinished / 1000
-    activity.mDatabind.viewHomeBottomBar.tvShake.text = TimeFormatter.formatDuration(minutes)
+    activity.mDatabind.viewHomeBottomBar.tvShake.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
   }
 }
