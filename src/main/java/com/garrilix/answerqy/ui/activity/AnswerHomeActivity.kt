@@ -416,17 +416,6 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     mViewModel.loadData()
   }
 
-  fun reloadData() = refreshData()
-
-  fun invokeRefreshHome() = refreshData()
-
-  fun runHomeRefresh() = refreshData()
-
-  fun refreshRewards() = refreshData()
-
-  /** The money tree is ripe: the data again. */
-  fun runPrivateSetupTask() = refreshData()
-
   /** The signed-up period's countdown, [seconds] left. */
   fun onTimeTick(seconds: Long) {
     mDatabind.stvSignup.text = "已报名 ${TimeFormatter.formatDuration(seconds)}"

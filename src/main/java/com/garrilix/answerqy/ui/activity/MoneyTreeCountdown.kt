@@ -18,7 +18,7 @@ class MoneyTreeCountdown(countMillis: Long, private  val activity: AnswerHomeAct
     activity.mDatabind.clTakeMoneyTip.visible()
 
     // Runs only after the countdown view is hidden and the take-money tip is shown.
-    activity.runPrivateSetupTask()
+    activity.refreshData()
   }
 
   override fun onTick(millisUntilFinished: Long) {

@@ -17,7 +17,7 @@ class RedRainCountdown(
     if (activity.isDestroyed) return
     activity.mDatabind.viewHomeBottomBar.tvRedRain.text =
       "剩余${activity.homeBean?.rain_red_num}次"
-    activity.refreshRewards()
+    activity.refreshData()
     activity.hideDoubleRedDialog()
   }
 

@@ -13,7 +13,7 @@ class ShakeCountdown(millisInFuture: Long, private val activity: AnswerHomeActiv
     if (activity.isDestroyed) return
     activity.mDatabind.viewHomeBottomBar.tvShake.text =
       "剩余${activity.homeBean?.shake_num}次"
-    activity.runHomeRefresh()
+    activity.refreshData()
     activity.hideDoubleRedDialog()
   }
 

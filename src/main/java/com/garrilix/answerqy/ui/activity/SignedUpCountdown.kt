@@ -13,7 +13,7 @@ internal class SignedUpCountdown(countMillis: Long, private val activity: Answer
     activity.txUpgradeHelper = true
     activity.exitDialogShown = true
     // Reloads before the delayed view cleanup.
-    activity.reloadData()
+    activity.refreshData()
     activity.mDatabind.root.postDelayed({
       with(activity.mDatabind) {
         stvSignup.clearAnimation()

@@ -16,7 +16,7 @@ class SignupActivityCountdown(countMillis: Long, private val activity: AnswerHom
       stvSignup.clearAnimation()
       gpSignuped.gone()
     }
-    activity.invokeRefreshHome()
+    activity.refreshData()
   }
 
   @SuppressLint("SetTextI18n")
