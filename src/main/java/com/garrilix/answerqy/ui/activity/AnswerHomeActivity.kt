@@ -85,12 +85,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   var tabIndex = 0
 
   /** 2 while the data reloaded after a wallet change is on its way. */
-  var rtaState = 0
+  var walletReloadState = 0
 
   var homeBean: HomePageBean? = null
 
   /** The splash ad that may follow the newer red pocket. */
-  val splashViewFor: SplashView by lazy { SplashView(this) }
+  val splashView: SplashView by lazy { SplashView(this) }
 
   /** Top bar, money tree, sign-up, shake, red rain. */
   private val countdowns = arrayOfNulls<CountDownTimer>(5)
@@ -180,8 +180,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   }
 
   private fun showHome(bean: HomePageBean) {
-    if (rtaState == 2) {
-      rtaState = 0
+    if (walletReloadState == 2) {
+      walletReloadState = 0
       walletChanged(bean)
     }
     homeBean = bean
@@ -422,7 +422,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
   }
 
   /** Pulses the signed-up button while the signed-up period runs. */
-  fun runHomeAnim() {
+  fun pulseSignedUpButton() {
     if (isDestroyed || mDatabind.gpSignuped.visibility != View.VISIBLE) return
     mDatabind.stvSignup.startAnimation(
       ScaleAnimation(
@@ -443,7 +443,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
    * 22 sign-up guide, 787 newer red pocket): the one held back shows. 16: the doubled red pocket's
    * video was watched: the doubling is claimed.
    */
-  fun handleCaptchaClose(code: Int) {
+  fun onPopupClosed(code: Int) {
     if (code == 16) {
       setPhoneVerifying(true)
       mViewModel.takeDoubleRedPocket(newerRedPocketDid)

@@ -9,6 +9,6 @@ class DoubleRedPocketAdCallback(
     private val activity: AnswerHomeActivity
 ) : Callback0 {
     override fun invoke() {
-        activity.handleCaptchaClose(16)
+        activity.onPopupClosed(16)
     }
 }

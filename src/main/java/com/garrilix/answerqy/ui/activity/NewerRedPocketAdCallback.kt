@@ -15,11 +15,11 @@ class NewerRedPocketAdCallback(
             // With no ad ready, or with the doubling switch off or config missing, both paths
             // close with code 787.
             if (!activity.isAdReady()) {
-                activity.handleCaptchaClose(787)
+                activity.onPopupClosed(787)
             } else if (AppConfig.config?.userData?.isNuser_red_fanbei_switch == true) {
                 activity.runPendingAction()
             } else {
-                activity.handleCaptchaClose(787)
+                activity.onPopupClosed(787)
             }
         }
         // Runs on every path, so the verifying flag is cleared and the dialog hidden even for

@@ -20,11 +20,11 @@ class NewerRedPocketSuccessCallback(
         if (adPosition == "-1") {
             if (moneySource == MoneySource.NEWER_RED || moneySource == MoneySource.NEWER_DOUBLE_RED) {
                 if (!activity.isAdReady()) {
-                    activity.handleCaptchaClose(787)
+                    activity.onPopupClosed(787)
                 } else if (AppConfig.config?.userData?.isNuser_red_fanbei_switch == true) {
                     activity.runPendingAction()
                 } else {
-                    activity.handleCaptchaClose(787)
+                    activity.onPopupClosed(787)
                 }
             }
         } else {
@@ -35,17 +35,17 @@ class NewerRedPocketSuccessCallback(
                 val closeCallback = NewerRedPocketAdCallback(moneySource, activity)
                 // The listener must be set before showAd so a fast close still triggers the
                 // cleanup.
-                activity.splashViewFor.setCloseListener { closeCallback.invoke() }
-                activity.splashViewFor.showSplash(adPosition)
+                activity.splashView.setCloseListener { closeCallback.invoke() }
+                activity.splashView.showSplash(adPosition)
                 return
             } else {
                 if (moneySource == MoneySource.NEWER_RED || moneySource == MoneySource.NEWER_DOUBLE_RED) {
                     if (!activity.isAdReady()) {
-                        activity.handleCaptchaClose(787)
+                        activity.onPopupClosed(787)
                     } else if (AppConfig.config?.userData?.isNuser_red_fanbei_switch == true) {
                         activity.runPendingAction()
                     } else {
-                        activity.handleCaptchaClose(787)
+                        activity.onPopupClosed(787)
                     }
                 }
             }

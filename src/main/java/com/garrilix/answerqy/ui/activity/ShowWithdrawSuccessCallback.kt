@@ -4,7 +4,7 @@ import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import unnamed.Callback1
 
 /**
- * Shows the withdraw-success dialog for the given amount; its close continues the captcha flow.
+ * Shows the withdraw-success dialog for the given amount; its close goes to onPopupClosed(7).
  */
 class ShowWithdrawSuccessCallback(private val activity: AnswerHomeActivity):Callback1<String>{
   override fun invoke(mMoney: String) {

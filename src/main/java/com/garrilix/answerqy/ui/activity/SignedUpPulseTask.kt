@@ -7,6 +7,6 @@ class SignedUpPulseTask(private  val activity: AnswerHomeActivity):RunnableTask(
    * Starts the home animation when this task runs.
    */
   override fun run() {
-    activity.runHomeAnim()
+    activity.pulseSignedUpButton()
   }
 }

@@ -9,6 +9,6 @@ class SignupDialogCallback19(
     private val activity: AnswerHomeActivity
 ) : Callback1<Int> {
     override fun invoke(i: Int) {
-        activity.handleCaptchaClose(19)
+        activity.onPopupClosed(19)
     }
 }

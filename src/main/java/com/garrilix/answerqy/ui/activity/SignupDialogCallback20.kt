@@ -9,6 +9,6 @@ class SignupDialogCallback20(
     private val activity: AnswerHomeActivity
 ) : Callback1<Int> {
     override fun invoke(i: Int) {
-        activity.handleCaptchaClose(20)
+        activity.onPopupClosed(20)
     }
 }

@@ -15,8 +15,8 @@ class SignupGuideVisibilityListener(private val layout: ConstraintLayout, privat
   override fun onDismiss() {
     layout.visible()
     SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
-    // Every dismissal continues with handleCaptchaClose(22).
-    activity.handleCaptchaClose(22)
+    // Every dismissal continues with onPopupClosed(22).
+    activity.onPopupClosed(22)
   }
 
 }

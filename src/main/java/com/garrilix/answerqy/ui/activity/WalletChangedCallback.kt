@@ -5,9 +5,9 @@ import unnamed.Callback0
 class WalletChangedCallback(private val activity: AnswerHomeActivity):Callback0{
   override fun invoke() {
     // State is set before loadData so the reload sees 2.
-    activity.rtaState = 2
+    activity.walletReloadState = 2
     activity.mViewModel.loadData()
-    activity.handleCaptchaClose(8)
+    activity.onPopupClosed(8)
   }
 
 }

@@ -4,10 +4,10 @@ import unnamed.Callback1
 
 class WithdrawSuccessCloseCallback(private val activity: AnswerHomeActivity):Callback1<Boolean>{
   /**
-   * The boolean is ignored; any close continues with handleCaptchaClose(7).
+   * The boolean is ignored; any close continues with onPopupClosed(7).
    */
   override fun invoke(b: Boolean) {
-    activity.handleCaptchaClose(7)
+    activity.onPopupClosed(7)
   }
 
 }

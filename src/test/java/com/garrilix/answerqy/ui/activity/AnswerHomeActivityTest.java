@@ -175,7 +175,7 @@ public class AnswerHomeActivityTest {
         HomePageBean loaded = hub.getHomeBean();
 
         EventBus.getDefault().post(new WalletChangedEvent());
-        assertEquals(2, hub.getRtaState()); // WalletChangedCallback
+        assertEquals(2, hub.getWalletReloadState()); // WalletChangedCallback
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> hub.getHomeBean() != loaded);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         // showBigWithdrawTip (BigWithdrawTip.kt) shows the reloaded tip
