@@ -8,9 +8,9 @@ import unnamed.Callback1
  * "元".
  */
 class CrushEggRewardCallback(private val activity:AnswerHomeActivity):Callback1<String>{
-  override fun invoke(it:String) {
+  override fun invoke(money: String) {
     activity.mDatabind.lavCrushEgg.gone()
-    activity.showMoneyReward("+${it}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
+    activity.showMoneyReward("+${money}元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
   }
 
 }
