@@ -12,8 +12,7 @@ public class AnswerErrorGuide implements Component {
     public View getView(LayoutInflater inflater) {
         // Inflated without a parent, so the root's layout params are dropped and placement is left
         // to the caller.
-        View view = inflater.inflate(R.layout.layer_answer_error,null);
-        return view;
+        return inflater.inflate(R.layout.layer_answer_error,null);
     }
     @Override
     public int anchor(){

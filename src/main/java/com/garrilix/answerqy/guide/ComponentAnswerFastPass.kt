@@ -11,8 +11,7 @@ import com.garrilix.answerqy.R
 class ComponentAnswerFastPass : Component {
 
     override fun getView(inflater: LayoutInflater): View {
-        val layer = inflater.inflate(R.layout.view_layer_answer_fast_pass, null)
-        return layer
+        return inflater.inflate(R.layout.view_layer_answer_fast_pass, null)
     }
 
     override fun anchor(): Int {
