@@ -1,6 +1,5 @@
 package com.garrilix.answerqy.guide;
 
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -24,7 +23,7 @@ public class AnswerErrorGuide implements Component {
     }
     @Override
     public int xOffset(){
-        return Gravity.CENTER;
+        return 17;
     }
     @Override
     public int yOffset() {
