@@ -39,10 +39,10 @@ class GetGoldEggDialog(
 
     // =========================== 常量定义 ===========================
     /** 每次点击后进度增加的增量。 */
-    private val tapDeltaLegacy = 10
+    private val tapDelta = 10
 
     /** 点击后延迟触发的间隔（ms）。 */
-    private val clickDeltaLagacy = 200L
+    private val clickDelay = 200L
 
     // =========================== 内部状态 ===========================
     /** 绑定数据对象。 */
@@ -60,7 +60,7 @@ class GetGoldEggDialog(
     /** 控制回落动画是否停止的标志（true 代表停止）。 */
     private var isStop = false
 
-    private val handler_click = Runnable {
+    private val fallTask = Runnable {
         countDown()
     }
 
@@ -107,8 +107,8 @@ class GetGoldEggDialog(
      * 接收视频奖励事件：领取最大红包。
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSeeVideoEvent(uae: TaskEvent?) {
-        if (uae?.taskType == TaskTypeConst.GOLD_EGG) {
+    fun onSeeVideoEvent(event: TaskEvent?) {
+        if (event?.taskType == TaskTypeConst.GOLD_EGG) {
             if (mActivity.isDestroyed) return
             // The max reward is claimed only when a GOLD_EGG task event arrives, the position set
             // in the reward video request; an empty key is sent if no egg info has loaded.
@@ -243,8 +243,8 @@ class GetGoldEggDialog(
             // after this tap raises it.
             isStop = true
             // Each tap removes the pending fall before posting a new one, so the bar only starts
-            // falling once taps pause for clickDeltaLagacy (200 ms).
-            binding?.progressBar?.removeCallbacks(handler_click)
+            // falling once taps pause for clickDelay (200 ms).
+            binding?.progressBar?.removeCallbacks(fallTask)
             /** 第一步：点击后开始进行增长 */
             animator?.cancel()
             // takeVisible is the switch between the two phases: false means still tapping to fill
@@ -269,13 +269,13 @@ class GetGoldEggDialog(
 
                 //进度增加
                 var curVal: Int = binding?.progressBar?.progress ?: 0
-                // Each tap adds tapDeltaLegacy (10) and clamps at 100, so ten quick taps from 0
+                // Each tap adds tapDelta (10) and clamps at 100, so ten quick taps from 0
                 // open the egg; if taps pause, the bar falls and more taps are needed.
                 if (curVal < 100) {
-                    curVal += tapDeltaLegacy
+                    curVal += tapDelta
                     binding?.progressBar?.apply {
                         progress = if (curVal > 100) 100 else curVal
-                        postDelayed(handler_click, clickDeltaLagacy) /*停止点击后回落*/
+                        postDelayed(fallTask, clickDelay) /*停止点击后回落*/
                     }
                 }
                 // This is checked again after the increment, so the tap that reaches 100 opens the
@@ -290,7 +290,7 @@ class GetGoldEggDialog(
                             // isAd is set 200 ms after opening, so a tap that lands right after
                             // the egg opens cannot start the reward video at once.
                             isAd = true
-                        }, clickDeltaLagacy)
+                        }, clickDelay)
                         takeVisible = true
                         tvReceive.text = "领取${eggInfo?.max_gold}红包"
                     }
