@@ -129,13 +129,10 @@ class GetGoldEggDialog(
             takeVisible = false
             bgView.root.setBackgroundColor(Color.GRAY) // 灰色
             // 领取按钮缩放动画
-            val btnAnim = AnimationUtils.loadAnimation(
+            btnTake.setAnimation(AnimationUtils.loadAnimation(
                 mActivity,
                 R.anim.btn_scale_anim
-            )
-            binding?.let { binding ->
-                binding.btnTake.setAnimation(btnAnim)
-            }
+            ))
         }
         observeViewModel()
         // Egg info is requested here and again in onShow, so both creation and each showing
@@ -252,8 +249,7 @@ class GetGoldEggDialog(
             if (binding?.takeVisible == false) {
                 //金蛋动画
                 binding?.apply {
-                    val animFinger = lavFinger
-                    animFinger.invisible()
+                    lavFinger.invisible()
                     lavEggIdle.cancelAnimation()
                     lavEggIdle.playAnimation()
 
