@@ -88,14 +88,14 @@ class AnswerPicGuessIdiomFragment :
     // 看广告后增加的免费提示次数
     private var tipsFreeCount = 0
     // 答对弹窗次数（达到阈值时弹插屏广告）
-    private var tipsCounter = 0
+    private var rightAnswerCount = 0
     // 看广告后增加的免费去除干扰项次数
     private var removeFreeCount = 0
     // 本题已使用去除干扰项次数
     private var removeUsedCount = 0
 
     //震动
-    private fun vibrate2(context: Context) {
+    private fun vibrate(context: Context) {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // 先等待0ms，再震动500ms，-1 表示不重复
         val pattern = longArrayOf(0, 500)
@@ -210,7 +210,7 @@ class AnswerPicGuessIdiomFragment :
                         if (guessIdiomAdapter.data[index].status == 1) {
                             // Captured before the slot is overwritten, because the old slot word
                             // is still needed to find which option to return.
-                            val result = idiomAnswerAdapter.data[position].word
+                            val pickedWord = idiomAnswerAdapter.data[position].word
 
                             //该空位已有字，先把原来的字退回选项
                             if (!TextUtils.isEmpty(guessIdiomAdapter.data[index].word)) {
@@ -228,7 +228,7 @@ class AnswerPicGuessIdiomFragment :
                             }
 
                             //填入答案
-                            guessIdiomAdapter.data[index].word = result
+                            guessIdiomAdapter.data[index].word = pickedWord
                             //填入答案后变成普通item
                             guessIdiomAdapter.data[index].status = 0
 
@@ -236,7 +236,7 @@ class AnswerPicGuessIdiomFragment :
                             idiomAnswerAdapter.data[position].selectable = false
 
                             //拿到当前的成语
-                            var result2 = ""
+                            var filledAnswer = ""
                             //遍历当前成语，拿到当前成语
                             var isSelectFull = true
                             // Builds the four-slot string in slot order. An empty slot contributes
@@ -245,10 +245,10 @@ class AnswerPicGuessIdiomFragment :
                             // before the check.
                             for (i in 0 until guessIdiomAdapter.data.size) {
                                 if (TextUtils.isEmpty(guessIdiomAdapter.data[i].word)) {
-                                    result2 += result
+                                    filledAnswer += pickedWord
                                     isSelectFull = false
                                 } else {
-                                    result2 += guessIdiomAdapter.data[i].word
+                                    filledAnswer += guessIdiomAdapter.data[i].word
                                 }
                             }
 
@@ -300,7 +300,7 @@ class AnswerPicGuessIdiomFragment :
                             isAnswerLocked = true
                             //延迟重置填字列表
                             initEnterAnswerList(1000)
-                            if (rightAnswer == result2) {
+                            if (rightAnswer == filledAnswer) {
                                 ClickFeedback.right()
                                 //刷新所有的
                                 for (i in 0 until guessIdiomAdapter.data.size) {
@@ -333,7 +333,7 @@ class AnswerPicGuessIdiomFragment :
                                     idiomAnswerAdapter.data[i].selectable = true
                                 }
                                 //错误
-                                vibrate2(mActivity)
+                                vibrate(mActivity)
                             }
                         }
                     }
@@ -582,14 +582,14 @@ class AnswerPicGuessIdiomFragment :
     }
 
 
-    private fun showAnswerRightDialog(result: String) {
+    private fun showAnswerRightDialog(remainingText: String) {
         // Counts correct-answer dialogs shown. Either dialog button checks it against
         // adShowThreshold, which comes from the server's adInterval.
-        tipsCounter++
+        rightAnswerCount++
         val builder = XPopup.Builder(mActivity)
         builder.dismissOnTouchOutside(false)
         builder.shadowBgColor(Color.parseColor("#CC000000"))
-        val popupView = PicGuessIdiomNextDialog(mActivity, result,
+        val popupView = PicGuessIdiomNextDialog(mActivity, remainingText,
             {
                 // 检查广告逻辑
                 checkAndShowInterstitialAd()
@@ -603,13 +603,13 @@ class AnswerPicGuessIdiomFragment :
 
     private fun checkAndShowInterstitialAd() {
         // 答对次数达到阈值时展示插屏广告
-        if (tipsCounter >= adShowThreshold) {
+        if (rightAnswerCount >= adShowThreshold) {
             showInterstitialAd(1107)
             // 广告展示后，将计数器归零，以便下一轮重新计数
-            tipsCounter = 0
+            rightAnswerCount = 0
         }
     }
-    private fun showRedPaperDialog(rewordCoefficient: Double, rewordStep: Double) {
+    private fun showRedPaperDialog(rewardCoefficient: Double, rewardStep: Double) {
         StatisticsManager.getInstance().onEvent(AppConstants.APP_NAME, "ktc_taskhbpop_view")
         val builder = XPopup.Builder(mActivity)
         builder.shadowBgColor(Color.parseColor("#CC000000"))
@@ -617,7 +617,7 @@ class AnswerPicGuessIdiomFragment :
         // The first action grants the larger reward through a reward ad, which is answered by the
         // PIC_GUESS_RED_DIALOG event. The second action claims the single reward directly and then
         // shows an interstitial ad.
-        val popupView = PicGuessIdiomRedDialog(mActivity, rewordCoefficient, rewordStep, {
+        val popupView = PicGuessIdiomRedDialog(mActivity, rewardCoefficient, rewardStep, {
             showRewardAd(RewardVideoParam().apply {
                 position = TaskTypeConst.PIC_GUESS_RED_DIALOG
                 type = 5000
@@ -706,7 +706,7 @@ class AnswerPicGuessIdiomFragment :
                 // question data arrives.
                 if (removeUsedCount < 3) {
                     // 找到最多4个不属于正确答案的选项，并标记为去除
-                    var dizzyCount = 0
+                    var removedCount = 0
                     for (answerItem in idiomAnswerAdapter.data) {
                         // An option is kept if it is already removed or its word is one of the
                         // answer's characters. Each use removes at most 4 new options.
@@ -714,9 +714,9 @@ class AnswerPicGuessIdiomFragment :
 
                         if (!isCorrect) {
                             answerItem.removed = true
-                            dizzyCount++
+                            removedCount++
                         }
-                        if (dizzyCount >= 4) break
+                        if (removedCount >= 4) break
                     }
 
                     removeUsedCount++
