@@ -47,8 +47,4 @@ class BestInterFullRewardAdPresenter private constructor(activity: Activity) {
             }
         })
     }
-
-    /** Another name of [show]. */
-    fun showAd(activity: Activity, adSlot: AdSlot, callback: TTRewardVideoAd.RewardAdInteractionListener) =
-        show(activity, adSlot, callback)
 }

@@ -21,8 +21,6 @@ class InterFullSinglePresenter private constructor(activity: Activity) {
 
         fun getInstance(activity: Activity): InterFullSinglePresenter =
             instance ?: InterFullSinglePresenter(activity).also { instance = it }
-
-        fun get(activity: Activity) = getInstance(activity)
     }
 
     fun show(posId: Int, activity: Activity) {
@@ -40,6 +38,4 @@ class InterFullSinglePresenter private constructor(activity: Activity) {
             }
         })
     }
-
-    fun showAd(posId: Int, activity: Activity) = show(posId, activity)
 }

@@ -11,6 +11,6 @@ class AlipayMoneyDialogCallback(private val activity: AnswerHomeActivity) :
      */
     override fun invoke(b: Boolean) {
         activity.mDatabind.ivAlipayMoneyEntry.gone()
-        InterFullSinglePresenter.get(activity).show(1104, activity)
+        InterFullSinglePresenter.getInstance(activity).show(1104, activity)
     }
 }

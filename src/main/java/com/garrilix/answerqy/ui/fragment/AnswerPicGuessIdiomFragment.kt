@@ -390,7 +390,7 @@ class AnswerPicGuessIdiomFragment :
     private fun showInterstitialAd(spaceId: Int) {
         if (isSpeedClick()) return
         InterFullSinglePresenter.getInstance(mActivity)
-            .showAd(spaceId, mActivity)
+            .show(spaceId, mActivity)
     }
 
     private fun showRewardAd(param: RewardVideoParam) {
@@ -404,7 +404,7 @@ class AnswerPicGuessIdiomFragment :
         // which onTaskDoneEvent handles.
         adRequestBean.setCallback(null)
 
-        rewardAdPresenter?.showAd(mActivity, adRequestBean.adScene, RewardVideoListener(adRequestBean))
+        rewardAdPresenter?.show(mActivity, adRequestBean.adScene, RewardVideoListener(adRequestBean))
     }
 
     override fun createObserver() {
