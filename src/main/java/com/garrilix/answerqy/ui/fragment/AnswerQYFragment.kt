@@ -836,7 +836,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
-    private fun showOutresDialog(it: AnswerBackBean.Outres) {
+    private fun showOutresDialog(outres: AnswerBackBean.Outres) {
         if (activity == null) return
     }
 
@@ -885,8 +885,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     //显示题目
-    private fun showIdiomView(it: QuestionsBean) {
-        idiomList = it.idiom
+    private fun showIdiomView(questions: QuestionsBean) {
+        idiomList = questions.idiom
 
         lifecycleScope.launch {
             // gridList is rebuilt off the main thread and handed to the adapter only after it is
@@ -1205,8 +1205,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun showLunbo(it: QuestionLunboBean) {
-        if (it.tixian_list.isEmpty()) {
+    private fun showLunbo(lunbo: QuestionLunboBean) {
+        if (lunbo.tixian_list.isEmpty()) {
             mDatabind.flipperNotice.gone()
         } else {
             mDatabind.flipperNotice.visible()
@@ -1216,7 +1216,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 if (isFlipping) {
                     stopFlipping()
                 }
-                val size = it.tixian_list.size
+                val size = lunbo.tixian_list.size
                 val mLayoutInflater = context.layoutInflater ?: return
                 for (index in 0 until size) {
                     val mBinding =
@@ -1224,7 +1224,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                             mLayoutInflater
                         )
 
-                    mBinding.item = it.tixian_list[index]
+                    mBinding.item = lunbo.tixian_list[index]
 
                     addView(mBinding.root)
                 }
@@ -1234,9 +1234,9 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
-    private fun showRedPackageDialog(it: RedPackageBean) {
+    private fun showRedPackageDialog(redPackage: RedPackageBean) {
         if (activity == null) return
-        ShowRedPackDialogFragment.newInstance().showWithRedPack(childFragmentManager, "ShowRedPackDialogFragment", it)
+        ShowRedPackDialogFragment.newInstance().showWithRedPack(childFragmentManager, "ShowRedPackDialogFragment", redPackage)
     }
 
     private fun showRewardAd(adCode: Int) {
@@ -1249,10 +1249,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun showRedPackageGuarded(it: RedPackageBean) {
+    private fun showRedPackageGuarded(redPackage: RedPackageBean) {
         if (isFragmentGone()) return
 
-        showRedPackageDialog(it)
+        showRedPackageDialog(redPackage)
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -1270,16 +1270,16 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         ToastUtil.showCustomToast(activity, view)
     }
 
-    private fun showRedPackageSafe(it: RedPackageBean) {
+    private fun showRedPackageSafe(redPackage: RedPackageBean) {
         if (isFragmentGone()) return
-        showRedPackageGuarded(it)
+        showRedPackageGuarded(redPackage)
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun showKeyView(it: QuestionsBean) {
+    private fun showKeyView(questions: QuestionsBean) {
         //显示答案
-        it.answer_str.let { it2 ->
-            if (it2.isNullOrEmpty()) return
+        questions.answer_str.let { answers ->
+            if (answers.isNullOrEmpty()) return
             // Clearing here as well as in the coroutine empties the keys at once, so a tap in
             // between cannot change the old keys.
             keyList.clear()
@@ -1287,7 +1287,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             lifecycleScope.launch {
                 withContext(Dispatchers.Default) {
                     keyList.clear()
-                    keyList += it2.map {
+                    keyList += answers.map {
                         AnswerKeyBean(it)
                     }
                 }
@@ -1371,10 +1371,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun handleAnswerResult(it: AnswerResultBean) {
+    private fun handleAnswerResult(result: AnswerResultBean) {
         if (isFragmentGone()) return
 
-        if (it.isFinishCg) {
+        if (result.isFinishCg) {
             //通关
             notifyPassAndExit()
             return
@@ -1385,7 +1385,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         when (partTimeActive) {
             //休息时间：记录待弹出的提现弹窗
             true -> {
-                if (it.withdraw_rate_end > 0) {
+                if (result.withdraw_rate_end > 0) {
                     txTimerPending = true
                 }
             }
@@ -1393,10 +1393,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             false -> {
                 // When the start and end rates are equal and above zero, the withdrawal cap is
                 // reached, so that dialog replaces the normal pass dialog.
-                if (it.withdraw_rate_start == it.withdraw_rate_end && it.withdraw_rate_end > 0) {
+                if (result.withdraw_rate_start == result.withdraw_rate_end && result.withdraw_rate_end > 0) {
                     showTxTqDialog()
                 } else {
-                    showPassDialog(it)
+                    showPassDialog(result)
                 }
 
                 return
@@ -1406,7 +1406,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         refreshIfNeededLoad()
     }
 
-    private fun showPassDialog(it: AnswerResultBean) {
+    private fun showPassDialog(result: AnswerResultBean) {
         // Seconds since the last feed was shown; a stored value of 0 gives a very large gap, so
         // the first pass always shows it.
         val gap = (System.currentTimeMillis() - SpHelper.getLong("KEY_DT_QY_PASS_FEED_SHOW", 0L)) / 1000
@@ -1422,7 +1422,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             builder.shadowBgColor(Color.parseColor("#CC000000"))
             builder.maxHeight(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(52))
             val dialog = AnswerPassDialog(
-                mContext, it.withdraw_rule_msg, showFeed, {}
+                mContext, result.withdraw_rule_msg, showFeed, {}
             ) {
                 questionBean?.let { bean ->
                     val count = SpHelper.getInt("KEY_DT_QY_PASS_COUNT", 0) + 1
