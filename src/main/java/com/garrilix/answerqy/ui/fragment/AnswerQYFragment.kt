@@ -773,7 +773,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         txTqHelper = TxTqHelper(mContext)
                         txTqHelper?.setListener(object : TxTqHelper.OnTxListener {
                             override fun onTxSuccess(result: UserWithdrawResultBean) {
-                                showTxSucDailog(result)
+                                showTxSuccessDialog(result)
                             }
 
                             override fun onTxFail(info: AnswerTxInfoBean?) {
@@ -796,7 +796,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     /**
      * 提现成功弹窗
      */
-    private fun showTxSucDailog(bean: UserWithdrawResultBean) {
+    private fun showTxSuccessDialog(bean: UserWithdrawResultBean) {
         activity?.let { mContext ->
             val builder = CommonExt.createPopupBuilder(mContext)
             builder.maxHeight(ScreenUtil.getScreenHeight(activity) - DensityUtils.dp2px(55))
@@ -1338,12 +1338,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     //所有空格是否都已填写
-    private fun checkIdiomOne(): Boolean {
+    private fun allBlanksFilled(): Boolean {
         return gridList.filter { it.isSpace }.all { !it.idiom.isNullOrEmpty() }
     }
 
     //所有空格是否都填写正确
-    private fun checkIdiomTwo(): Boolean {
+    private fun allBlanksRight(): Boolean {
         return gridList.filter { it.isSpace }.all { it.idiom == it.rightKey }
     }
 
@@ -1353,10 +1353,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             // The two checks only read gridList, so running them in parallel off the main thread
             // cannot change it; both must be true before the answer is sent.
             pendingIdiomCheck = 0
-            val two = async { checkIdiomTwo() }
-            val one = async { checkIdiomOne() }
-            if (!one.await()) return@launch
-            if (!two.await()) return@launch
+            val right = async { allBlanksRight() }
+            val filled = async { allBlanksFilled() }
+            if (!filled.await()) return@launch
+            if (!right.await()) return@launch
 
             withContext(Dispatchers.Main) {
             }
@@ -1470,10 +1470,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun updateIdiomGrid(bean: IdiomCharsBean.GridsBean) {
         val list = idiomList
         if (list.isNullOrEmpty()) return
-        for (bean1 in list) {
-            for (bean2 in bean1.grids) {
-                if (bean2.id == bean.id) {
-                    bean2.idiom = bean.idiom
+        for (idiom in list) {
+            for (grid in idiom.grids) {
+                if (grid.id == bean.id) {
+                    grid.idiom = bean.idiom
                 }
             }
         }
