@@ -126,7 +126,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private var idiomList: List<IdiomCharsBean>? = null
 
     override fun initData() {
-        refreshIfNeededLoad()
+        reloadPage()
         requestInitialData()
     }
 
@@ -143,7 +143,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activityLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
-            refreshIfNeededLoad()
+            reloadPage()
         }
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
@@ -154,7 +154,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         mDatabind.refreshLayout.setOnRefreshListener {
             // The pull-to-refresh stops by itself after 2 seconds even if the load never answers.
             it.finishRefresh(2000)
-            refreshIfNeededLoad()
+            reloadPage()
         }
         val itemAnimator = mDatabind.rvRecord.itemAnimator as DefaultItemAnimator?
         itemAnimator?.supportsChangeAnimations = false
@@ -385,7 +385,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             signInDoneLiveData.observe(this@AnswerQYFragment) {
                 if (!isFragmentGone() && it != null) {
                     //刷新数据
-                    refreshIfNeededLoad()
+                    reloadPage()
 
                     //领取能量
                     showTipsView("恭喜获得能量+${it.gold}")
@@ -566,7 +566,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (ClickUtil.check("clickLoadAgain") != true) return
 
         //刷新
-        refreshIfNeededLoad()
+        reloadPage()
     }
 
     fun showSignIn() {
@@ -680,7 +680,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun refreshIfNeededLoad() {
+    private fun reloadPage() {
         mViewModel.loadPageData()
     }
 
@@ -762,7 +762,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             builder.maxHeight(ScreenUtil.getScreenHeight(mContext) - DensityUtils.dp2px(40))
             val dialog = AnswerTxTqResultDialog(mContext, bean) { type, txInfo ->
                 if (type == 0) {
-                    refreshIfNeededLoad()
+                    reloadPage()
                 } else if (txInfo != null) {
                     // If the amount is larger than the balance the screen closes instead of
                     // starting the withdrawal.
@@ -801,7 +801,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             val builder = CommonExt.createPopupBuilder(mContext)
             builder.maxHeight(ScreenUtil.getScreenHeight(activity) - DensityUtils.dp2px(55))
             val dialog = KTxSuccessDialog(mContext, bean) {
-                refreshIfNeededLoad()
+                reloadPage()
                 showInterstitialAd()
             }
             builder.asCustom(dialog)
@@ -828,7 +828,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
             ) {
-                refreshIfNeededLoad()
+                reloadPage()
             }
             builder.asCustom(dialog)
             dialog.show()
@@ -1403,7 +1403,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             }
         }
 
-        refreshIfNeededLoad()
+        reloadPage()
     }
 
     private fun showPassDialog(result: AnswerResultBean) {
@@ -1437,7 +1437,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
 
-                refreshIfNeededLoad()
+                reloadPage()
             }
             builder.asCustom(dialog)
             dialog.show()
