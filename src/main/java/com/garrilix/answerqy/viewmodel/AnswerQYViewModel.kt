@@ -116,7 +116,7 @@ class AnswerQYViewModel : BaseViewModel() {
      * Passes question [id] of level [questionNum]: [level] "0" sends the characters filled in the
      * loaded question's blanks for the server to check, "1" a skip earned by an ad.
      */
-    fun submitAnswer3(id: String, questionNum: String, level: String) {
+    fun submitAnswer(id: String, questionNum: String, level: String) {
         if (submitting) return
         submitting = true
         val answer = questionLoadedLiveData.value?.questions?.idiom.orEmpty()

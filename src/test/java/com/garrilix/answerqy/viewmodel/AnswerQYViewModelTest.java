@@ -73,7 +73,7 @@ public class AnswerQYViewModelTest {
     }
 
     private void submit(QuestionIdiomBean page) {
-        viewModel.submitAnswer3(String.valueOf(page.getQuestions().getId()),
+        viewModel.submitAnswer(String.valueOf(page.getQuestions().getId()),
                 String.valueOf(page.getQuestions().getQuestion_num()), "0");
     }
 }

@@ -1162,7 +1162,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             //同一题只提交一次
             if (lastQuestionNum != it.question_num) {
                 lastQuestionNum = it.question_num
-                mViewModel.submitAnswer3(it.id.toString(), it.question_num.toString(), level.toString())
+                mViewModel.submitAnswer(it.id.toString(), it.question_num.toString(), level.toString())
             }
         }
     }
