@@ -45,9 +45,9 @@ class RedFallResultAdDialog(
         if (dialog != null) {
             // Assumes the dialog already has a window; the dim amount is set on the window
             // attributes before dimming is enabled.
-            val emptyAttributes = dialog.window!!.attributes
-            emptyAttributes.dimAmount = 0.6f
-            dialog.window!!.attributes = emptyAttributes
+            val attributes = dialog.window!!.attributes
+            attributes.dimAmount = 0.6f
+            dialog.window!!.attributes = attributes
             dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         val binding = DataBindingUtil.bind<DialogRedFallResultAdBinding>(contentView)

@@ -43,9 +43,9 @@ class RedFallResultDialog(
         val dialog = dialog
 
         if (dialog != null) {
-            val emptyAttributes = dialog.window!!.attributes
-            emptyAttributes.dimAmount = 0.7f
-            dialog.window!!.attributes = emptyAttributes
+            val attributes = dialog.window!!.attributes
+            attributes.dimAmount = 0.7f
+            dialog.window!!.attributes = attributes
             dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         setBackgroundColor(context.resources.getColor(R.color.color2190A0))
@@ -63,13 +63,13 @@ class RedFallResultDialog(
     fun startCountdown() {
         // A null or non-positive time creates no timer, and the countdown text stays as the layout
         // sets it.
-        var listTime: Int = resultInfo.rain_red_next_live_time ?: 0
-        if (listTime <= 0) {
+        var liveSeconds: Int = resultInfo.rain_red_next_live_time ?: 0
+        if (liveSeconds <= 0) {
             return
         }
         // The time is in seconds. For example, 90 gives 90000 ms, ticking once a second and shown
         // as "01:30".
-        timer = object : CountDownTimer(1000L * listTime, 1000L) {
+        timer = object : CountDownTimer(1000L * liveSeconds, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 //界面绑定为空时不更新
                 binding?.tvCountdown?.text =
