@@ -59,8 +59,7 @@ class RedFallResultAdDialog(
             // 75.
             if (redFallInfo.end ?: 0 > 0) {
                 tvProgressText.text = "${redFallInfo.start}/${redFallInfo.end}"
-                val num = redFallInfo.start!! * 100f / redFallInfo.end!!
-                progressBar.progress = num.toInt()
+                progressBar.progress = (redFallInfo.start!! * 100f / redFallInfo.end!!).toInt()
             }
             tvAdStr.text = redFallInfo.ad_str
             btnPositive.setOnClickListener(this@RedFallResultAdDialog::onPositiveClick)
