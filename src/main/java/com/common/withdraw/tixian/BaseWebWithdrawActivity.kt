@@ -108,7 +108,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             // Same gate as the captcha branch, but it leads to the permission-checked phone
             // verification.
             if (s == null || !s.is_big || mViewModel.isVerifyInProgress()) {
-                ᱠ()
+                authPermission()
             } else {
                 val s = mViewModel.getTxInfo()
                 showVerifyDialog(s?.bigVerifyContent ?: "", 1)
@@ -250,7 +250,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             if (i == 0) {
                 mViewModel.showCaptcha()
             } else {
-                ᱠ()
+                authPermission()
             }
         }
         closeIv.setOnClickListener {
@@ -337,7 +337,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
      * 方法名会被按名称反射查找，不可更改。
      */
     @Permission(permissions = arrayOf("android.permission.READ_PHONE_STATE"))
-    private fun ᱠ() {
+    private fun authPermission() {
         val make = JoinPointFactory.makeJP(authPermissionJoinPoint, this, this)
         var executor = PermissionAspect.aspectOf()
 
@@ -347,7 +347,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         // The Permission annotation is looked up by reflection once and cached in the companion.
         if (tagAnnotation == null) {
             var annotationType =
-                BaseWebWithdrawActivity::class.java.getDeclaredMethod("\u1c60").getAnnotation(Permission::class.java)
+                BaseWebWithdrawActivity::class.java.getDeclaredMethod("authPermission").getAnnotation(Permission::class.java)
             tagAnnotation = annotationType
             permissionAnnotation = annotationType
         }
@@ -364,7 +364,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
 
         init {
             // The static join point parts must exist before any instance uses them in onCreate or
-            // ᱠ.
+            // authPermission.
             `ajc$preClinit`()
         }
 
