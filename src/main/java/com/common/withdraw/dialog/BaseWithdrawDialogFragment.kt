@@ -167,7 +167,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mViewModel.init2(requireActivity())
+        mViewModel.setActivity(requireActivity())
         // This launcher is registered but never launched here; its callback only runs if something
         // launches it.
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {

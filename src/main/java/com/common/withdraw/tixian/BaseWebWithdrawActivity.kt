@@ -164,7 +164,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mViewModel.init2(this@BaseWebWithdrawActivity)
+        mViewModel.setActivity(this@BaseWebWithdrawActivity)
         // The launcher is registered before the activity starts, as the Activity Result API
         // requires. The permission aspect launches it (askPermissions) when the phone check's
         // permission is missing, and its result goes on with the check.

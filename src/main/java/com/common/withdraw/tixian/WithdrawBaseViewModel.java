@@ -71,12 +71,12 @@ public class WithdrawBaseViewModel extends BaseViewModel {
     private String authInfo = "";
     private Function2<Integer, String, Unit> resultCallback;
 
-    public void init2(Activity activity) {
+    public void setActivity(Activity activity) {
         this.activity = activity;
     }
 
     public void initWithActivity(Activity activity) {
-        init2(activity);
+        setActivity(activity);
     }
 
     public MutableLiveData<Integer> getPayTypeSelectEvent() {

@@ -144,7 +144,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
 
     /** Withdraws [bean] for [activity]; [type] goes along as the withdrawal's flags. */
     fun withdraw(activity: Activity, bean: WithdrawInfoBean, type: Int) {
-        init2(activity)
+        setActivity(activity)
         withdrawNew(bean, type)
     }
 
