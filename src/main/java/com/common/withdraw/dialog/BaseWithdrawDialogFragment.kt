@@ -209,11 +209,11 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     open fun createObserver() {
         Log.e("ralrolio", "base-createObserver")
         mViewModel.payTypeSelectEvent.observe(this, Observer { showType -> onPayBindRequest(showType) })
-        mViewModel.captchaRequired.observe(this, Observer { value -> handleBigVerifyOnce(value) })
-        mViewModel.phoneRequired.observe(this, Observer { value -> handleBigVerifyRetry(value) })
-        mViewModel.pendingTip.observe(this, Observer { value -> onBooleanIgnored(value) })
-        mViewModel.videoRequired.observe(this, Observer { value -> onAdPermissionGranted(value) })
-        mViewModel.withdrawResult.observe(this, Observer { value -> onWithdrawSuccess(value) })
+        mViewModel.captchaRequired.observe(this, Observer { required -> onCaptchaRequired(required) })
+        mViewModel.phoneRequired.observe(this, Observer { required -> onPhoneRequired(required) })
+        mViewModel.pendingTip.observe(this, Observer { pending -> onBooleanIgnored(pending) })
+        mViewModel.videoRequired.observe(this, Observer { required -> onVideoRequired(required) })
+        mViewModel.withdrawResult.observe(this, Observer { result -> onWithdrawSuccess(result) })
     }
 
     /**
@@ -307,7 +307,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         showPayBindDialog(showType)
     }
 
-    private fun onAdPermissionGranted(required: Boolean) {
+    private fun onVideoRequired(required: Boolean) {
         val activity: FragmentActivity = requireActivity()
         requestFullRewardAd(activity, 999)
     }
@@ -329,18 +329,18 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             adPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
         // 5000 is passed to the builder together with the activity.
-        val b = RewardAdParamsBuilder(activity, 5000)
-        b.setAdCode(flag, "", "")
-        b.setListener(null)
+        val params = RewardAdParamsBuilder(activity, 5000)
+        params.setAdCode(flag, "", "")
+        params.setListener(null)
         val mAdPresenter = adPresenter
         if (mAdPresenter != null) {
-            mAdPresenter.show(activity, b.build(), RewardAdCallback(b))
+            mAdPresenter.show(activity, params.build(), RewardAdCallback(params))
         }
     }
 
     open fun showVerifyDialog(verifyContent: String, verifyType: Int) {
-        val closeIverifyDialog = CommonDialog(requireActivity(), true)
-        closeIverifyDialog.setCanceledOnTouchOutside(true)
+        val verifyDialog = CommonDialog(requireActivity(), true)
+        verifyDialog.setCanceledOnTouchOutside(true)
         val verifyView: View = View.inflate(activity, R.layout.dialog_withdraw_verify_common, null)
         val msgTv: TextView = verifyView.findViewById(R.id.tv_msg)
         val verifyBtn: TextView = verifyView.findViewById(R.id.verify_btn)
@@ -357,7 +357,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             msgTv.setText(Html.fromHtml(verifyContent))
         }
         verifyBtn.setOnClickListener {
-            closeIverifyDialog.dismiss()
+            verifyDialog.dismiss()
             // verifyType 0 leads to the captcha; any other value leads to the phone-state
             // permission check.
             if (verifyType == 0) {
@@ -367,18 +367,18 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             }
         }
         closeIv.setOnClickListener {
-            closeIverifyDialog.dismiss()
+            verifyDialog.dismiss()
         }
-        closeIverifyDialog.setView(verifyView)
-        if (!closeIverifyDialog.isShowing()) {
-            closeIverifyDialog.show()
+        verifyDialog.setView(verifyView)
+        if (!verifyDialog.isShowing()) {
+            verifyDialog.show()
         }
         // The flag is set even if the dialog was already showing, so later captcha or phone events
         // skip the dialog and go straight to verification.
         mViewModel.verifyInProgress = true
     }
 
-    private fun handleBigVerifyOnce(value: Boolean) {
+    private fun onCaptchaRequired(required: Boolean) {
         // The verify dialog is shown only for a big withdrawal with no verification already under
         // way; otherwise the captcha step runs directly. A null explanation falls back to the
         // configured text.
@@ -389,7 +389,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         }
     }
 
-    private fun handleBigVerifyRetry(value: Boolean) {
+    private fun onPhoneRequired(required: Boolean) {
         if (mViewModel.txInfo?.is_big() == true && !mViewModel.verifyInProgress) {
             showVerifyDialog(mViewModel.txInfo?.getBigVerifyContent() ?: "", 1)
         } else {
@@ -400,7 +400,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(continueEvent: ContinueEvent?) {
         val code: Int? = if (continueEvent != null) continueEvent.code else null
-        // Only code 999 continues a withdrawal; it matches the flag that onAdPermissionGranted
+        // Only code 999 continues a withdrawal; it matches the flag that onVideoRequired
         // passes to requestFullRewardAd, so finishing that ad resumes the pending withdrawal.
         if (code != null && code == 999) {
             val type: Int = mViewModel.withdrawType
@@ -422,7 +422,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     companion object {
         /** authPermission's body, for its permission advice's closure (WithdrawDialogClosure). */
         @JvmStatic
-        fun onAuthResult(fragment: BaseWithdrawDialogFragment<*, *>, joinPoint: JoinPoint?) {
+        fun authPermissionBody(fragment: BaseWithdrawDialogFragment<*, *>, joinPoint: JoinPoint?) {
             fragment.mViewModel.verifyPhone()
         }
     }

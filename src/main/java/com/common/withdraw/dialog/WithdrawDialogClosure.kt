@@ -8,7 +8,7 @@ class WithdrawDialogClosure(state: Array<Any?>) : Closure(state) {
         // 使用闭包自身保存的参数，而不是传入的参数
         val closureState = this.state
         // Index 0 must hold the fragment and index 1 the join point, or the casts throw.
-        BaseWithdrawDialogFragment.onAuthResult(
+        BaseWithdrawDialogFragment.authPermissionBody(
             closureState[0] as BaseWithdrawDialogFragment<*, *>,
             closureState[1] as JoinPoint
         )

@@ -47,8 +47,8 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
 
     private var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
 
-    private fun `super$onCreate`(p0: Bundle?) {
-        super.onCreate(p0)
+    private fun `super$onCreate`(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
     /**
@@ -90,28 +90,28 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         mViewModel.stepLiveData.observe(this) {
             showSelectPayTypeDialog()
         }
-        mViewModel.captchaRequired.observe(this) { integer ->
-            val s = mViewModel.getTxInfo()
+        mViewModel.captchaRequired.observe(this) { required ->
+            val txInfo = mViewModel.getTxInfo()
             // The captcha goes straight through when there is no info, the amount is not large, or
             // a verify dialog was already shown. Otherwise the large-amount prompt comes first.
-            if (s == null || !s.is_big || mViewModel.isVerifyInProgress()) {
+            if (txInfo == null || !txInfo.is_big || mViewModel.isVerifyInProgress()) {
                 mViewModel.showCaptcha()
             } else {
-                val s = mViewModel.getTxInfo()
+                val txInfo = mViewModel.getTxInfo()
                 // A null bigVerifyContent is passed as empty, so the dialog uses its fallback text.
-                showVerifyDialog(s?.bigVerifyContent ?: "", 0)
+                showVerifyDialog(txInfo?.bigVerifyContent ?: "", 0)
             }
 
         }
-        mViewModel.phoneRequired.observe(this) { integer  ->
-            val s = mViewModel.getTxInfo()
+        mViewModel.phoneRequired.observe(this) { required  ->
+            val txInfo = mViewModel.getTxInfo()
             // Same gate as the captcha branch, but it leads to the permission-checked phone
             // verification.
-            if (s == null || !s.is_big || mViewModel.isVerifyInProgress()) {
+            if (txInfo == null || !txInfo.is_big || mViewModel.isVerifyInProgress()) {
                 authPermission()
             } else {
-                val s = mViewModel.getTxInfo()
-                showVerifyDialog(s?.bigVerifyContent ?: "", 1)
+                val txInfo = mViewModel.getTxInfo()
+                showVerifyDialog(txInfo?.bigVerifyContent ?: "", 1)
             }
         }
 
@@ -188,8 +188,8 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     /** EventBus：收到 999 事件后按提现方式继续提现。 */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(event: ContinueEvent?) {
-        val v = event?.code
-        if (v == null || v != 999) {
+        val code = event?.code
+        if (code == null || code != 999) {
             return
         }
         val withdrawType = mViewModel.withdrawType
@@ -207,17 +207,17 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
 
     /**
      * 展示广告。
-     * @param i 来源标记，传给广告 Presenter。
+     * @param adCode 来源标记，传给广告 Presenter。
      */
-    fun showRewardAd(activity: Activity, i: Int) {
+    fun showRewardAd(activity: Activity, adCode: Int) {
         // The presenter is created once and reused, so later calls ignore a different activity
         // argument for getInstance.
         if (this.adPresenter == null) {
             this.adPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
-        // 5000 is the ad's caller type; i is the code its ContinueEvent carries.
+        // 5000 is the ad's caller type; adCode is the code its ContinueEvent carries.
         val params = RewardAdParamsBuilder(activity, 5000)
-        params.setAdCode(i, "", "")
+        params.setAdCode(adCode, "", "")
         params.setListener(null)
         this.adPresenter?.show(activity, params.build(), RewardAdCallback(params))
     }
@@ -225,9 +225,9 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     /**
      * 弹出大额提现验证弹窗。
      * @param verifyContent 验证文案，为空时使用配置中的说明
-     * @param i 0：点击验证后展示验证码；其他：申请权限后校验手机号
+     * @param verifyType 0：点击验证后展示验证码；其他：申请权限后校验手机号
      */
-    open fun showVerifyDialog(verifyContent: String, i: Int) {
+    open fun showVerifyDialog(verifyContent: String, verifyType: Int) {
         val verifyDialog = CommonDialog(this, true)
         verifyDialog.setCanceledOnTouchOutside(true)
         val view = View.inflate(this, R.layout.dialog_withdraw_verify_common, null)
@@ -247,7 +247,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         }
         verifyBtn.setOnClickListener {
             verifyDialog.dismiss()
-            if (i == 0) {
+            if (verifyType == 0) {
                 mViewModel.showCaptcha()
             } else {
                 authPermission()
@@ -268,10 +268,10 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     override fun onCreate(savedInstanceState: Bundle?) {
         // onCreate is routed through AdviceExecutor. super.onCreate runs only when the closure
         // reaches callSuperOnCreate, so skipping the advice skips Activity setup.
-        val make = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
+        val joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
         var executor = AdviceExecutor.aspectOf()
-        var objArr = arrayOf<Any?>(this, savedInstanceState, make)
-        executor.aroundExecution(WebClosure(objArr).linkClosureAndJoinPoint(69648))
+        var state = arrayOf<Any?>(this, savedInstanceState, joinPoint)
+        executor.aroundExecution(WebClosure(state).linkClosureAndJoinPoint(69648))
     }
 
     /** 友盟统计：页面暂停。 */
@@ -320,9 +320,9 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     /**
      * 弹出绑定支付方式弹窗。
      */
-    private fun showPayBindDialog(state: Int) {
+    private fun showPayBindDialog(payType: Int) {
         val payBindDialog = XPopup.Builder(this)
-            .asCustom(PayBindDialog(this, state, { type: Int ->
+            .asCustom(PayBindDialog(this, payType, { type: Int ->
                 if (type == 2) {
                     mViewModel.startBindAlipay()
                 } else {
@@ -338,11 +338,11 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
      */
     @Permission(permissions = arrayOf("android.permission.READ_PHONE_STATE"))
     private fun authPermission() {
-        val make = JoinPointFactory.makeJP(authPermissionJoinPoint, this, this)
+        val joinPoint = JoinPointFactory.makeJP(authPermissionJoinPoint, this, this)
         var executor = PermissionAspect.aspectOf()
 
-        var objArr = arrayOf<Any?>(this, make)
-        var linkClosureAndJoinPoint = AuthPermissionClosure(objArr).linkClosureAndJoinPoint(69648)
+        var state = arrayOf<Any?>(this, joinPoint)
+        var closure = AuthPermissionClosure(state).linkClosureAndJoinPoint(69648)
         var tagAnnotation = permissionAnnotation
         // The Permission annotation is looked up by reflection once and cached in the companion.
         if (tagAnnotation == null) {
@@ -353,7 +353,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         }
         // The aspect asks for READ_PHONE_STATE first and then calls authPermissionBody through the
         // closure.
-        executor.aroundPermission(linkClosureAndJoinPoint, tagAnnotation as Permission?)
+        executor.aroundPermission(closure, tagAnnotation as Permission?)
     }
 
 
@@ -377,14 +377,14 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         }
 
         @JvmStatic
-        fun callSuperOnCreate(activity: BaseWebWithdrawActivity<*>, bundle: Bundle?, udb: JoinPoint?) {
+        fun callSuperOnCreate(activity: BaseWebWithdrawActivity<*>, bundle: Bundle?, joinPoint: JoinPoint?) {
             // Entry point for the onCreate closure. It runs the real Activity.onCreate through the
             // private bridge.
             activity.`super$onCreate`(bundle)
         }
 
         @JvmStatic
-        fun authPermissionBody(activity: BaseWebWithdrawActivity<*>, udb: JoinPoint?) {
+        fun authPermissionBody(activity: BaseWebWithdrawActivity<*>, joinPoint: JoinPoint?) {
             // Runs phone verification once the permission aspect lets the call proceed.
             activity.mViewModel.verifyPhone()
         }

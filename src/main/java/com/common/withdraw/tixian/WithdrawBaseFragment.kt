@@ -54,12 +54,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
 
     override fun createObserver() {
         Log.e("ralrolio","base-createObserver")
-        mViewModel.payTypeSelectEvent.observe(viewLifecycleOwner) { pay_type -> onPayBindTypeChanged(pay_type) }
-        mViewModel.captchaRequired.observe(viewLifecycleOwner) { result -> onBigVerifyCheck(result) }
-        mViewModel.phoneRequired.observe(viewLifecycleOwner) { result_type2 -> onBigVerifyStatus(result_type2) }
-        mViewModel.pendingTip.observe(viewLifecycleOwner) { result2 -> onTipDialogRequested(result2) }
-        mViewModel.videoRequired.observe(viewLifecycleOwner) { result3 -> onWithdrawInfoLoaded(result3) }
-        mViewModel.withdrawResult.observe(viewLifecycleOwner) { result4 -> onWithdrawResult(result4) }
+        mViewModel.payTypeSelectEvent.observe(viewLifecycleOwner) { payType -> onPayBindTypeChanged(payType) }
+        mViewModel.captchaRequired.observe(viewLifecycleOwner) { required -> onCaptchaRequired(required) }
+        mViewModel.phoneRequired.observe(viewLifecycleOwner) { required -> onPhoneRequired(required) }
+        mViewModel.pendingTip.observe(viewLifecycleOwner) { pending -> onTipDialogRequested(pending) }
+        mViewModel.videoRequired.observe(viewLifecycleOwner) { required -> onVideoRequired(required) }
+        mViewModel.withdrawResult.observe(viewLifecycleOwner) { result -> onWithdrawResult(result) }
     }
 
     override fun layoutId(): Int {
@@ -136,7 +136,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     }
 
     @SuppressLint("SetTextI18n")
-    open fun showVerifyDialog(verifyContent: String, dialog_type: Int) {
+    open fun showVerifyDialog(verifyContent: String, verifyType: Int) {
         //弹框数据
         val verifyDialog = CommonDialog(requireActivity(), true)
         verifyDialog.setCanceledOnTouchOutside(true)
@@ -159,7 +159,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         }
 
         verifyBtn.setOnClickListener {
-            onVerifyButtonClick(verifyDialog, dialog_type,it)
+            onVerifyButtonClick(verifyDialog, verifyType,it)
         }
         closeIv.setOnClickListener {
             dismissOnClick(verifyDialog,it)
@@ -177,11 +177,11 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         verifyDialog.dismiss()
     }
 
-    private fun onVerifyButtonClick(verifyDialog: CommonDialog, verifyId: Int,view : View) {
+    private fun onVerifyButtonClick(verifyDialog: CommonDialog, verifyType: Int,view : View) {
         verifyDialog.dismiss()
         // Type 0 comes from the captcha path and leads to the captcha; any other type comes from
         // the phone path and leads to phone verification.
-        if (verifyId == 0) {
+        if (verifyType == 0) {
             mViewModel.showCaptcha()
         } else {
             authPermission()
@@ -212,11 +212,11 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         mViewModel.verifyPhone()
     }
 
-    private fun onBigVerifyCheck(result: Boolean) {
-        val tx_info = mViewModel.txInfo
+    private fun onCaptchaRequired(required: Boolean) {
+        val txInfo = mViewModel.txInfo
         //大额提现且尚未验证时弹出验证框
-        if (tx_info != null && tx_info.is_big && !mViewModel.isVerifyInProgress) {
-            val verifyContent = tx_info.bigVerifyContent
+        if (txInfo != null && txInfo.is_big && !mViewModel.isVerifyInProgress) {
+            val verifyContent = txInfo.bigVerifyContent
             // A null or empty bigVerifyContent falls back to the configured yzsm text.
             showVerifyDialog(verifyContent ?: "", 0)
         } else {
@@ -224,26 +224,26 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         }
     }
 
-    private fun onBigVerifyStatus(result_type2: Boolean) {
-        val tx_info: WithdrawInfoBean? = mViewModel.txInfo
+    private fun onPhoneRequired(required: Boolean) {
+        val txInfo: WithdrawInfoBean? = mViewModel.txInfo
         //大额提现且尚未验证时弹出验证框
-        if (tx_info != null && tx_info.is_big && !mViewModel.isVerifyInProgress) {
-            val verifyContent = tx_info.bigVerifyContent
+        if (txInfo != null && txInfo.is_big && !mViewModel.isVerifyInProgress) {
+            val verifyContent = txInfo.bigVerifyContent
             showVerifyDialog(verifyContent ?: "", 1)
         } else {
             authPermission()
         }
     }
 
-    private fun onTipDialogRequested(result2: Boolean) {
+    private fun onTipDialogRequested(pending: Boolean) {
         showWithdrawTipDialog(0)
     }
 
     /**
      * 当绑定支付宝或微信时要拉起支付宝和微信弹框
      */
-    private fun onPayBindTypeChanged(integer: Int) {
-        showPayBindDialog(integer)
+    private fun onPayBindTypeChanged(payType: Int) {
+        showPayBindDialog(payType)
     }
 
     /**
@@ -263,15 +263,15 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         }
     }
 
-    private fun onWithdrawInfoLoaded(result3: Boolean) {
-        val tx_info = mViewModel.txInfo
-        val s = tx_info?.money.toString()
-        val pay_type = mViewModel.txInfo?.pay_type
+    private fun onVideoRequired(required: Boolean) {
+        val txInfo = mViewModel.txInfo
+        val money = txInfo?.money.toString()
+        val payType = mViewModel.txInfo?.pay_type
         // Throws if txInfo or its pay_type is null; a null money becomes the text "null".
-        showAtmAdDialog(s, pay_type!!)
+        showAtmAdDialog(money, payType!!)
     }
 
-    private fun showAtmAdDialog(money: String, pay_type: Int) {
+    private fun showAtmAdDialog(money: String, payType: Int) {
         // Returns early when ClickUtil.isAllow() is false (a repeated tap), so a repeated call shows
         // nothing.
         if (!ClickUtil.isAllow()) return
@@ -285,7 +285,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
                 childFragmentManager,
                 this.javaClass.simpleName,
                 money,
-                pay_type == 2
+                payType == 2
             )
         }
 

@@ -14,8 +14,8 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
      * is ignored here.
      */
     fun requestWithdraw(txInfoBean: WithdrawInfoBean, type: Int) {
-        setResultCallback { isShow, msg ->
-            when (isShow) {
+        setResultCallback { code, msg ->
+            when (code) {
                 5 -> {
                     Log.e("devuser", "支付宝绑定成功---")
                 }
