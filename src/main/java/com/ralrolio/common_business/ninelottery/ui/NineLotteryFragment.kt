@@ -138,14 +138,14 @@ class NineLotteryFragment :
         bindListeners()
     }
 
-    private fun notifyAdapterChanged(it: Boolean?) {
+    private fun notifyAdapterChanged(refresh: Boolean?) {
         adapter?.notifyDataSetChanged()
     }
 
     /**
      * 展示滚动抽奖
      */
-    private fun showLotteryRunning(it: NineLotteryResultBean?) {
+    private fun showLotteryRunning(result: NineLotteryResultBean?) {
         mDatabind.ivLotteryStart.isEnabled = false
         mDatabind.tvLotteryStart.text = "抽奖中…"
         mDatabind.tvTip.visibility = View.GONE
@@ -257,7 +257,7 @@ class NineLotteryFragment :
     /**
      * 跳转提现功能
      */
-    private fun startWithdraw(data: WithdrawInfoData?, userMoney: Int) {
+    private fun startWithdraw(data: WithdrawInfoData?, flags: Int) {
         mViewModel.saveWithdrawInfo(data)
         // The JSON round trip turns WithdrawInfoData into a WithdrawInfoBean with the same field
         // names, so it can be changed without touching the saved data.
@@ -269,7 +269,7 @@ class NineLotteryFragment :
         Log.e("ralrolio", "txInfo:" + GsonUtil.toJson(txInfo))
         Log.e("ralrolio", "提现参数:" + GsonUtil.toJson(txInfo))
         // If the conversion returned null, this throws.
-        mViewModel.withdraw(requireActivity(), txInfo!!, userMoney)
+        mViewModel.withdraw(requireActivity(), txInfo!!, flags)
     }
 
     private fun onAutoToggleClick(v: View) {
@@ -289,23 +289,22 @@ class NineLotteryFragment :
         isAutoLottery = SpHelper.getBoolean("KEY_AUTO_LOTTERY", true)
     }
 
-    private fun onAutoLotteryFlag(it: Any) {
+    private fun onAutoLotteryFlag(auto: Any) {
         loadAutoLotteryFlag()
     }
 
-    private fun onWithdrawResult(it: WithdrawResult?) {
+    private fun onWithdrawResult(result: WithdrawResult?) {
         // The amount comes from the info saved in startWithdraw, not from the result. If nothing
         // was saved, the dialog shows "null".
         val userMoney = mViewModel.savedWithdrawInfo()
         showWithdrawSuccessDialog(userMoney?.money.toString())
     }
 
-    private fun onWithdrawTrigger(it: Boolean) {
-        if (it) {
+    private fun onWithdrawTrigger(start: Boolean) {
+        if (start) {
             mDatabind.ivLotteryStart.visibility = View.VISIBLE
             val result = mViewModel.lotteryResult().value
-            // The withdraw is started with the rules from the latest draw result and a userMoney
-            // of 1.
+            // The withdraw is started with the rules from the latest draw result and flags of 1.
             startWithdraw(result?.tixian_gui_ze, 1)
         }
     }
@@ -328,10 +327,10 @@ class NineLotteryFragment :
         ToastHelper.showToast("恭喜完成提现任务！\n返回每日任务列表可领取提现奖励")
     }
 
-    private fun onDailyTaskResult(it: DailyTaskResultBean.Result?) {
+    private fun onDailyTaskResult(result: DailyTaskResultBean.Result?) {
         // A late task result is dropped once the activity is destroyed.
         if (mActivity.isDestroyed) return
-        val task = it?.xjdrwtx
+        val task = result?.xjdrwtx
         if (task != null) {
             // The toast shows only when every needed step is done (finish_num equals need_num and
             // is above 0) and the reward has not been withdrawn yet.

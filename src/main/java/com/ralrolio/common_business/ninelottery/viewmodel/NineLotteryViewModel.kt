@@ -142,10 +142,10 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
         if (withdrawing) startWithdrawEvent.value = false
     }
 
-    /** Withdraws [bean] for [activity]; [type] goes along as the withdrawal's flags. */
-    fun withdraw(activity: Activity, bean: WithdrawInfoBean, type: Int) {
+    /** Withdraws [bean] for [activity]; [flags] go along with the withdrawal. */
+    fun withdraw(activity: Activity, bean: WithdrawInfoBean, flags: Int) {
         setActivity(activity)
-        withdrawNew(bean, type)
+        withdrawNew(bean, flags)
     }
 
     companion object {
