@@ -56,7 +56,7 @@ import unnamed.ThreadUtil;
 import unnamed.WebLoadingListener;
 
 public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdrawViewModel> implements WebLoadingListener, DownloadListener {
-    private static JoinPoint.StaticPart onCreateJoinPoint2;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
     private String title = "", url = "";
     private String task = "";
     private String logTag = "DT-WebViewActivity";
@@ -191,11 +191,11 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         webView.setWebLoadingListener(this);
         webView.setDownloadListener(this);
 
-        ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0);
-        layoutParams1.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
-        layoutParams1.bottomToTop = R.id.fl_ad_container;
+        ConstraintLayout.LayoutParams webViewParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0);
+        webViewParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        webViewParams.bottomToTop = R.id.fl_ad_container;
         LogUtil.d(logTag, "loadUrl = " + url);
-        webViewLayout.addView(webView, 0, layoutParams1);
+        webViewLayout.addView(webView, 0, webViewParams);
         initBannerFeedListener();
 
     }
@@ -475,15 +475,15 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint2, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
-        Object[] objArr = {this, savedInstanceState, joinPoint};
-        instance.execute(new OnCreateClosure(objArr).linkClosureAndJoinPoint(69648));
+        Object[] state = {this, savedInstanceState, joinPoint};
+        instance.execute(new OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     private static void ajc$preClinit() {
         JoinPointFactory factory = new JoinPointFactory("WebViewWithdrawActivity.java", WebViewWithdrawActivity.class);
-        onCreateJoinPoint2 = factory.createStaticPart("method-execution", factory.createMethodSig("4", "onCreate", "com.ralrolio.common_business.web.WebViewWithdrawActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 84);
+        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSig("4", "onCreate", "com.ralrolio.common_business.web.WebViewWithdrawActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 84);
     }
 
     private void super$onCreate(Bundle bundle) {
