@@ -364,9 +364,9 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
      */
     public void refreshResultView(){
         if (!resultView.shouldShowTxDialog(answerResult)) {
-            resultView.initShowLevel2(answerResult, true);
+            resultView.initShowLevel(answerResult, true);
         } else {
-            resultView.initShowLevel2(answerResult, false);
+            resultView.initShowLevel(answerResult, false);
             // levelDelayShown is also set, and cleared, by the done view's level check.
             if (SpHelper.instance.getBoolean("KEY_SHOW_LEVEL_DELAY", false)) {
                 levelDelayShown = true;

@@ -60,7 +60,7 @@ import unnamed.ToastUtil
 
 class AnswerDoneView(
     private var activity: Activity?,
-    private var answerView: AnswerPresenter?,
+    private var answerPresenter: AnswerPresenter?,
     private var actionListener: AnswerListener?
 ) : View.OnClickListener {
 
@@ -172,7 +172,7 @@ class AnswerDoneView(
     fun shouldShowTxDialog(answer: AnswerResultBean?): Boolean {
         if (answer == null) return false
 
-        answerView?.let {
+        answerPresenter?.let {
             it.doneViewShown = false
         }
 
@@ -191,7 +191,7 @@ class AnswerDoneView(
                 SpHelper.putBoolean("KEY_ANSWER_TX_DIALOG_SHOW", true)
             }
             // The flag was cleared above, so it stays true only when this method returns true.
-            answerView?.let { it.doneViewShown = true }
+            answerPresenter?.let { it.doneViewShown = true }
             maybeShowTxDialog(answer.isIs_hige, answer.winning_probability_ad)
             return true
         }
@@ -199,7 +199,7 @@ class AnswerDoneView(
         return false
     }
 
-    fun initShowLevel2(answer: AnswerResultBean?, isShowOpenLevel: Boolean) {
+    fun initShowLevel(answer: AnswerResultBean?, isShowOpenLevel: Boolean) {
         if (answer == null) return
 
         LogUtil.d("Answer-", "---->initShowLevel() isShowOpenLevel=$isShowOpenLevel")
@@ -207,7 +207,7 @@ class AnswerDoneView(
         LogUtil.d("Answer-", "---initShowLevel levelBean =$levelBean")
         if (levelBean != null) {
             // 标记有升级
-            answerView?.levelDelayShown = true
+            answerPresenter?.levelDelayShown = true
             // 升级弹框
             showLevelDialog(levelBean)
             if (isShowOpenLevel) {
@@ -216,7 +216,7 @@ class AnswerDoneView(
                 showOpenLevel(levelBean)
             }
         } else {
-            answerView?.levelDelayShown = false
+            answerPresenter?.levelDelayShown = false
             LogUtil.d("Answer-", "---->不升级")
         }
     }
@@ -440,7 +440,7 @@ class AnswerDoneView(
     private fun findLevelToShow(answer: AnswerResultBean?): LevelBean? {
         var levelToShow: LevelBean? = null
         // This depends on levelLayout visibility, which bindAnswerResult sets. Call
-        // updateAnswerResult before initShowLevel2, or a stale visibility decides the result.
+        // updateAnswerResult before initShowLevel, or a stale visibility decides the result.
         if (answer != null && answer.isRight && levelLayout.visibility != View.GONE) {
             val curLevel = answer.user_question_num
             val levelOne = answer.one
@@ -624,9 +624,9 @@ class AnswerDoneView(
         traceClick(this, v, joinPoint, AdviceExecutor.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
-    private fun refreshAfterReward(integer: Int?) {
+    private fun refreshAfterReward(position: Int?) {
         //刷题
-        answerView?.let {
+        answerPresenter?.let {
             it.restartPage()
             it.requestQuestion(false,false)
         }
@@ -719,7 +719,7 @@ class AnswerDoneView(
     }
 
     private fun requestUserInfo() {
-        answerView?.requestAnswerPage()
+        answerPresenter?.requestAnswerPage()
     }
 
     private fun updateLeftProgress(progressCur: Int, progressMax: Int) {
@@ -792,7 +792,7 @@ class AnswerDoneView(
                         if (view.openRedLayout.visibility == View.VISIBLE) {
                             view.openRedLayout.visibility = View.GONE
                         } else {
-                            view.answerView?.requestRedList()
+                            view.answerPresenter?.requestRedList()
                         }
                     } else {
                         ToastUtil.show("今日红包已拆完，请明日再来")
@@ -824,7 +824,7 @@ class AnswerDoneView(
                         return
                     }
 
-                    if (currentQuestion.user_profile == null || view.answerView == null) {
+                    if (currentQuestion.user_profile == null || view.answerPresenter == null) {
                         return
                     }
 
@@ -858,7 +858,7 @@ class AnswerDoneView(
                         }
 
                         // 重新获取题目
-                        view.answerView?.apply {
+                        view.answerPresenter?.apply {
                             restartPage()
                             requestQuestion(false,false)
                         }
@@ -896,7 +896,7 @@ class AnswerDoneView(
             // Only the reward video started from the next button (position 1015) reloads the
             // question.
             if (it.position == 1015) {
-                answerView?.run { restartPage();requestQuestion(false, false) }
+                answerPresenter?.run { restartPage();requestQuestion(false, false) }
             }
         }
     }
