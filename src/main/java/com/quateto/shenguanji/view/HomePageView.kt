@@ -501,17 +501,17 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
             setAnimation("home_role_up_guang.json")
             repeatCount = 0
             addAnimatorListener(object : Animator.AnimatorListener{
-                override fun onAnimationRepeat(p0: Animator?) {
+                override fun onAnimationRepeat(animation: Animator?) {
                 }
 
-                override fun onAnimationEnd(p0: Animator?) {
+                override fun onAnimationEnd(animation: Animator?) {
                     if(isActivityDead()) return
                 }
 
-                override fun onAnimationCancel(p0: Animator?) {
+                override fun onAnimationCancel(animation: Animator?) {
                 }
 
-                override fun onAnimationStart(p0: Animator?) {
+                override fun onAnimationStart(animation: Animator?) {
                 }
             })
             playAnimation()
@@ -741,10 +741,10 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                 reloadData()//重新拉取数据
             }
 
-            override fun onTick(alTime: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(lifeTimeTv != null)lifeTimeTv?.text = TimeFormatter.formatDuration(alTime / 1000)
+                if(lifeTimeTv != null)lifeTimeTv?.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
             }
 
         }
@@ -765,10 +765,10 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                 cancelShakeTimer()//取消计时器
             }
 
-            override fun onTick(alTime: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(yiyNumTv != null)yiyNumTv?.text = TimeFormatter.formatDuration(alTime / 1000)
+                if(yiyNumTv != null)yiyNumTv?.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
             }
         }
         shakeTimer?.start()
@@ -786,10 +786,10 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                 cancelRainRedTimer()//取消计时器
             }
 
-            override fun onTick(alTime: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(hbyNumTv != null)hbyNumTv?.text = TimeFormatter.formatDuration(alTime / 1000)
+                if(hbyNumTv != null)hbyNumTv?.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
             }
         }
         rainRedTimer?.start()
@@ -810,10 +810,10 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
                 cancelTreeTimer()//取消计时器
             }
 
-            override fun onTick(alTime: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 //activity销毁后 直接跳过更新时间
                 if(isActivityDead()) return
-                if(yqsCountDownTv != null)yqsCountDownTv?.text = TimeFormatter.formatDuration(alTime / 1000)
+                if(yqsCountDownTv != null)yqsCountDownTv?.text = TimeFormatter.formatDuration(millisUntilFinished / 1000)
             }
         }
         treeTimer?.start()
