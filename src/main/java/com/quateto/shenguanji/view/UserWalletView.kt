@@ -241,12 +241,12 @@ class UserWalletView(
 
     @SuppressLint("SetTextI18n")
     private fun showWithdrawSuccessDialog(bean: UserWithdrawResultBean) {
-        val audioAlertDialog = CommonDialog(activity, true)
-        audioAlertDialog.setCanceledOnTouchOutside(true)
+        val successDialog = CommonDialog(activity, true)
+        successDialog.setCanceledOnTouchOutside(true)
         val inflate = View.inflate(activity, R.layout.dialog_withdraw_cash, null)
         val titleTv = inflate.findViewById<TextView>(R.id.titleTv)
         val moneyTv = inflate.findViewById<TextView>(R.id.moneyTv)
-        val due_btn = inflate.findViewById<ImageView>(R.id.close_btn)
+        val closeBtn = inflate.findViewById<ImageView>(R.id.close_btn)
         val submitIv = inflate.findViewById<ImageView>(R.id.submitIv)
         val targetTv = inflate.findViewById<TextView>(R.id.targetTv)
         val tipsTv = inflate.findViewById<TextView>(R.id.tipsTv)
@@ -259,7 +259,7 @@ class UserWalletView(
         desTv.text = if (!TextUtils.isEmpty(bean.withdraw_tips2)) bean.withdraw_tips2 else "请至" + (if (withdrawType == 1) "微信" else "支付宝") + "余额查看，1小时到账"
         moneyTv.text = "+" + bean.money
         if (bean.isIs_big) {
-            due_btn.visibility = View.GONE
+            closeBtn.visibility = View.GONE
             rl_no_manual_review.visibility = View.GONE
             val detx_btn_text = bean.detx_btn_text
             stv_manual_review.text = if (TextUtils.isEmpty(detx_btn_text)) "我已阅读并确认" else detx_btn_text
@@ -273,11 +273,11 @@ class UserWalletView(
                 targetTv.text = "已全部完成"
             }
         }
-        due_btn.setOnClickListener { audioAlertDialog.dismiss() }
-        stv_manual_review.setOnClickListener { openCustomerService(bean, audioAlertDialog, it) }
-        submitIv.setOnClickListener { confirmManualReview(audioAlertDialog, it) }
-        audioAlertDialog.setView(inflate)
-        audioAlertDialog.show()
+        closeBtn.setOnClickListener { successDialog.dismiss() }
+        stv_manual_review.setOnClickListener { openCustomerService(bean, successDialog, it) }
+        submitIv.setOnClickListener { confirmManualReview(successDialog, it) }
+        successDialog.setView(inflate)
+        successDialog.show()
     }
 
     /**
@@ -456,7 +456,7 @@ class UserWalletView(
                 override fun convert(holder: CommonViewHolder, item: UserWalletRuleListBean, position: Int) {
                     val describeTv = holder.getView(R.id.taskTargetTextTv) as TextView
                     val progress = holder.getView(R.id.taskTargetPb) as ProgressBar
-                    val txT_targetTv = holder.getView(R.id.taskTargetTipsTv) as TextView
+                    val targetTipsTv = holder.getView(R.id.taskTargetTipsTv) as TextView
                     val txTargetIv = holder.getView(R.id.txTargetIv) as ImageView
                     // The dot shows only for status 2, the state that onRuleTapped treats as ready
                     // to withdraw.
@@ -474,12 +474,12 @@ class UserWalletView(
                     txTargetIv.isEnabled = if (item.withdraw_status == 3 || item.withdraw_status == 5) false else true
                     val money_text = item.money_text
                     if (item.withdraw_status == 4) {
-                        txT_targetTv.text = "提现失败"
+                        targetTipsTv.text = "提现失败"
                     } else {
                         if (money_text != null && money_text.isNotEmpty()) {
-                            txT_targetTv.text = money_text
+                            targetTipsTv.text = money_text
                         } else {
-                            txT_targetTv.text = "???元"
+                            targetTipsTv.text = "???元"
                         }
                     }
                     txTargetIv.setImageLevel(item.withdraw_status)
@@ -628,9 +628,9 @@ class UserWalletView(
             R.id.normalTxTv -> {
                 if (ruleList == null) return
                 if (isBinding) return
-                for (urlBean in ruleList!!) {
-                    if (urlBean.isSelect) {
-                        selectedRule = urlBean
+                for (rule in ruleList!!) {
+                    if (rule.isSelect) {
+                        selectedRule = rule
                     }
                 }
                 // The tag is the checked channel set in the pay adapter; it is null until that
@@ -763,8 +763,8 @@ class UserWalletView(
     }
 
     private fun showVerifyDialog(type: Int) {
-        val audioAlertDialog = CommonDialog(activity, true)
-        audioAlertDialog.setCanceledOnTouchOutside(true)
+        val verifyDialog = CommonDialog(activity, true)
+        verifyDialog.setCanceledOnTouchOutside(true)
         val inflate = View.inflate(activity, R.layout.dialog_withdraw_verify, null)
         val msg = inflate.findViewById<TextView>(R.id.tv_msg)
         val verifyBtn = inflate.findViewById<Button>(R.id.verify_btn)
@@ -772,16 +772,16 @@ class UserWalletView(
         if (wallet != null && !TextUtils.isEmpty(wallet!!.yzsm)) {
             msg.text = Html.fromHtml(wallet!!.yzsm)
         }
-        verifyBtn.setOnClickListener(VerifyButtonListener(this@UserWalletView, audioAlertDialog, type))
-        closeIv.setOnClickListener { view: View -> dismissDialog(audioAlertDialog, view) }
-        audioAlertDialog.setView(inflate)
-        if (!audioAlertDialog.isShowing()) {
-            audioAlertDialog.show()
+        verifyBtn.setOnClickListener(VerifyButtonListener(this@UserWalletView, verifyDialog, type))
+        closeIv.setOnClickListener { view: View -> dismissDialog(verifyDialog, view) }
+        verifyDialog.setView(inflate)
+        if (!verifyDialog.isShowing()) {
+            verifyDialog.show()
         }
     }
 
-    private fun confirmManualReview(audioAlertDialog: CommonDialog, view: View) {
-        audioAlertDialog.dismiss()
+    private fun confirmManualReview(dialog: CommonDialog, view: View) {
+        dialog.dismiss()
         presenter!!.setManualReview(true)
     }
 
@@ -1127,10 +1127,10 @@ class UserWalletView(
         submitWithdraw(1)
     }
 
-    fun onPermissionResult(type: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onPermissionResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // 39321 is the request code passed in showChangeConsumeDialog; results for other codes are
         // ignored.
-        if (type == 39321) {
+        if (requestCode == 39321) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionHelper?.onPermissionGranted(activity)
             } else {
@@ -1190,14 +1190,14 @@ class UserWalletView(
     }
 
     fun showWithdrawDialog(type: Int, message: String?) {
-        val audioAlertDialog = CommonDialog(activity, true)
+        val withdrawDialog = CommonDialog(activity, true)
         // The risk dialog cannot be cancelled, so its only way out is the exit-app button.
         if (type == 4) {//风险账号弹框不可取消
-            audioAlertDialog.setCancelable(false)
-            audioAlertDialog.setCanceledOnTouchOutside(false)
+            withdrawDialog.setCancelable(false)
+            withdrawDialog.setCanceledOnTouchOutside(false)
         } else {
-            audioAlertDialog.setCancelable(true)
-            audioAlertDialog.setCanceledOnTouchOutside(true)
+            withdrawDialog.setCancelable(true)
+            withdrawDialog.setCanceledOnTouchOutside(true)
         }
         val inflate = View.inflate(activity, R.layout.dialog_withdraw, null)
         val titleTv = inflate.findViewById<TextView>(R.id.titleTv)
@@ -1240,20 +1240,20 @@ class UserWalletView(
             submitBtnTv.text = "知道了"
             contentTv.text = "提交失败，请稍后再试\n如有疑问，可联系客服"
         }
-        submitBtnTv.setOnClickListener(WithdrawDialogListener(this@UserWalletView, type, audioAlertDialog))
-        closeIv.setOnClickListener(DialogDismissListener(audioAlertDialog))
-        audioAlertDialog.setView(inflate)
+        submitBtnTv.setOnClickListener(WithdrawDialogListener(this@UserWalletView, type, withdrawDialog))
+        closeIv.setOnClickListener(DialogDismissListener(withdrawDialog))
+        withdrawDialog.setView(inflate)
         // The dialog is built before the activity check but shown only if the activity is still
         // alive.
         if (isActivityInvalid) {
             return
         }
-        audioAlertDialog.show()
+        withdrawDialog.show()
         // Width is set after show(), when the window exists: 80% of the screen, so 1080 px gives
         // 864.
-        val attributes = audioAlertDialog.window!!.attributes
+        val attributes = withdrawDialog.window!!.attributes
         attributes.width = (AppContext.appContext.resources.displayMetrics.widthPixels * 0.8f).toInt()
-        audioAlertDialog.window!!.attributes = attributes
+        withdrawDialog.window!!.attributes = attributes
     }
 
     private fun dismissDialog(dialog: CommonDialog?, view: View) {
