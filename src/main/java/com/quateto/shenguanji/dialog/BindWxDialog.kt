@@ -34,15 +34,15 @@ class BindWxDialog  : DialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val window = dialog
+        val currentDialog = dialog
         activity = getActivity() as FragmentActivity?
-        if (window != null && activity != null) {
-            window.setCanceledOnTouchOutside(true)
-            window.setCancelable(true)
-            val params = window.window!!.attributes
+        if (currentDialog != null && activity != null) {
+            currentDialog.setCanceledOnTouchOutside(true)
+            currentDialog.setCancelable(true)
+            val params = currentDialog.window!!.attributes
             params.gravity = Gravity.CENTER
-            window.window!!.attributes = params
-            window.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            currentDialog.window!!.attributes = params
+            currentDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val view = inflater.inflate(R.layout.dialog_bind_wx, container, false)
         initViews(view)
