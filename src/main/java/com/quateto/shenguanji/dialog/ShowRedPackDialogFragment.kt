@@ -62,10 +62,10 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
         // Back is consumed here (returns true) and routed through dismissDialog, so the listener
         // hears about it just as it does for the close views.
-        getDialog()!!.setOnKeyListener { dialogInterface, i, keyEvent ->
+        getDialog()!!.setOnKeyListener { dialogInterface, keyCode, keyEvent ->
 
 
-            if (i == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 dismissDialog()
                 return@setOnKeyListener true
             }

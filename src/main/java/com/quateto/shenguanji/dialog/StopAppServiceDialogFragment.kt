@@ -56,7 +56,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
         bindViews(view)
 
         // Swallow the back key so the dialog can only be closed via the button
-        getDialog()!!.setOnKeyListener { dialogInterface, i, keyEvent -> i == KeyEvent.KEYCODE_BACK }
+        getDialog()!!.setOnKeyListener { dialogInterface, keyCode, keyEvent -> keyCode == KeyEvent.KEYCODE_BACK }
         return view
     }
 

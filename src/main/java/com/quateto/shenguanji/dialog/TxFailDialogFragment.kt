@@ -62,9 +62,9 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         // Back dismisses the dialog but returns false, so the key event is still passed on. The
         // listener is not notified on this path.
         getDialog()!!.setOnKeyListener(object : DialogInterface.OnKeyListener {
-            override fun onKey(dialogInterface: DialogInterface?, i: Int, keyEvent: KeyEvent?): Boolean {
+            override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
 
-                if (i == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dismissDialog()
                     return false
                 }
