@@ -117,7 +117,7 @@ class MakePaymentDialog(
         // Runs before the views below are read, so the colours and icons for payType are in place
         // first; any value other than 1 gets the second colour set.
         setType(payType)
-        val ivCancel = findViewById<ImageView>(R.id.titleView)
+        val titleIv = findViewById<ImageView>(R.id.titleView)
         val tvTitle = findViewById<TextView>(R.id.layTitleTv)
         val llBtn = findViewById<ShapeView>(R.id.btn_bg)
         val tvMoneyDesc = findViewById<TextView>(R.id.money_desc_tv)
@@ -230,9 +230,9 @@ class MakePaymentDialog(
 
     private fun loadAd(view: View) {
         // Returns quietly when the layout has no ad container.
-        val optLayFeedAdGa: FrameLayout = view.findViewById(R.id.adContainerFly) ?: return
+        val adContainer: FrameLayout = view.findViewById(R.id.adContainerFly) ?: return
         if (AppConstants.isVip) {
-            optLayFeedAdGa.visibility = View.INVISIBLE
+            adContainer.visibility = View.INVISIBLE
             return
         }
         // The ad presenter needs an Activity; in any other context no ad is loaded and the
@@ -240,7 +240,7 @@ class MakePaymentDialog(
         if (context is Activity) {
             val presenter = FeedAdNativeSinglePresenter.getInstance(context as Activity)
             presenter.setConfig((true), adPosId, "")
-            presenter.showFeedAdWithRender(optLayFeedAdGa, context as Activity)
+            presenter.showFeedAdWithRender(adContainer, context as Activity)
         }
     }
 

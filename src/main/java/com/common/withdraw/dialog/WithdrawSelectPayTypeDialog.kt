@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 
 @SuppressLint("ViewConstructor")
 class WithdrawSelectPayTypeDialog(activity: Activity,
-                                  monye: Double = 0.0,
+                                  money: Double = 0.0,
                                   private val callback: (Int) -> Unit) : CenterPopupView(activity) {
 
     /**
@@ -49,7 +49,7 @@ class WithdrawSelectPayTypeDialog(activity: Activity,
         }
     }
 
-    fun setChecked(boolean: Boolean) {
+    fun setChecked(checked: Boolean) {
 
     }
 
