@@ -161,7 +161,7 @@ class MakePaymentDialog(
             numberFlipView.setText(
                 0f,
                 targetFloatAmount,
-                1000.toLong(),
+                1000L,
                 interval,
                 format
             )
@@ -169,7 +169,7 @@ class MakePaymentDialog(
             numberFlipView.setText(
                 0f,
                 targetFloatAmount,
-                1000.toLong(),
+                1000L,
                 interval,
                 format
             )
