@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.app.AppConstants
@@ -50,7 +49,7 @@ class AppSetDialog  : DialogFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val currentDialog = dialog
-        activity = getActivity() as FragmentActivity?
+        activity = getActivity()
         if (currentDialog != null && activity != null) {
             currentDialog.setCanceledOnTouchOutside(true)
             currentDialog.setCancelable(true)

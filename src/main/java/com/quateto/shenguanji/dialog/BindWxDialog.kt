@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quateto.shenguanji.R
 import com.garrilix.common.widget.StrokeTextView
@@ -35,7 +34,7 @@ class BindWxDialog  : DialogFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val currentDialog = dialog
-        activity = getActivity() as FragmentActivity?
+        activity = getActivity()
         if (currentDialog != null && activity != null) {
             currentDialog.setCanceledOnTouchOutside(true)
             currentDialog.setCancelable(true)

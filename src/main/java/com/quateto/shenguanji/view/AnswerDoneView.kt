@@ -329,7 +329,7 @@ class AnswerDoneView(
             } ?: run {
                 redAdapter = object : BaseListAdapter<AnswerRedBean>(activity, R.layout.item_answer_red, list) {
                     override fun convert(holder: BaseViewHolder, obj: AnswerRedBean, position: Int) {
-                        (holder.getView(R.id.redIv) as ImageView).isEnabled = obj.getStatus() == 1
+                        holder.getView(R.id.redIv).isEnabled = obj.getStatus() == 1
                     }
                 }
                 openRedGrid.adapter = redAdapter

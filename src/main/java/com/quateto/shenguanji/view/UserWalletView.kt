@@ -435,7 +435,7 @@ class UserWalletView(
                     val size = data.size
                     selectedIndex = position
                     for (i in 0 until size) {
-                        (data[i] as UserWalletRuleListBean).isSelect = position == i
+                        data[i].isSelect = position == i
                     }
                     notifyDataSetChanged()
                 }
@@ -636,7 +636,7 @@ class UserWalletView(
                 // The tag is the checked channel set in the pay adapter; it is null until that
                 // adapter has bound, and then the withdraw goes ahead without a bind step.
                 val payItem = v.getTag(R.id.tagId) as PayItemBean?
-                selectedRule = gridAdapter!!.getItem(selectedIndex) as UserWalletRuleListBean?
+                selectedRule = gridAdapter!!.getItem(selectedIndex)
                 withdrawType = payType
                 //未绑定时先走绑定流程
                 isBinding = false
