@@ -75,10 +75,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (lifecycle.currentState != Lifecycle.State.STARTED || !needsLazyLoad) {
             return
         }
-        val h: Handler? = handler
-        if (h != null) {
-            h.postDelayed({ startLazyLoad() }, lazyLoadTime())
-        }
+        handler?.postDelayed({ startLazyLoad() }, lazyLoadTime())
     }
 
     abstract fun layoutId(): Int
@@ -113,10 +110,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     }
 
     private fun cancelLoader() {
-        val current: DataLoader? = loader
-        if (current != null) {
-            current.cancel()
-        }
+        loader?.cancel()
     }
 
     private fun configureWindow() {
@@ -128,14 +122,8 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (getActivity() == null || window == null) {
             return
         }
-        val dialog: Dialog? = getDialog()
-        if (dialog != null) {
-            dialog.setCanceledOnTouchOutside(false)
-        }
-        val dialog2: Dialog? = getDialog()
-        if (dialog2 != null) {
-            dialog2.setCancelable(false)
-        }
+        getDialog()?.setCanceledOnTouchOutside(false)
+        getDialog()?.setCancelable(false)
         val params: WindowManager.LayoutParams = window.getAttributes()
         params.gravity = gravity
         // Window flags must be requested before content is added, which is why this runs before
@@ -308,8 +296,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     }
 
     private fun onVideoRequired(required: Boolean) {
-        val activity: FragmentActivity = requireActivity()
-        requestFullRewardAd(activity, 999)
+        requestFullRewardAd(requireActivity(), 999)
     }
 
     private fun onWithdrawSuccess(result: WithdrawResult?) {
@@ -332,10 +319,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         val params = RewardAdParamsBuilder(activity, 5000)
         params.setAdCode(flag, "", "")
         params.setListener(null)
-        val mAdPresenter = adPresenter
-        if (mAdPresenter != null) {
-            mAdPresenter.show(activity, params.build(), RewardAdCallback(params))
-        }
+        adPresenter?.show(activity, params.build(), RewardAdCallback(params))
     }
 
     open fun showVerifyDialog(verifyContent: String, verifyType: Int) {
@@ -403,17 +387,14 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         // Only code 999 continues a withdrawal; it matches the flag that onVideoRequired
         // passes to requestFullRewardAd, so finishing that ad resumes the pending withdrawal.
         if (code != null && code == 999) {
-            val type: Int = mViewModel.withdrawType
             // withdrawType 0 uses withdrawNew and 1 uses withdrawBySelectType; any other value
             // does nothing.
-            when (type) {
+            when (mViewModel.withdrawType) {
                 0 -> {
-                    val tx = mViewModel.txInfo
-                    mViewModel.withdrawNew(tx, mViewModel.withdrawFlags)
+                    mViewModel.withdrawNew(mViewModel.txInfo, mViewModel.withdrawFlags)
                 }
                 1 -> {
-                    val mTxBean = mViewModel.txInfo
-                    mViewModel.withdrawBySelectType(mTxBean, mViewModel.withdrawFlags)
+                    mViewModel.withdrawBySelectType(mViewModel.txInfo, mViewModel.withdrawFlags)
                 }
             }
         }

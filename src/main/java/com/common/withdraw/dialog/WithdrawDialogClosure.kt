@@ -4,13 +4,12 @@ import org.aspectj.lang.JoinPoint
 import unnamed.Closure
 
 class WithdrawDialogClosure(state: Array<Any?>) : Closure(state) {
-    override fun run(state: Array<Any?>): Any? {
+    override fun run(args: Array<Any?>): Any? {
         // 使用闭包自身保存的参数，而不是传入的参数
-        val closureState = this.state
         // Index 0 must hold the fragment and index 1 the join point, or the casts throw.
         BaseWithdrawDialogFragment.authPermissionBody(
-            closureState[0] as BaseWithdrawDialogFragment<*, *>,
-            closureState[1] as JoinPoint
+            state[0] as BaseWithdrawDialogFragment<*, *>,
+            state[1] as JoinPoint
         )
         return null
     }

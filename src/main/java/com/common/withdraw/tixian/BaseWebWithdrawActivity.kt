@@ -54,8 +54,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     /**
      * API 24 以上将字体缩放固定为 1.0。
      */
-    override fun attachBaseContext(context: Context) {
-        var base = context
+    override fun attachBaseContext(base: Context) {
         // This branch runs only above API 24, while getResources resets scale only at 25 and
         // below, so API 25 is handled by both.
         if (Build.VERSION.SDK_INT > 24) {

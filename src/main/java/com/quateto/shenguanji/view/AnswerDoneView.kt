@@ -391,14 +391,12 @@ class AnswerDoneView(
 
             oneBean?.let {
                 midLevelText.text = it.level_title
-                val requestManager = Glide.with(activity!!)
-                requestManager.load(it.min_img_url).error(R.mipmap.ic_launcher)
+                Glide.with(activity!!).load(it.min_img_url).error(R.mipmap.ic_launcher)
                     .into(midLevelIcon)
             }
             twoBean?.let {
                 endLevelText.text = it.level_title
-                val requestManager = Glide.with(activity!!)
-                requestManager.load(it.min_img_url).error(R.mipmap.ic_launcher)
+                Glide.with(activity!!).load(it.min_img_url).error(R.mipmap.ic_launcher)
                     .into(endLevelIcon)
             }
         } else {
@@ -533,8 +531,7 @@ class AnswerDoneView(
             topRedTipsText.text = removeRedNum.toString() + ""
         }
 
-        val moneyValue = questionBean!!.withdrawal_limit
-        txMoneyText.text = moneyValue.toString() + ""
+        txMoneyText.text = questionBean!!.withdrawal_limit.toString() + ""
     }
 
     private fun initViews(layout: FrameLayout) {
@@ -691,8 +688,7 @@ class AnswerDoneView(
             override fun onTick(millisUntilFinished: Long) {
                 if (isActivityUnavailable()) return
                 if (lifeTimeText != null) {
-                    val remaining = TimeFormatUtil.formatSeconds(liveCountdownSeconds)
-                    lifeTimeText.text = remaining
+                    lifeTimeText.text = TimeFormatUtil.formatSeconds(liveCountdownSeconds)
                     // The counter stops at zero, so the label never shows a negative time.
                     if (liveCountdownSeconds > 0) liveCountdownSeconds--
                 }

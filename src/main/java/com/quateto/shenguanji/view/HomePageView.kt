@@ -266,8 +266,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
         // A non-null rainRedTimer means a countdown is running, so the rain is locked until the
         // timer finishes and clears itself. Text checks alone cannot tell this state apart,
         // because hbyNumTv shows the countdown time in the meantime.
-        val late = rainRedTimer
-        if(late != null){
+        if(rainRedTimer != null){
             ToastUtil.show("还不能领取，稍等一下~")
             return
         }
@@ -359,8 +358,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
     fun onShakeClick(){
         // A running shakeTimer blocks the click. While it runs, yiyNumTv shows a time instead of a
         // count, so the text checks below would not catch it.
-        val late = shakeTimer
-        if(late != null){
+        if(shakeTimer != null){
             ToastUtil.show("还不能领取，稍等一下~")
             return
         }
@@ -642,8 +640,7 @@ class HomePageView(activity: Activity?, homeCallback: HomePageCallback?, present
     fun postShowGuide(){
         // The post puts the guide off until daTiAnim has been laid out, so the guide can use its
         // position.
-        val view = daTiAnim
-        view?.post { showGuideIfReady() }
+        daTiAnim?.post { showGuideIfReady() }
     }
 
     //播放红包飞行动画

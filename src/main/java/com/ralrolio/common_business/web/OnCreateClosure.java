@@ -13,7 +13,6 @@ public class OnCreateClosure extends Closure {
 
     @Override
     public Object run(Object[] params) {
-        Object[] state = this.state;
         WebViewWithdrawActivity.invokeOnCreate((WebViewWithdrawActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

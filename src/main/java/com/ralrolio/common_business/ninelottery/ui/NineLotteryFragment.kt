@@ -296,8 +296,7 @@ class NineLotteryFragment :
     private fun onWithdrawResult(result: WithdrawResult?) {
         // The amount comes from the info saved in startWithdraw, not from the result. If nothing
         // was saved, the dialog shows "null".
-        val userMoney = mViewModel.savedWithdrawInfo()
-        showWithdrawSuccessDialog(userMoney?.money.toString())
+        showWithdrawSuccessDialog(mViewModel.savedWithdrawInfo()?.money.toString())
     }
 
     private fun onWithdrawTrigger(start: Boolean) {
