@@ -9,6 +9,7 @@ import android.os.Handler
 import android.text.Html
 import android.text.TextUtils
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -68,7 +69,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     private var dismissHandled: Boolean = false
     private val handler: Handler? = Handler()
     private var needsLazyLoad: Boolean = true
-    private val gravity: Int = 17
+    private val gravity: Int = Gravity.CENTER
     private fun onVisible() {
         // Network observation starts once, and only when resumed while the lifecycle state is
         // still STARTED; needsLazyLoad blocks repeats until the view is recreated.
@@ -128,16 +129,16 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         params.gravity = gravity
         // Window flags must be requested before content is added, which is why this runs before
         // inflation.
-        window.requestFeature(1)
-        window.clearFlags(2)
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.requestFeature(Window.FEATURE_NO_TITLE)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        window.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
         window.getDecorView().setBackgroundColor(android.graphics.Color.TRANSPARENT)
         window.setDimAmount(0.82f)
         // Match-parent in both directions makes the dialog fill the screen, with the dim amount
         // showing behind transparent areas.
-        window.setLayout(-1, -1)
-        params.width = -1
-        params.height = -1
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        params.width = WindowManager.LayoutParams.MATCH_PARENT
+        params.height = WindowManager.LayoutParams.MATCH_PARENT
         window.setAttributes(params)
     }
 

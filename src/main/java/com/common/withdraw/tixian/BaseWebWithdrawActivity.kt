@@ -57,7 +57,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
     override fun attachBaseContext(base: Context) {
         // This branch runs only above API 24, while getResources resets scale only at 25 and
         // below, so API 25 is handled by both.
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             val configuration = base.getResources().getConfiguration()
             if (configuration.fontScale != 1.0f) {
                 configuration.fontScale = 1.0f
@@ -145,7 +145,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
      */
     public override fun getResources(): Resources {
         val resources = super.getResources()
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             val configuration = resources.getConfiguration()
             // A fontScale of 0 is left untouched; any other scale is forced to 1.0.
             if (resources != null && configuration.fontScale != 0.0f) {

@@ -385,7 +385,7 @@ class UserWalletView(
                 if (s.isEmpty()) {
                     continue
                 }
-                val lp = FrameLayout.LayoutParams(-1, -2, Gravity.CENTER_VERTICAL)
+                val lp = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL)
                 val tv = TextView(activity)
                 tv.text = Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT)
                 tv.setTextColor(Color.parseColor("#6E3C28"))

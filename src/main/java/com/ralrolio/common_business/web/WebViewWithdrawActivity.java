@@ -158,7 +158,7 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
         webSettings = webView.getSettings();
         if (null != webSettings) {
             webSettings.setBlockNetworkImage(false);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
         }

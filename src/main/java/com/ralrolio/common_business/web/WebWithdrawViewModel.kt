@@ -16,10 +16,10 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
     fun requestWithdraw(txInfoBean: WithdrawInfoBean, type: Int) {
         setResultCallback { code, msg ->
             when (code) {
-                5 -> {
+                ALIPAY_BOUND -> {
                     Log.e("devuser", "支付宝绑定成功---")
                 }
-                6 -> {
+                WECHAT_BOUND -> {
                     Log.e("devuser", "微信绑定成功---")
                 }
             }
