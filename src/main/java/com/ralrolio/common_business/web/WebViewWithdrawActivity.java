@@ -363,13 +363,13 @@ public class WebViewWithdrawActivity extends BaseWebWithdrawActivity<WebWithdraw
 
         @JavascriptInterface
         public void go2Protocol(String url) {
-            Intent login = new Intent(WebViewWithdrawActivity.this, WebActivity.class);
-            Bundle login_bundle = new Bundle();
-            login_bundle.putString("web_url", url);
-            login_bundle.putString("Task", "Login");
-            login_bundle.putString("web_title", "客服反馈");
-            login.putExtras(login_bundle);
-            startActivity(login);
+            Intent intent = new Intent(WebViewWithdrawActivity.this, WebActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("web_url", url);
+            bundle.putString("Task", "Login");
+            bundle.putString("web_title", "客服反馈");
+            intent.putExtras(bundle);
+            startActivity(intent);
             Analytics.getInstance().trackProtocolOpened();
         }
 
