@@ -67,7 +67,7 @@ class ToolIdiomStoryFragment : BaseDbFragment<ToolIdiomStoryViewModel, FragmentT
 
         // A null data object, or a destroyed view, skips list updates entirely; non-SUCCESS
         // statuses also leave the list untouched.
-        val bean = result.data as ToolIdiomStoryBean?
+        val bean = result.data
         if (!isViewDestroyed && bean != null) {
             when(result.status) {
                 Status.SUCCESS -> {

@@ -92,7 +92,7 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
         mDatabind.setPageState(response)
         // The bean is kept even when the status is not success, so the next button reads whatever
         // the last response carried.
-        this.detailBean = response.data as ToolIdiomDetailBean?
+        this.detailBean = response.data
 
         if (isViewDestroyed) return
 
