@@ -59,10 +59,9 @@ class ToolMemoryRankFragment :
                 Status.SUCCESS -> {
                     mDatabind.run {
                         // 记忆档案排名
-                        var list = memoryBean.list
                         // The full list is passed with no cap, unlike the summary page, which
                         // shows at most three.
-                        toolMemoryRankAdapter.setList(list)
+                        toolMemoryRankAdapter.setList(memoryBean.list)
                     }
                 }
                 else -> {}
