@@ -16,7 +16,7 @@ import com.garrilix.tool_dtjk.fragment.ToolMineFragment
 /**
  * The pages' makers: every pager set up here gets fragments of its own.
  */
-private val fragments = listOf<() -> Fragment>(
+private val pageMakers = listOf<() -> Fragment>(
     ::ToolHomeFragment,
     ::ToolMemoryFragment,
     ::ToolIdiomStoryFragment,
@@ -40,16 +40,16 @@ private fun consumeLongClick(view: View): Boolean {
     return true
 }
 
-fun ViewPager2.setupViewPager(fragment: FragmentActivity): ViewPager2 {
-    val fragmentCount = fragments.size
+fun ViewPager2.setupViewPager(activity: FragmentActivity): ViewPager2 {
+    val fragmentCount = pageMakers.size
     // Pages change only through the bottom navigation, never by swiping.
     isUserInputEnabled = false
     // With four pages the limit is 3, so every page stays created once loaded.
     offscreenPageLimit = if (fragmentCount <= 1) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else fragmentCount - 1
-    adapter = object : FragmentStateAdapter(fragment) {
+    adapter = object : FragmentStateAdapter(activity) {
 
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]()
+            return pageMakers[position]()
         }
 
         override fun getItemCount(): Int {
