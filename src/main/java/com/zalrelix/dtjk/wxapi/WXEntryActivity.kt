@@ -94,18 +94,18 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         LogUtil.info(logTag, "------- resp.errCode " + resp.errCode)
         when (resp.errCode) {
-            -4 -> {
+            BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 finish()
                 Toast.makeText(this, R.string.auth_failure, Toast.LENGTH_SHORT).show()
                 LogUtil.info(logTag, "------- ERR_AUTH_DENIED  ")
 
             }
-            -2 -> {
+            BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 finish()
                 Toast.makeText(this, R.string.auth_cancel, Toast.LENGTH_SHORT).show()
                 LogUtil.info(logTag, "------- BaseResp.ErrCode.ERR_USER_CANCEL   ")
             }
-            0 -> {
+            BaseResp.ErrCode.ERR_OK -> {
                 val response = resp as SendAuth.Resp
                 val code = response.code
                 val state = response.state
