@@ -35,7 +35,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     private var wxApi: IWXAPI? = null
 
-    private var firstLaunch = true
+    private var finishOnResume = true
 
     private val logTag = "DT-WXEntryActivity"
 
@@ -53,7 +53,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
         // Cleared here so the onResume that follows creation does not finish the activity; see
         // onResume.
-        firstLaunch = false
+        finishOnResume = false
     }
 
     private fun checkWeChatInstalled(context: Context, iwxapi: IWXAPI): Boolean {
@@ -131,10 +131,10 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     public override fun onResume() {
         // The flag toggles on each resume after creation, so the first onResume passes and the
         // next one finishes the activity, closing it when the user returns.
-        if (firstLaunch) {
+        if (finishOnResume) {
             finish()
         } else {
-            firstLaunch = !firstLaunch
+            finishOnResume = !finishOnResume
         }
         super.onResume()
     }
