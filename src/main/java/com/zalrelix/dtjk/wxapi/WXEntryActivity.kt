@@ -114,8 +114,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 if (state != null && state.contains("wechat_sdk_bind")) {
                     // The first 16 characters are dropped and the rest is passed with the code; a
                     // state of 16 characters or fewer yields an empty string.
-                    val substring = if (state.length > 16) state.substring(16) else ""
-                    EventBus.getDefault().post(WechatBindEvent(code, substring))
+                    EventBus.getDefault().post(WechatBindEvent(code, if (state.length > 16) state.substring(16) else ""))
                 } else {
                     Toast.makeText(this, R.string.auth_success, Toast.LENGTH_SHORT).show()
                 }
