@@ -224,8 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The BR ids here are numbered alphabetically by name. Adding a variable shifts the numbers
     // after it, so these keys must match the BR class of the same build.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
