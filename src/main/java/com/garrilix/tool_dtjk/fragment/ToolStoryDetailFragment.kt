@@ -111,19 +111,19 @@ class ToolStoryDetailFragment : BaseDbFragment<ToolStoryDetailViewModel, Fragmen
                 // Pinyin syllables are space separated, one per character, e.g. "a b c d" fills
                 // all four fields; fewer pieces leave the remaining fields with their earlier
                 // text.
-                val arr = info?.pinyin?.split(" ")
-                val listSize = arr?.size ?: 0
+                val syllables = info?.pinyin?.split(" ")
+                val listSize = syllables?.size ?: 0
                 if (listSize > 0) {
-                    tvIdiomFirstPinyin.text = arr?.get(0)
+                    tvIdiomFirstPinyin.text = syllables?.get(0)
                 }
                 if (listSize > 1) {
-                    tvIdiomSecondPinyin.text = arr?.get(1)
+                    tvIdiomSecondPinyin.text = syllables?.get(1)
                 }
                 if (listSize > 2) {
-                    tvIdiomThirdPinyin.text = arr?.get(2)
+                    tvIdiomThirdPinyin.text = syllables?.get(2)
                 }
                 if (listSize > 3) {
-                    tvIdiomFourPinyin.text = arr?.get(3)
+                    tvIdiomFourPinyin.text = syllables?.get(3)
                 }
             }
 
