@@ -46,7 +46,7 @@ class ToolMemoryFragment :
 
     private var isNeedLoad = true
 
-    private var isToStart = false
+    private var idiomPageOpened = false
 
     private fun loadRankData() {
         mViewModel.requestToolMemory()
@@ -55,7 +55,7 @@ class ToolMemoryFragment :
     private fun initEvent() {
         mDatabind.stvImmediatelyEnter.onClick {
             // Marks that the next onResume must refresh the rank data.
-            isToStart = true
+            idiomPageOpened = true
             BaseReplaceFragmentActivity.start(
                 ToolMemoryIdiomFragment(),
                 activity
@@ -132,10 +132,10 @@ class ToolMemoryFragment :
         super.onResume()
         // Reloads on the first resume and again on returning from the idiom page, since that visit
         // may change the rank; both flags are cleared so later resumes do not refetch.
-        if (isNeedLoad || isToStart){
+        if (isNeedLoad || idiomPageOpened){
             loadRankData()
             isNeedLoad= false
-            isToStart = false
+            idiomPageOpened = false
         }
 
     }
