@@ -124,8 +124,8 @@ public class AnswerHomeActivityTest {
         ActivityController<AnswerHomeActivity> controller = Robolectric.buildActivity(AnswerHomeActivity.class).setup();
         AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
         int[] closes = {0};
-        controller.get().getSplashViewFor().setCloseListener(() -> closes[0]++);
-        controller.get().getSplashViewFor().showSplash("1113");
+        controller.get().getSplashView().setCloseListener(() -> closes[0]++);
+        controller.get().getSplashView().showSplash("1113");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the stand-in's splash ad closes after 5 s
         assertEquals(1, closes[0]);
         controller.destroy();
