@@ -4,6 +4,6 @@ import android.app.Activity
 
 object ActivityUtil {
     /** Whether [activity] may still show something: it exists and is neither finishing nor destroyed. */
-    fun hasPermission(activity: Activity?): Boolean =
+    fun isAlive(activity: Activity?): Boolean =
         activity != null && !activity.isFinishing && !activity.isDestroyed
 }

@@ -842,7 +842,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     @SuppressLint("UseRequireInsteadOfGet")
     private fun showPdRetainDialog() {
-        if (ActivityUtil.hasPermission(activity)) {
+        if (ActivityUtil.isAlive(activity)) {
             val builder = XPopup.Builder(activity)
             builder.dismissOnBackPressed(false)
             builder.dismissOnTouchOutside(false)
