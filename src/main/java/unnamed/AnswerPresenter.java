@@ -319,8 +319,8 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
     /**
      * resultView is used without a null check, unlike the other methods.
      */
-    public void showMessage(String msg, int status) {
-        resultView.markRedOpened(msg, status);
+    public void markRedOpened(String index, int position) {
+        resultView.markRedOpened(index, position);
     }
 
     public void requestLiveInfo() {

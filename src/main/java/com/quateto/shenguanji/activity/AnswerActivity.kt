@@ -90,7 +90,7 @@ class AnswerActivity : AppCompatActivity(), AnswerListener {
 
     override fun openRedPackage(index: String, position: Int) {
         presenter.requestOpenRed(index)
-        presenter.showMessage(index, position)
+        presenter.markRedOpened(index, position)
     }
 
     override fun showWithdrawDialog(showAd: Boolean, winningProbability: Int) {
