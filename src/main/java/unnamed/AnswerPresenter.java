@@ -158,10 +158,10 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
 
     /**
      * A new model and callback are made on every call, unlike most requests here, so that
-     * questionNum and flag from this call are captured. On failure, answering is locked and the
+     * questionNum and answerCorrect from this call are captured. On failure, answering is locked and the
      * done view is shown as if the answer was correct, and then the error is reported.
      */
-    public void requestPassRed(String maxCount,String questionNum, boolean flag) {
+    public void requestPassRed(String maxCount,String questionNum, boolean answerCorrect) {
 
         LogUtil.debug("AnswerPresenter", "---requestPassRed---");
 
@@ -177,7 +177,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
                 if (answerView != null && data != null) {
                     // The question number comes from the caller's questionNum, not from maxCount.
                     data.setQuestion_num(questionNum);
-                    answerView.showRedPackage(data, false,flag);
+                    answerView.showRedPackage(data, false,answerCorrect);
                 }
             }
         });
@@ -189,7 +189,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
      * question number. The true argument tells the view this is the status path rather than the
      * pass path.
      */
-    public void requestRedPackage(String maxCount, boolean flag){
+    public void requestRedPackage(String maxCount, boolean answerCorrect){
         redPackageStatusModel = new RedPackageStatusModel(new ResultCallback<RedPackageBean>() {
             @Override
             public void onError(String msg, int status) {
@@ -201,7 +201,7 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
             public void onSuccess(RedPackageBean data, int status) {
                 if (answerView!=null&&data!=null){
                     data.setQuestion_num(maxCount);
-                    answerView.showRedPackage(data,true,flag);
+                    answerView.showRedPackage(data,true,answerCorrect);
                 }
             }
         });
