@@ -473,10 +473,8 @@ public class AnswerPresenter implements ResultCallback<AnswerResultBean>{
         if (data == null) {return;}
         answerResult = data;
         resultPending = false;
-        int withdrawal_upgrade = answerResult.getWithdrawal_upgrade();
-        int normal_upgrade = answerResult.getNormal_upgrade();
-        SpHelper.instance.putInt("KEY_WITHDRAWAL_UPGRADE",withdrawal_upgrade);
-        SpHelper.instance.putInt("KEY_NORMAL_UPGRADE",normal_upgrade);
+        SpHelper.instance.putInt("KEY_WITHDRAWAL_UPGRADE",answerResult.getWithdrawal_upgrade());
+        SpHelper.instance.putInt("KEY_NORMAL_UPGRADE",answerResult.getNormal_upgrade());
 
         if (resultView!=null){
             resultView.updateUserLive(data);
