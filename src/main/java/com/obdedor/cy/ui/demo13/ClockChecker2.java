@@ -89,28 +89,28 @@ public class ClockChecker2 {
      */
     void pauseLoopOne() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void pauseLoopTwo() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void pauseLoopThree() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void pauseLoopFour() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }

@@ -66,28 +66,28 @@ public class ClockSampler {
      */
     void idleLoopOne() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopTwo() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopThree() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopFour() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }

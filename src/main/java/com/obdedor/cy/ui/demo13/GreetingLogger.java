@@ -77,28 +77,28 @@ public class GreetingLogger {
      */
     void idleLoopEpsilon() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopZeta() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopEta() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopTheta() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }

@@ -92,14 +92,14 @@ public class GreetingPrinter2 {
      */
     void idleLoopGamma() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopDelta() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }

@@ -161,14 +161,14 @@ public class Swlieo14Activity extends Activity {
      */
     void idleLoopAlpha() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }
 
     void idleLoopBeta() {
 
-        for (int loop_counter2 = 0; loop_counter2 < 10; loop_counter2++) {
+        for (int i = 0; i < 10; i++) {
             // trivial loop
         }
     }

@@ -130,7 +130,7 @@ public class Mdcsuu20Activity extends Activity {
     }
 
     // lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

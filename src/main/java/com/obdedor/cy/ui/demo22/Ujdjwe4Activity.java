@@ -103,9 +103,9 @@ public class Ujdjwe4Activity extends Activity {
         }
     }
 
-    static final void runOnCreate(Ujdjwe4Activity obj, Bundle savedInstanceState, JoinPoint joinPoint) {
-        obj.super$onCreate(savedInstanceState);
-        obj.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_ujdjwe4);
+    static final void runOnCreate(Ujdjwe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_ujdjwe4);
 
     }
 

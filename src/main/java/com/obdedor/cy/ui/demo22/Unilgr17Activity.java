@@ -126,9 +126,9 @@ public class Unilgr17Activity extends Activity {
     /**
      * Order must stay: super.onCreate first, then setContentView.
      */
-    static final void runOnCreate(Unilgr17Activity obj, Bundle savedInstanceState, JoinPoint joinPoint) {
-        obj.super$onCreate(savedInstanceState);
-        obj.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_unilgr17);
+    static final void runOnCreate(Unilgr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_unilgr17);
 
     }
 

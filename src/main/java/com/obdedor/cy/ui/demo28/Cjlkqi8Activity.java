@@ -135,7 +135,7 @@ public class Cjlkqi8Activity extends Activity {
     /**
      * A static method cannot call super, so this instance helper carries the super.onCreate call.
      */
-    private void superOnCreate(android.os.Bundle param1) {
-        super.onCreate(param1);
+    private void superOnCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -163,7 +163,7 @@ public class Csmjwb1Activity extends Activity {
     /**
      * A static method cannot call super, so this instance helper carries the super.onCreate call.
      */
-    private void superOnCreate(android.os.Bundle param1) {
-        super.onCreate(param1);
+    private void superOnCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -150,7 +150,7 @@ public class Jtxbjb1Activity extends Activity {
     }
 
     // Lets the static body reach the superclass onCreate
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -16,7 +16,7 @@ public class Xkctyv21Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[]  obj) {
+    public Object run(Object[]  args) {
         Object[] tmparr  = this.state;
        Xkctyv21Activity.onCreateBody((Xkctyv21Activity) (tmparr[0]),  (Bundle) (tmparr[1]), (JoinPoint) (tmparr[2]));
         return null;

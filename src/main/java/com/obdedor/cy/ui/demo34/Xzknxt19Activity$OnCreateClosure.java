@@ -16,7 +16,7 @@ public class Xzknxt19Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[]  obj) {
+    public Object run(Object[]  args) {
         Object[] tmparr  = this.state;
        Xzknxt19Activity.onCreateBody((Xzknxt19Activity) (tmparr[0]),  (Bundle) (tmparr[1]), (JoinPoint) (tmparr[2]));
         return null;

@@ -16,7 +16,7 @@ public class Yxlhig6Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[]  obj) {
+    public Object run(Object[]  args) {
         Object[] tmparr  = this.state;
        Yxlhig6Activity.onCreateBody((Yxlhig6Activity) (tmparr[0]),  (Bundle) (tmparr[1]), (JoinPoint) (tmparr[2]));
         return null;

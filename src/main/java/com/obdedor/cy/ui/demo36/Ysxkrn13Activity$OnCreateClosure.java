@@ -18,13 +18,13 @@ public class Ysxkrn13Activity$OnCreateClosure extends Closure
     }
     
     @Override
-    public Object run(Object[] state)
+    public Object run(Object[] args)
     {
         // Uses the state stored at construction, not the run argument. The casts fail if the slot
         // order changes.
-        Object[] state2 = this.state;
-        ((Ysxkrn13Activity)state2[0]).onCreateBody((Bundle)state2[1],
-                (JoinPoint)state2[2]);
+        Object[] state = this.state;
+        ((Ysxkrn13Activity)state[0]).onCreateBody((Bundle)state[1],
+                (JoinPoint)state[2]);
         return null;
     }
 }

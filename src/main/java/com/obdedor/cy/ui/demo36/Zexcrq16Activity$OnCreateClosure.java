@@ -17,13 +17,13 @@ public class Zexcrq16Activity$OnCreateClosure extends Closure
     }
     
     @Override
-    public Object run(Object[] state)
+    public Object run(Object[] args)
     {
         // The field is read and the run parameter is ignored. A wrong slot type fails with
         // ClassCastException.
-        Object[] state2 = this.state;
-        ((Zexcrq16Activity)state2[0]).onCreateBody((Bundle)state2[1],
-                (JoinPoint)state2[2]);
+        Object[] state = this.state;
+        ((Zexcrq16Activity)state[0]).onCreateBody((Bundle)state[1],
+                (JoinPoint)state[2]);
         return null;
     }
 }

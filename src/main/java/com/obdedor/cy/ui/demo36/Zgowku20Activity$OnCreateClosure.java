@@ -17,12 +17,12 @@ public class Zgowku20Activity$OnCreateClosure extends Closure
     }
     
     @Override
-    public Object run(Object[] state)
+    public Object run(Object[] args)
     {
         // Uses the stored state rather than the parameter and always returns null.
-        Object[] state2 = this.state;
-        ((Zgowku20Activity)state2[0]).onCreateBody((Bundle)state2[1],
-                (JoinPoint)state2[2]);
+        Object[] state = this.state;
+        ((Zgowku20Activity)state[0]).onCreateBody((Bundle)state[1],
+                (JoinPoint)state[2]);
         return null;
     }
 }

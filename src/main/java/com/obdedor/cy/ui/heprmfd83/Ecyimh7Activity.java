@@ -145,7 +145,7 @@ public class Ecyimh7Activity extends Activity {
    * Lets the static around-body reach Activity.onCreate, which only an instance can call through
    * super.
    */
-  private void super$onCreate(Bundle p0) {
-    super.onCreate(p0);
+  private void super$onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 }

@@ -121,7 +121,7 @@ public class Erulio14Activity extends Activity {
   /**
    * Bridge that exists only so the static around-body can reach Activity.onCreate.
    */
-  private void super$onCreate(Bundle p0) {
-    super.onCreate(p0);
+  private void super$onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 }

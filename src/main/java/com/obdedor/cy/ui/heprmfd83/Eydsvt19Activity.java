@@ -120,7 +120,7 @@ public class Eydsvt19Activity extends Activity {
   /**
    * Gives the static body access to Activity.onCreate.
    */
-  private void super$onCreate(Bundle p0) {
-    super.onCreate(p0);
+  private void super$onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 }

@@ -124,7 +124,7 @@ public class Hhiejt19Activity extends Activity {
     /**
      * Private bridge that lets the static body call super.onCreate on a given instance.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -148,7 +148,7 @@ public class Hologl11Activity extends Activity {
     /**
      * Gives the static body access to super.onCreate, which it cannot call directly.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

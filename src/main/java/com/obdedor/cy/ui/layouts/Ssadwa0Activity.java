@@ -107,8 +107,8 @@ public class Ssadwa0Activity extends Activity {
     /**
      * Lets the static body reach super.onCreate, which a static method cannot call directly.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -138,8 +138,8 @@ public class Swuwhe4Activity extends Activity {
     /**
      * Bridges the static body to super.onCreate, which static code cannot call directly.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

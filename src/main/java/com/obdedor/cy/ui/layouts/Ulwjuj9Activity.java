@@ -109,8 +109,8 @@ public class Ulwjuj9Activity extends Activity {
     /**
      * Gives static code access to super.onCreate.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -14,11 +14,11 @@ public class Preplq16OnCreateClosure extends Closure {
         super(objArr);
     }
     @Override
-    public Object run(Object[] objArr) {
+    public Object run(Object[] args) {
         // Index 0 is the activity, 1 the bundle and 2 the join point, matching the array built in
         // onCreate.
-        Object[] objArr2 = this.state;
-        ((Preplq16Activity) objArr2[0]).performOnCreate((Bundle) objArr2[1], (JoinPoint) objArr2[2]);
+        Object[] state = this.state;
+        ((Preplq16Activity) state[0]).performOnCreate((Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

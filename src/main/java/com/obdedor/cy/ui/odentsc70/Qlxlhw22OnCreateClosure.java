@@ -14,11 +14,11 @@ public class Qlxlhw22OnCreateClosure extends Closure {
         super(objArr);
     }
     @Override
-    public Object run(Object[] objArr) {
+    public Object run(Object[] args) {
         // Indices 0, 1 and 2 hold the activity, bundle and join point, in the order onCreate
         // builds them.
-        Object[] objArr2 = this.state;
-        ((Qlxlhw22Activity) objArr2[0]).performOnCreate((Bundle) objArr2[1], (JoinPoint) objArr2[2]);
+        Object[] state = this.state;
+        ((Qlxlhw22Activity) state[0]).performOnCreate((Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -43,8 +43,8 @@ protected void onCreate(Bundle savedInstanceState){AdviceExecutor aspectOf = Adv
         public Object run(Object[] args) {
             // Casts assume the order set in onCreate; reordering that array throws
             // ClassCastException here.
-            Object[] obj = this.state;
-            ((Ziyvxh7Activity) obj[0]).performOnCreate((Bundle) obj[1],(JoinPoint)obj[2]);
+            Object[] state = this.state;
+            ((Ziyvxh7Activity) state[0]).performOnCreate((Bundle) state[1],(JoinPoint)state[2]);
             return null;
         }
     }

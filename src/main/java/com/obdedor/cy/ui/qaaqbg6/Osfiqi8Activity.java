@@ -114,7 +114,7 @@ public class Osfiqi8Activity extends Activity {
     /**
      * Gives the static body a way to call Activity.onCreate.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

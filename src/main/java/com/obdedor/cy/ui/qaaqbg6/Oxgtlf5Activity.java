@@ -127,7 +127,7 @@ public class Oxgtlf5Activity extends Activity {
     /**
      * Exposes Activity.onCreate to the static body method.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -117,7 +117,7 @@ public class Pkmxrg6Activity extends Activity {
     /**
      * Exposes Activity.onCreate to the static body.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -34,8 +34,8 @@ public class Armyst19Activity extends Activity {
         @Override
         public Object run(Object[] args) {
             // Casts depend on the array order built in onCreate.
-            Object[] obj = this.state;
-            ((Armyst19Activity) obj[0]).performOnCreate((Bundle) obj[1],(JoinPoint)obj[2]);
+            Object[] state = this.state;
+            ((Armyst19Activity) state[0]).performOnCreate((Bundle) state[1],(JoinPoint)state[2]);
             return null;
         }
     }

@@ -38,8 +38,8 @@ public class Atplou20Activity extends Activity {
         @Override
         public Object run(Object[] args) {
             // The args parameter is unused; only the stored state is read.
-            Object[] obj = this.state;
-            ((Atplou20Activity) obj[0]).performOnCreate((Bundle) obj[1],(JoinPoint)obj[2]);
+            Object[] state = this.state;
+            ((Atplou20Activity) state[0]).performOnCreate((Bundle) state[1],(JoinPoint)state[2]);
             return null;
         }
     }

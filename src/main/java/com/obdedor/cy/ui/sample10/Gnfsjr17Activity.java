@@ -135,8 +135,8 @@ public class Gnfsjr17Activity extends Activity {
      * super.onCreate must come before setContentView, as Android requires the activity be created
      * first.
      */
-    static final void onCreateBody(Gnfsjr17Activity target, Bundle p1, JoinPoint joinPoint ){
-        target.superOnCreate(p1);
+    static final void onCreateBody(Gnfsjr17Activity target, Bundle savedInstanceState, JoinPoint joinPoint ){
+        target.superOnCreate(savedInstanceState);
         target.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_gnfsjr17);
     }
 

@@ -132,8 +132,8 @@ public class Hbbykl11Activity extends Activity {
      * Calls super.onCreate before setContentView, since the layout can only be set once the
      * activity is created.
      */
-    static final void onCreateBody(Hbbykl11Activity target, Bundle p1, JoinPoint joinPoint ){
-        target.superOnCreate(p1);
+    static final void onCreateBody(Hbbykl11Activity target, Bundle savedInstanceState, JoinPoint joinPoint ){
+        target.superOnCreate(savedInstanceState);
         target.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_hbbykl11);
     }
 

@@ -97,22 +97,22 @@ public class DemoClockHelper {
      * Runs ten empty iterations with no result.
      */
     void countToTen() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenAgain() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenMore() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenFinal() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -81,22 +81,22 @@ public class DemoDateHelper {
      * Runs exactly ten empty iterations.
      */
     void countToTen() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenAgain() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenMore() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenFinal() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -35,7 +35,7 @@ public class DemoExceptionHelper {
      * Empty loop; ten iterations and no side effects.
      */
     void countToTen() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -48,7 +48,7 @@ public class DemoExceptionHelper {
     }
 
     void countToTenAgain() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

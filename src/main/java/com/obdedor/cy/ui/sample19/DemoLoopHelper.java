@@ -34,7 +34,7 @@ public class DemoLoopHelper {
     }
 
     void countToTenMore() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -63,7 +63,7 @@ public class DemoLoopHelper {
     }
 
     void countToTenFinal() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -94,17 +94,17 @@ public class DemoPrintHelper {
      * Ten empty iterations; nothing depends on the loop.
      */
     void countToTen() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenAgain() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countToTenMore() {
-        for (int i3 = 0; i3 < 10; i3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -139,8 +139,8 @@ public class Rbsgfn13Activity extends Activity {
     /**
      * A private bridge is needed because the static body cannot call super.onCreate itself.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

@@ -134,8 +134,8 @@ public class Rudhai8Activity extends Activity {
     /**
      * Bridge exists because super.onCreate cannot be called from a static method.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

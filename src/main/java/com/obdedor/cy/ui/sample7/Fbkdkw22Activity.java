@@ -174,8 +174,8 @@ public class Fbkdkw22Activity extends Activity {
      * Lets the static onCreateBody reach super.onCreate, which only an instance method of this
      * class can call.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     private static void ajc$preClinit() {

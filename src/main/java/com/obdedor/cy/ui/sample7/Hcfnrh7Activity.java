@@ -145,8 +145,8 @@ public class Hcfnrh7Activity extends Activity {
     /**
      * Bridge that lets the static onCreateBody call super.onCreate.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     private static void ajc$preClinit() {

@@ -137,8 +137,8 @@ public class Ibrzme4Activity extends Activity {
     /**
      * Bridge that lets the static onCreateBody call super.onCreate.
      */
-    private void superOnCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     private static void ajc$preClinit() {

@@ -119,7 +119,7 @@ public class Ibateg6Activity extends Activity {
     /**
      * Bridge that lets the static around-body reach Activity.onCreate on this instance.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

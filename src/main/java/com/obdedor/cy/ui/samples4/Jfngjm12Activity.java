@@ -109,7 +109,7 @@ public class Jfngjm12Activity extends Activity {
         for(int i = 0 ; i<10;i++);
     }
 
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -133,7 +133,7 @@ public class Jnoaro14Activity extends Activity {
     /**
      * Exists so the static around-body can invoke the superclass onCreate.
      */
-    private void super$onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -15,10 +15,10 @@ public class Spzxxl11ActivityOnCreateClosure extends Closure {
         super(state);
     }
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Reads the state held by the instance, not the argument passed to run.
-        Object[] state2 = this.state;
-        Spzxxl11Activity.onCreateBody((Spzxxl11Activity)state2[0],(Bundle)state2[1],(JoinPoint)state2[2]);
+        Object[] state = this.state;
+        Spzxxl11Activity.onCreateBody((Spzxxl11Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

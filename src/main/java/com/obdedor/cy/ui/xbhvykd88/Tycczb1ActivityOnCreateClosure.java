@@ -15,10 +15,10 @@ public class Tycczb1ActivityOnCreateClosure extends Closure {
         super(state);
     }
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Uses the stored state and ignores the run argument.
-        Object[] state2 = this.state;
-        Tycczb1Activity.onCreateBody((Tycczb1Activity)state2[0],(Bundle)state2[1],(JoinPoint)state2[2]);
+        Object[] state = this.state;
+        Tycczb1Activity.onCreateBody((Tycczb1Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
         return null;
     }
 }
