@@ -18,7 +18,7 @@ public class Shdmpp15OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args) {
 		// The run arguments are ignored; only the captured state is used.
-		Object argobjects[] = (Object[]) state;
+		Object argobjects[] = state;
 		Shdmpp15Activity.onCreateBody((Shdmpp15Activity)
 						argobjects[0], (Bundle) argobjects[1],
 				(JoinPoint) argobjects[2]);

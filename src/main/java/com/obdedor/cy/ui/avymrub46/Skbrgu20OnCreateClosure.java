@@ -18,7 +18,7 @@ public class Skbrgu20OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args) {
 		// The run arguments are not used.
-		Object argobjects[] = (Object[]) state;
+		Object argobjects[] = state;
 		Skbrgu20Activity.onCreateBody((Skbrgu20Activity)
 						argobjects[0], (Bundle) argobjects[1],
 				(JoinPoint) argobjects[2]);

@@ -17,7 +17,7 @@ public class Skwyod3OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args) {
 		// Only the constructor state is read; the args are ignored.
-		Object argobjects[] = (Object[]) state;
+		Object argobjects[] = state;
 		Skwyod3Activity.onCreateBody((Skwyod3Activity)
 						argobjects[0], (Bundle) argobjects[1],
 				(JoinPoint) argobjects[2]);

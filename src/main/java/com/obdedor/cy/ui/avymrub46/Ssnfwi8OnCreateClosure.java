@@ -18,7 +18,7 @@ public class Ssnfwi8OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args) {
 		// The run args are ignored; the state comes from the constructor.
-		Object argobjects[] = (Object[]) state;
+		Object argobjects[] = state;
 		Ssnfwi8Activity.onCreateBody((Ssnfwi8Activity)
 						argobjects[0], (Bundle) argobjects[1],
 				(JoinPoint) argobjects[2]);

@@ -18,7 +18,7 @@ public class Txzksr17OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args) {
 		// The args parameter is unused; everything comes from the captured state.
-		Object argobjects[] = (Object[]) state;
+		Object argobjects[] = state;
         Txzksr17Activity.onCreateBody((Txzksr17Activity)
                 argobjects[0], (Bundle) argobjects[1],
                 (JoinPoint) argobjects[2]);

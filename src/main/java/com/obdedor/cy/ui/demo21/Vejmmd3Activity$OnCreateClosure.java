@@ -15,9 +15,9 @@ public class Vejmmd3Activity$OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] state) {
 		// Reads slots in the order onCreate filled them; the run argument is not used.
-		Vejmmd3Activity activity = (Vejmmd3Activity) ((Object[]) this.state)[0];
-		Bundle savedInstance = (Bundle) ((Object[]) this.state)[1];
-		JoinPoint joinPoint=(JoinPoint)((Object[])this.state)[2];
+		Vejmmd3Activity activity = (Vejmmd3Activity) this.state[0];
+		Bundle savedInstance = (Bundle) this.state[1];
+		JoinPoint joinPoint=(JoinPoint)this.state[2];
 
 		Vejmmd3Activity.onCreateBody(activity,savedInstance,joinPoint);
 		// onCreate returns void, so there is no result to return.

@@ -18,7 +18,7 @@ public class Lpllcu20Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // The casts throw ClassCastException if the array order differs from activity, bundle, join
     // point.
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     ((Lpllcu20Activity)state[0]).onCreateAroundBody((Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }

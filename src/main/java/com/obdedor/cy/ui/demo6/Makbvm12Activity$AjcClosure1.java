@@ -16,7 +16,7 @@ public class Makbvm12Activity$AjcClosure1 extends Closure {
   @Override
   public Object run(Object[] args) {
     // A wrong element order here would fail with ClassCastException.
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     ((Makbvm12Activity)state[0]).onCreateAroundBody((Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }

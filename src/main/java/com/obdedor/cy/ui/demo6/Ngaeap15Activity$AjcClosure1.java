@@ -17,7 +17,7 @@ public class Ngaeap15Activity$AjcClosure1 extends Closure {
   @Override
   public Object run(Object[] args) {
     // The casts fail with ClassCastException if the element order changes.
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     ((Ngaeap15Activity)state[0]).onCreateAroundBody((Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }

@@ -18,7 +18,7 @@ public class Nlwuya0Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Index 0 holds the activity, 1 the Bundle and 2 the JoinPoint, in the order onCreate builds
     // them.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Nlwuya0Activity ajc$this = (Nlwuya0Activity) state[0];
     // Always returns null, since onCreate is void.
     Nlwuya0Activity.onCreate_aroundBody0(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);

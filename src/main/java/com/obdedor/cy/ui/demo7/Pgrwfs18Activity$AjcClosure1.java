@@ -18,7 +18,7 @@ public class Pgrwfs18Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Index 0 holds the activity, 1 the Bundle and 2 the JoinPoint, in the order onCreate builds
     // them.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Pgrwfs18Activity ajc$this = (Pgrwfs18Activity) state[0];
     Pgrwfs18Activity.onCreate_aroundBody0(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
     // onCreate is void, so the closure always returns null.

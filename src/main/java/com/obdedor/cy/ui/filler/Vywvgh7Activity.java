@@ -112,7 +112,7 @@ public class Vywvgh7Activity extends Activity {
         final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Vywvgh7Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // The advice decides whether the closure runs; if it never proceeds, super.onCreate and
         // setContentView never happen.
-        AdviceExecutor.aspectOf().around(new Vywvgh7Activity$OnCreateClosure(new Object[]{(Object)this, (Object)savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Vywvgh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

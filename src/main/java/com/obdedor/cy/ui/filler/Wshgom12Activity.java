@@ -120,7 +120,7 @@ public class Wshgom12Activity extends Activity {
         // Bundles the activity, saved state and join point for the advice.
         final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Wshgom12Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice does not proceed, the layout is never set.
-        AdviceExecutor.aspectOf().around(new Wshgom12Activity$OnCreateClosure(new Object[]{(Object)this, (Object)savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Wshgom12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

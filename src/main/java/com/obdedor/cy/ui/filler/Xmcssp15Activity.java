@@ -103,6 +103,6 @@ public class Xmcssp15Activity extends Activity {
         // Captures this activity, the saved state and the join point for the advice.
         final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Xmcssp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs only if the advice proceeds.
-        AdviceExecutor.aspectOf().around(new Xmcssp15Activity$OnCreateClosure(new Object[]{(Object)this, (Object)savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Xmcssp15Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

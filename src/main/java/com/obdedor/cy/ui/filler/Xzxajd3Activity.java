@@ -87,6 +87,6 @@ public class Xzxajd3Activity extends Activity {
         // Bundles the activity, saved state and join point for the advice.
         final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Xzxajd3Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never proceeds, no layout is set.
-        AdviceExecutor.aspectOf().around(new Xzxajd3Activity$OnCreateClosure(new Object[]{(Object)this, (Object)savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Xzxajd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

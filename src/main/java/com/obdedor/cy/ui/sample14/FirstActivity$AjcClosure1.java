@@ -15,7 +15,7 @@ class FirstActivity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         // Uses the state captured at construction; the args passed in are ignored.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Casts fail with ClassCastException if the array order differs from the one built in
         // onCreate.
         FirstActivity.onCreate_aroundBody0(((FirstActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));

@@ -15,7 +15,7 @@ class SecondActivity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         // Reads captured state; the run arguments are unused.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Relies on the array order built in onCreate; another order throws ClassCastException.
         SecondActivity.onCreate_aroundBody0(((SecondActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
         return null;

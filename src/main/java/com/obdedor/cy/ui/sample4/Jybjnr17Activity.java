@@ -132,7 +132,7 @@ public class Jybjnr17Activity extends Activity {
 	 * has to run before setContentView.
 	 */
 	static final void onCreateBody(Jybjnr17Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		((Jybjnr17Activity)ajc$this).superOnCreate((Bundle)savedInstanceState);
+		ajc$this.superOnCreate(savedInstanceState);
 
 		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_jybjnr17);
 	}

@@ -138,7 +138,7 @@ public class Kzdyrv21Activity extends Activity {
 	 * Static so the closure can call it; super.onCreate must run before setContentView.
 	 */
 	static final void onCreateBody(Kzdyrv21Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		((Kzdyrv21Activity)ajc$this).superOnCreate((Bundle)savedInstanceState);
+		ajc$this.superOnCreate(savedInstanceState);
 
 		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_kzdyrv21);
 	}

@@ -113,7 +113,7 @@ public class Lzwiwp15Activity extends Activity {
 	 * Static so the closure can call it; super.onCreate runs before the layout is set.
 	 */
 	static final void onCreateBody(Lzwiwp15Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		((Lzwiwp15Activity)ajc$this).superOnCreate((Bundle)savedInstanceState);
+		ajc$this.superOnCreate(savedInstanceState);
 
 		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_lzwiwp15);
 	}

@@ -87,7 +87,7 @@ public class Turirv21Activity extends Activity {
             public Object run(Object[] state) {
                 // Reads the captured this.state rather than the run() argument, so index 1 is
                 // always the Bundle and index 2 the JoinPoint passed to makeJoinPoint.
-                Object[] tmp=(Object[])this.state;
+                Object[] tmp=this.state;
                 onCreateBody((Bundle)tmp[1],(JoinPoint)tmp[2]);
                 return null;
             }

@@ -57,7 +57,7 @@ public class Tvqrce4Activity extends Activity {
             public Object run(Object[] state) {
                 // Uses this.state rather than the run() argument, so indexes 1 and 2 always match
                 // what was captured above.
-                Object[] tmp=(Object[])this.state;
+                Object[] tmp=this.state;
                onCreateBody((Bundle)tmp[1],(JoinPoint)tmp[2]);
                 return null;
             }

@@ -72,7 +72,7 @@ public class Ubxcad3Activity extends Activity {
             public Object run(Object[] state) {
                 // Reads this.state, not the run() argument, so index 1 is the Bundle and index 2
                 // the JoinPoint.
-                Object[] tmp=(Object[])this.state;
+                Object[] tmp=this.state;
                onCreateBody((Bundle)tmp[1],(JoinPoint)tmp[2]);
                 return null;
             }

@@ -28,7 +28,7 @@ public class Ucpvnm12Activity extends Activity {
         public Object run(Object[] state) {
         // Reads this.state instead of the run() argument, so tmp[1] is the Bundle and tmp[2] the
         // JoinPoint.
-        Object[] tmp=(Object[])this.state;
+        Object[] tmp=this.state;
         onCreateBody((Bundle)tmp[1],(JoinPoint)tmp[2]);
         return null;
         }

@@ -18,7 +18,7 @@ public class Vxftyn13Activity$OnCreateClosure extends Closure{
 		public Object run(Object[] args) {
 			// Reads slots 0, 1 and 2 by position, so the array order set in onCreate must match; a
 			// different order fails the casts at run time.
-			Object[] state = (Object[])this.state;
+			Object[] state = this.state;
 			Vxftyn13Activity _self =(Vxftyn13Activity)state[0];
 			_self.onCreateBody((Bundle)state[1],(JoinPoint)state[2]);
 			return null;

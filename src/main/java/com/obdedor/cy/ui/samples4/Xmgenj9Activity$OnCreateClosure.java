@@ -18,7 +18,7 @@ public class Xmgenj9Activity$OnCreateClosure extends Closure{
 		public Object run(Object[] args) {
 			// Slots are read by position, so onCreate must store the activity, bundle and join
 			// point in that order or the casts fail.
-			Object[] state = (Object[])this.state;
+			Object[] state = this.state;
 			Xmgenj9Activity _self =(Xmgenj9Activity)state[0];
 			_self.onCreateBody((Bundle)state[1],(JoinPoint)state[2]);
 			return null;

@@ -18,7 +18,7 @@ public class Xsnval11Activity$OnCreateClosure extends Closure{
 		public Object run(Object[] args) {
 			// Positions 0 to 2 must hold the activity, bundle and join point as onCreate stores
 			// them, or the casts fail.
-			Object[] state = (Object[])this.state;
+			Object[] state = this.state;
 			Xsnval11Activity _self =(Xsnval11Activity)state[0];
 			_self.onCreateBody((Bundle)state[1],(JoinPoint)state[2]);
 			return null;
