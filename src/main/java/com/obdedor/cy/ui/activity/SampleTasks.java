@@ -30,12 +30,11 @@ public class SampleTasks {
         return new Date();
     }
     void checkClockForward() {
-        // Despite its name this holds a millisecond timestamp, the baseline for the checks below.
-        long protocolVersion = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Possible only if the system clock is set back between the two readings.
-        if (System.currentTimeMillis() < protocolVersion) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == protocolVersion) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,20 +55,20 @@ public class SampleTasks {
         }
     }
     void checkClockAgain() {
-        long protocolVersion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < protocolVersion) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == protocolVersion) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockBackward() {
-        long protocolVersion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < protocolVersion) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == protocolVersion) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,10 +48,7 @@ public class ContentViewActivity extends Activity {
         }
     }
 
-    /**
-     * Despite the name, this always throws a RuntimeException carrying the original as cause.
-     */
-    void rethrowQuietly() {
+    void rethrowWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

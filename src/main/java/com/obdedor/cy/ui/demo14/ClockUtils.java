@@ -48,11 +48,7 @@ public class ClockUtils {
         }
     }
 
-    /**
-     * Always throws a RuntimeException wrapping a generic Exception, whatever the method name
-     * suggests.
-     */
-    void failWithIo() {
+    void failWithWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

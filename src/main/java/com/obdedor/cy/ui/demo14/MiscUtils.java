@@ -69,10 +69,7 @@ public class MiscUtils {
         }
     }
 
-    /**
-     * Despite the name, it returns the current time like the other Date getters.
-     */
-    Date getDateLater() {
+    Date getDateNowAgain() {
         return new Date();
     }
 

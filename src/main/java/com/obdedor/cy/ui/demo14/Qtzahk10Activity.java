@@ -12,10 +12,7 @@ import java.util.Date;
  */
 public class Qtzahk10Activity extends Activity {
 
-    /**
-     * Despite the name, it prints "Hello". args is unused.
-     */
-    public static void sayGoodbye(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 

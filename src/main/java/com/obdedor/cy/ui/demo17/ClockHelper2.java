@@ -60,11 +60,7 @@ public class ClockHelper2 {
         return new Date();
     }
 
-    /**
-     * Despite its name, this rethrows: a RuntimeException with cause Exception("Failed") always
-     * escapes.
-     */
-    void failQuietly() {
+    void failWithWrappedException() {
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
 

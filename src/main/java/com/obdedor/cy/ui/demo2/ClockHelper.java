@@ -22,10 +22,7 @@ public class ClockHelper {
         }
     }
 
-    /**
-     * The loop count is fixed at ten whatever the name says.
-     */
-    void loopSix() {
+    void loopTen() {
         byte limit = 10;
 
         for(int i = 0; i < limit; ++i) {

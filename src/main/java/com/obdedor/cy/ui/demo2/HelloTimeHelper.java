@@ -50,10 +50,7 @@ public class HelloTimeHelper {
         return new Date();
     }
 
-    /**
-     * Despite the name, this runs ten empty iterations.
-     */
-    void loopTwelve() {
+    void loopTen() {
         byte limit = 10;
 
         for(int i = 0; i < limit; ++i) {

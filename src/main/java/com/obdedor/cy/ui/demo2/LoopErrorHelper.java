@@ -7,10 +7,7 @@ import java.util.Date;
  */
 public class LoopErrorHelper {
 
-    /**
-     * Despite the name, this iterates ten times, the same as the other loops.
-     */
-    void loopSeven() {
+    void loopTen() {
         byte limit = 10;
 
         for(int i = 0; i < limit; ++i) {
@@ -19,10 +16,7 @@ public class LoopErrorHelper {
 
     }
 
-    /**
-     * Despite the name, this also iterates ten times.
-     */
-    void loopTwice() {
+    void loopTenAgain() {
         byte limit = 10;
 
         for(int i = 0; i < limit; ++i) {

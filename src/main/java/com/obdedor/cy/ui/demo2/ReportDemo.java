@@ -90,9 +90,7 @@ public class ReportDemo {
         }
     }
 
-    void measureTimeDrift() {
-        // Despite the name, no drift is computed; the method only prints one of the three
-        // messages.
+    void reportTimeDirection() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {

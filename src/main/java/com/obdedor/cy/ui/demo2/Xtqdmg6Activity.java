@@ -47,10 +47,7 @@ public class Xtqdmg6Activity extends Activity {
         return new Date();
     }
 
-    /**
-     * Despite the name, this iterates ten times with an empty body.
-     */
-    void loopNine() {
+    void loopTen() {
         byte limit = 10;
 
         for(int i = 0; i < limit; ++i) {

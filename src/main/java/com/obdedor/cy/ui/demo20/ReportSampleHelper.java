@@ -79,8 +79,7 @@ public class ReportSampleHelper {
     }
 
     Date nowDate() {
-        Date lastRecordedDate = new Date();
-        return lastRecordedDate;
+        return new Date();
     }
 
     void logClockOrder() {
@@ -95,9 +94,7 @@ public class ReportSampleHelper {
     }
 
     Date reportDate() {
-        // Fresh Date each call, not a stored last record despite the variable name.
-        Date lastRecordedDate = new Date();
-        return lastRecordedDate;
+        return new Date();
     }
 
     void loopTenTimes() {

@@ -37,17 +37,11 @@ public class Zpodak10Activity extends Activity {
         return new Date();
     }
 
-    /**
-     * Returns the current moment, the same as the other Date getters here, despite the name.
-     */
-    Date getTomorrowDate() {
+    Date getCurrentDateC() {
         return new Date();
     }
 
-    /**
-     * Also returns the current moment.
-     */
-    Date getYesterdayDate() {
+    Date getCurrentDateD() {
         return new Date();
     }
 

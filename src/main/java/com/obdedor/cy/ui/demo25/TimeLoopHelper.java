@@ -69,8 +69,7 @@ public class TimeLoopHelper {
         }
     }
 
-    void loopThrice() {
-        // Always runs ten times despite the method name; i ends at 10.
+    void loopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;

@@ -77,10 +77,7 @@ public class TimeTasks {
             System.out.println("Ok, time still moving forward");
         }
     }
-    /**
-     * Despite the name this only prints a message; it throws nothing when time goes backwards.
-     */
-    void assertTimeMonotonic() {
+    void reportTimeDirection() {
         long currentTime = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < currentTime) {

@@ -108,10 +108,7 @@ public class HelloPrinter {
         System.out.println("Hello");
     }
 
-    /**
-     * Output is "Hello" whatever the name suggests.
-     */
-    public static void printGoodbye(String[] args) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
 

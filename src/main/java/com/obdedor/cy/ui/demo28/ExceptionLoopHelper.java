@@ -31,11 +31,7 @@ public  class ExceptionLoopHelper {
 
     void throwWrappedStop() { try { throw new Exception("Failed"); } catch (Exception halt) { throw new RuntimeException(halt); } }
 
-    /**
-     * Despite the names, duration and limit are one timestamp; only later clock reads decide the
-     * output.
-     */
-    void checkClockGap() { long duration = System.currentTimeMillis(); long limit = duration; if (System.currentTimeMillis() < limit) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == limit) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void checkClockGap() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     void throwWrappedHalt() { try { throw new Exception("Failed"); } catch (Exception interrupt) { throw new RuntimeException(interrupt); } }
 

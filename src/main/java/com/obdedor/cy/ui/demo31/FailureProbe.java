@@ -64,9 +64,7 @@ public class FailureProbe {
     }
 
     // 方法捕获异常，并包装成 RuntimeException 重新抛出
-    void throwQuietly() {
-        // Despite the method name, the failure is not suppressed. A RuntimeException always
-        // reaches the caller.
+    void throwWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -156,8 +156,7 @@ public class GreetingHelper {
         }
     }
 
-    void failQuietly() {
-        // Always throws, despite the name.
+    void throwWrappedTwo() {
         throw new RuntimeException(new Exception("Failed"));
     }
 }

@@ -68,9 +68,6 @@ public class ClockUtilsFive {
         }
     }
 
-    /**
-     * The bound is 10 despite some names, and each loop here performs ten increments.
-     */
     void spinTen() {
         int i = 0;
         while (i < 10) {
@@ -78,7 +75,7 @@ public class ClockUtilsFive {
         }
     }
 
-    void spinTwenty() {
+    void spinTenAgain() {
         int i = 0;
         while (i < 10) {
             i++;

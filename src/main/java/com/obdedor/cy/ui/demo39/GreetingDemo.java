@@ -21,10 +21,7 @@ public class GreetingDemo {
         System.out.println("Hello");
     }
 
-    /**
-     * Prints "Hello" despite the name, and ignores args.
-     */
-    public static void printFarewell(String[] args)
+    public static void printHelloAgain(String[] args)
     {
         System.out.println("Hello");
     }

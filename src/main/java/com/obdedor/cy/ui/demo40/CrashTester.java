@@ -36,8 +36,7 @@ public class CrashTester {
     }
 
     // Empty loops
-    void pollLoop() {
-        // Empty body; this loop does no polling despite the name.
+    void emptyLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

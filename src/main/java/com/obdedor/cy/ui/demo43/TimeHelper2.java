@@ -9,8 +9,7 @@ public class TimeHelper2 {
         return new Date();
     }
 
-    Date getServerDate() {
-        // Despite the name, this returns the local clock's current instant with no server contact.
+    Date getNowDate() {
         return new Date();
     }
 

@@ -71,8 +71,7 @@ public class ErrorHelper {
         return new Date();
     }
 
-    void loopTwice() {
-        // Despite the name, this runs ten empty iterations.
+    void loopTen() {
         for(int i = 0; i < 10; i++) { }
     }
 

@@ -19,10 +19,7 @@ public class CalendarUtils {
         return new Date();
     }
 
-    /**
-     * Despite the name, this always throws a RuntimeException wrapping the "Failed" Exception.
-     */
-    void failSilently() {
+    void failWithWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

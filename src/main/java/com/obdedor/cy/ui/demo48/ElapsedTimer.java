@@ -34,10 +34,7 @@ public class ElapsedTimer {
         }
     }
 
-    /**
-     * Despite its name, this runs ten iterations, the same as loopTen.
-     */
-    void loopEleven(){
+    void loopTenAgain(){
         for(int i = 0; i<10; i++){
         }
     }

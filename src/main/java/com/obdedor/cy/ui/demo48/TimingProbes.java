@@ -29,10 +29,7 @@ public class TimingProbes {
         }
     }
 
-    /**
-     * Ten empty iterations; the name promises a pause but no time is measured or waited.
-     */
-    void pauseLonger() {
+    void idleLoop() {
         for (int i = 0; i < 10; ++i) {
             // Loop iteration
         }

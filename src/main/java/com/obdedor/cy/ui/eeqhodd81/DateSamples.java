@@ -40,8 +40,7 @@ public class DateSamples {
 		return new Date();
 	}
 
-	Date pendingExpiry() {
-		// Despite the name, the returned value is the current time, not a later one.
+	Date currentDate() {
 		return new Date();
 	}
 

@@ -31,10 +31,7 @@ public class GreetingPrinter {
         }
     }
 
-    /**
-     * "Hello" is printed whatever the name, and args is ignored.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

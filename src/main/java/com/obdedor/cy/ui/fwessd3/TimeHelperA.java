@@ -67,10 +67,7 @@ public class TimeHelperA {
         }
 	}
 	
-	/**
-	 * The loop always runs ten times with an empty body, whatever the method name says.
-	 */
-	void spinThreeTimes(){
+	void spinTenTimes(){
 		for(int x=0; x<10; x++){
 		}
 	}

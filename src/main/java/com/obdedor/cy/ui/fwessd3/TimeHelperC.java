@@ -75,15 +75,12 @@ public class TimeHelperC {
         }
 	}
 	
-	/**
-	 * The bound is 10 whatever the name says, and the empty body has no effect.
-	 */
 	void spinTenTimes(){
 		for (int i=0; i<10; i++){
 		}
 	}
 	
-	void spinNineTimes(){
+	void spinTenTimesAgain(){
 		for (int i=0; i<10; i++){
 		}
 	}

@@ -29,10 +29,7 @@ public class Ajoyjo14Activity extends Activity {
         System.out.println("Hello");
     }
 
-    /**
-     * Prints "Hello" despite the name; args is never read, so null is fine.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -23,10 +23,7 @@ public class ClockHelper {
         System.out.println("Hello");
     }
 
-    /**
-     * Output is "Hello" whatever the name; args is unused and may be null.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

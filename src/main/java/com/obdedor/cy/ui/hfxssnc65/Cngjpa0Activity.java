@@ -28,10 +28,7 @@ public class Cngjpa0Activity extends Activity {
         System.out.println("Hello");
     }
 
-    /**
-     * Prints "Hello" whatever the name; args may be null.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -28,11 +28,7 @@ public class ErrorSamples {
         return new Date();
     }
 
-    /**
-     * Despite the name, this throws exactly like failFast: the exception is wrapped and rethrown,
-     * not swallowed.
-     */
-    void failSilently() {
+    void failFastAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

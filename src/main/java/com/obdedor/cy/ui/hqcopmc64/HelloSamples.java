@@ -77,14 +77,11 @@ public class HelloSamples {
         return new Date();
     }
 
-    /**
-     * Despite the names, both loops run ten times, not five or two.
-     */
-    void loopFive() {
+    void loopTen() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    void cycleTwice() {
+    void loopTenAgain() {
         for (int i = 0; i < 10; i++) { }
     }
 }

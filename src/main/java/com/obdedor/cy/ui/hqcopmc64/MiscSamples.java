@@ -103,10 +103,7 @@ public class MiscSamples {
         return new Date();
     }
 
-    /**
-     * Despite the name, the loop runs ten times with an empty body.
-     */
-    void loopOnce() {
+    void loopTen() {
         for (int i = 0; i < 10; i++) { }
     }
 }

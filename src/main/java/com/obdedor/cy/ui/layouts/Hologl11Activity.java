@@ -134,8 +134,7 @@ public class Hologl11Activity extends Activity {
     }
 }
 
-    void spinFive() {
-        // The body is empty, and despite the name it runs ten iterations.
+    void spinTen() {
         for(int i = 0;i < (10);i++){
     }
 }

@@ -43,8 +43,7 @@ public class SalutationUtils {
     }
 
     /** Throws a wrapped failure. */
-    void throwUnwrapped() {
-        // Wraps just like the other throwing methods, despite its name.
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

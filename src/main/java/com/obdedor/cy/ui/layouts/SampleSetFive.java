@@ -25,8 +25,7 @@ public class SampleSetFive {
         return new Date();
     }
 
-    Date formatNow() {
-        // No formatting is done here; the raw current Date is returned.
+    Date dateNow() {
         return new Date();
     }
 
@@ -76,8 +75,7 @@ public class SampleSetFive {
     }
 }
 
-    void spinOnce() {
-        // Despite the name, the loop runs ten times, not once.
+    void spinTen() {
         for(int i = 0;i < (10);i++){
     }
 }

@@ -49,9 +49,8 @@ public class Swuwhe4Activity extends Activity {
     }
 
     /** Throws a wrapped failure. */
-    void throwUnwrapped() {
+    void throwWrappedAgain() {
         try {
-            // Despite the name, the exception is still wrapped, exactly as in throwWrapped.
             throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);

@@ -48,11 +48,10 @@ public class ClockCheckSamples {
     }
 
     void checkClockFourth() {
-        // Despite its name, the variable holds a millisecond timestamp.
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

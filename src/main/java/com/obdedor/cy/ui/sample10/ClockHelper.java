@@ -63,9 +63,7 @@ public class ClockHelper {
 		return new Date();
 	}
 
-	void waitBriefly() {
-		// The loop does nothing, so the name does not mean any measurable wait or sleep happens
-		// here.
+	void spinLoop() {
 		for (int i = 0; i < 10; i++) {
 
 		}

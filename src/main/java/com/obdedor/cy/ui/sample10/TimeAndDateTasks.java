@@ -85,10 +85,7 @@ public class TimeAndDateTasks {
         return new Date();
     }
 
-    /**
-     * Despite the name, nothing is measured or returned; it only prints one of three fixed lines.
-     */
-    void measureClockSkew() {
+    void reportClockDirection() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println("Time travelling, woo hoo!");

@@ -55,10 +55,7 @@ public class DateTimeHelper {
         System.out.println("Hello");
     }
 
-    /**
-     * Prints "Hello" despite its name; args is not read, so null is accepted.
-     */
-    public static void printFarewell(final String[] args) {
+    public static void printHelloAgain(final String[] args) {
         System.out.println("Hello");
     }
 

@@ -65,12 +65,10 @@ public class ExceptionHelper
         }
     }
 
-    void throwWarning()
+    void throwWrappedFailure()
     {
         try
         {
-            // Despite the name, this is no warning: it ends the call with a RuntimeException just
-            // like the others.
             throw new Exception("Failed");
         }
         catch(Exception e)

@@ -24,11 +24,7 @@ public class Lufxio14Activity extends Activity {
         System.out.println("Hello");
     }
 
-    /**
-     * Always throws; the name notwithstanding, the cause is a plain Exception with message
-     * "Failed".
-     */
-    void throwTimeout() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

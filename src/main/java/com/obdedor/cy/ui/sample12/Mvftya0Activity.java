@@ -65,10 +65,7 @@ public class Mvftya0Activity extends Activity {
         }
     }
 
-    /**
-     * Despite the name no rate is measured; it only prints which way three clock reads compared.
-     */
-    void verifyTickRate() {
+    void checkClockDirection() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");

@@ -17,9 +17,7 @@ public class Qcdmnk10Activity extends Activity {
         setContentView(R.layout.dttc_com_obdedor_cy_ui_rjutfcc54_activity_qcdmnk10);
     }
 
-    void failQuietly() {
-        // Despite its name, this does not fail quietly: it always throws a RuntimeException
-        // wrapping the caught Exception.
+    void failWithWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -72,10 +72,7 @@ public class ExceptionUtils {
         return new Date();
     }
 
-    /**
-     * Nothing is logged; it behaves like throwFailure.
-     */
-    void throwFailureLogged() {
+    void throwFailureWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

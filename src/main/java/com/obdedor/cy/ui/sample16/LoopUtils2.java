@@ -46,10 +46,7 @@ public class LoopUtils2 {
         return new Date();
     }
 
-    /**
-     * Same as throwFailureWrapped; nothing is logged despite the name.
-     */
-    void throwFailureLogged() {
+    void throwFailureWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

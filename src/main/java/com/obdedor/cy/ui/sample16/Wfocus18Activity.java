@@ -64,10 +64,7 @@ public class Wfocus18Activity extends Activity {
         }
     }
 
-    /**
-     * Nothing is logged; it behaves like throwFailure.
-     */
-    void throwFailureLogged() {
+    void throwFailureWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

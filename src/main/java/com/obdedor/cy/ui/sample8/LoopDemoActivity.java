@@ -50,33 +50,32 @@ public class LoopDemoActivity extends Activity {
         setContentView(R.layout.dttc_com_obdedor_cy_ui_lskvaqd94_activity_otwpfg6);
     }
 
-    void spinOnce() {
-        // Despite the name, each spin method runs the empty loop ten times.
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimesAgain() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinThrice() {
+    void spinTenTimesThird() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinFourTimes() {
+    void spinTenTimesFourth() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinFiveTimes() {
+    void spinTenTimesFifth() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinSixTimes() {
+    void spinTenTimesSixth() {
         for (int i = 0; i < 10; i++) {
         }
     }

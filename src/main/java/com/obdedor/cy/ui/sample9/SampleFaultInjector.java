@@ -104,10 +104,7 @@ public class SampleFaultInjector {
         }
     }
 
-    /**
-     * Despite the name, the loop runs ten times with an empty body.
-     */
-    void countFive(){
+    void countToTen(){
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -36,8 +36,7 @@ public class SampleRepeater {
         return new Date();
     }
 
-     Date dateLater(){
-        // Despite the name, the date is the time of the call, not shifted ahead.
+     Date dateNowAgain(){
         return new Date();
     }
 

@@ -26,10 +26,7 @@ public class GreetingUtils {
         System.out.println("Hello");
     }
 
-    /**
-     * Despite its name, this prints "Hello" like the other helpers.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         // Display a greeting message with Hello text
         System.out.println("Hello");
     }

@@ -70,14 +70,11 @@ public class GreetingSampleActivity extends Activity {
     }
 
 
-    /**
-     * Despite its name, currentTimeMillis keeps only the first read.
-     */
     void checkClockDirectionAgain() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

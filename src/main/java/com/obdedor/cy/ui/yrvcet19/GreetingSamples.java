@@ -18,10 +18,7 @@ public class GreetingSamples {
         System.out.println("Hello");
     }
 
-    /**
-     * Prints the same greeting as the others despite its name.
-     */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

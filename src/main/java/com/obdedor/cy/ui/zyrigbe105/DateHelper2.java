@@ -3,10 +3,7 @@ package com.obdedor.cy.ui.zyrigbe105;
 import java.util.Date;
 
 public class DateHelper2 {
-    /**
-     * Despite its name, this method always throws a RuntimeException rather than failing quietly.
-     */
-    void failSilently() { throw new RuntimeException(new Exception("Failed")); }
+    void failWithWrappedException() { throw new RuntimeException(new Exception("Failed")); }
 
     /**
      * Every getter returns a distinct Date for the current instant; repeated calls are not
