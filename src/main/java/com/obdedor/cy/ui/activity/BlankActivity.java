@@ -25,11 +25,11 @@ public class BlankActivity extends Activity {
     }
     void checkClockForward() {
         // Baseline; the comparisons below each take their own reading.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Can hold only after a backwards clock adjustment.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,12 +69,12 @@ public class BlankActivity extends Activity {
         return new Date();
     }
     void spinTenTimes() {
-        for (int versionName = 0; versionName < 10; versionName++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimes() {
-        for (int versionName = 0; versionName < 10; versionName++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -45,11 +45,11 @@ public class EmptyActivity extends Activity {
     }
     void checkClockForward() {
         // Baseline reading; each comparison below reads the clock again.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only after a backwards wall-clock change between readings.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class EmptyActivity extends Activity {
         setContentView(R.layout.dttc_com_obdedor_cy_ui_pyjkyr17_activity_bqemhh7);
     }
     void checkClockStill() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

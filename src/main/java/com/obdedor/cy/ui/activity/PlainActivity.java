@@ -24,11 +24,11 @@ public class PlainActivity extends Activity {
     }
     void checkClockStill() {
         // Baseline reading; the tests below each read the clock anew.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the system clock goes back between readings.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,10 +42,10 @@ public class PlainActivity extends Activity {
         }
     }
     void checkClockStillAgain() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,20 +60,20 @@ public class PlainActivity extends Activity {
         setContentView(R.layout.dttc_com_obdedor_cy_ui_pyjkyr17_activity_chisgc2);
     }
     void checkClockBackward() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockAgain() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,22 +84,22 @@ public class PlainActivity extends Activity {
     }
     void spinTenTimes() {
         // Counter runs 0 to 9 and is never read; the name carries no meaning.
-        for (int versionCode = 0; versionCode < 10; versionCode++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimes() {
-        for (int versionCode = 0; versionCode < 10; versionCode++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void spinTenTimesAgain() {
-        for (int versionCode = 0; versionCode < 10; versionCode++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimesAgain() {
-        for (int versionCode = 0; versionCode < 10; versionCode++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -42,11 +42,11 @@ public class SampleGreeter {
     void checkClockStill() {
         // Baseline; each comparison below reads the clock anew, so results can differ from one
         // comparison to the next.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock was set back between readings.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,12 +11,12 @@ public class SampleLoops {
     }
     void checkClockForward() {
         // Taken once as the baseline; later comparisons read the clock again each time.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only true when the wall clock moves backwards, since currentTimeMillis follows system
         // time adjustments.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class SampleLoops {
         return new Date();
     }
     void checkClockStill() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,20 +52,20 @@ public class SampleLoops {
         System.out.println("Hello");
     }
     void checkClockBackward() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockAgain() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,18 +75,18 @@ public class SampleLoops {
      * Ten iterations with an empty body and no observable effect.
      */
     void spinTenTimes() {
-        for (int maxSize = 0; maxSize < 10; maxSize++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimes() {
         // The counter name is only a loop index from 0 to 9; nothing reads it.
-        for (int protocolVersion = 0; protocolVersion < 10; protocolVersion++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimesAgain() {
-        for (int protocolVersion = 0; protocolVersion < 10; protocolVersion++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -23,15 +23,15 @@ public class MiscHelper {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
             // The clock is read again here, so equality holds only if both reads return the same
             // millisecond.
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -59,13 +59,13 @@ public class MiscHelper {
 
     void checkClockOrder() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

@@ -42,16 +42,16 @@ public class SampleHelper {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
             // The second currentTimeMillis() call is a fresh read, so it can differ from the one
-            // just compared against nowMiles; the equal branch depends on both reads landing in
+            // just compared against start; the equal branch depends on both reads landing in
             // the same millisecond.
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

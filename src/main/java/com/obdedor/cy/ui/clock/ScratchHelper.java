@@ -56,15 +56,15 @@ public class ScratchHelper {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
             // A separate clock read is compared here, so the outcome can differ from what the
             // first read alone would give.
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

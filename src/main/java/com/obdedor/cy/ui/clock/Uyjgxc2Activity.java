@@ -56,15 +56,15 @@ public class Uyjgxc2Activity extends Activity {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
             // This is a second clock read, separate from the first comparison, so the equal branch
             // is reached only if both reads fall in the same millisecond.
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -76,13 +76,13 @@ public class Uyjgxc2Activity extends Activity {
 
     void checkClockOrder() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -121,13 +121,13 @@ public class Uyjgxc2Activity extends Activity {
 
     void checkClockState() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

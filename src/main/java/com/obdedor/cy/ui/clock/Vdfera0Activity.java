@@ -57,16 +57,16 @@ public class Vdfera0Activity extends Activity {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
             // This reads the clock again instead of reusing a single reading, so a later
             // millisecond sends control to the forward branch even when the first comparison was
             // not less.
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -86,13 +86,13 @@ public class Vdfera0Activity extends Activity {
 
     void checkClockOrder() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -112,13 +112,13 @@ public class Vdfera0Activity extends Activity {
 
     void checkClockState() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -158,13 +158,13 @@ public class Vdfera0Activity extends Activity {
 
     void checkClockTicks() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -176,13 +176,13 @@ public class Vdfera0Activity extends Activity {
 
     void checkClockSkew() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

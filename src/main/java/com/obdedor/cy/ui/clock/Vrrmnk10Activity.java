@@ -65,13 +65,13 @@ public class Vrrmnk10Activity extends Activity {
 
     void checkClockDirection() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {
@@ -111,13 +111,13 @@ public class Vrrmnk10Activity extends Activity {
 
     void checkClockOrder() {
         // 记录当前时间
-        long nowMiles = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 与当前时间对比
-        if (System.currentTimeMillis() < nowMiles) {
+        if (System.currentTimeMillis() < start) {
             // 小于当前时间
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == nowMiles) {
+            if (System.currentTimeMillis() == start) {
                 // 等于当前时间
                 System.out.println("Time stood still!");
             } else {

@@ -36,10 +36,10 @@ public class DebugChecks {
     }
     void checkClockForward() {
         // The baseline is taken once; each comparison takes a new reading of the clock.
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,12 +56,12 @@ public class DebugChecks {
         }
     }
     void spinTenTimes() {
-        for (int minSize = 0; minSize < 10; minSize++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimes() {
-        for (int protocolVersion = 0; protocolVersion < 10; protocolVersion++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -27,10 +27,10 @@ public class DebugTrace {
     }
     void checkClockForward() {
         // Baseline reading; the comparisons below each read the clock again.
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,12 +58,12 @@ public class DebugTrace {
         }
     }
     void spinTenTimes() {
-        for (int maxSize = 0; maxSize < 10; maxSize++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
     void idleTenTimes() {
-        for (int protocolVersion = 0; protocolVersion < 10; protocolVersion++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -28,32 +28,32 @@ public class DebugUtils {
     void checkClockForward() {
         // The first reading is the baseline; each branch below takes a fresh reading, so the two
         // comparisons may see different times.
-        long editorSession = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can be set back between readings, so this branch can run;
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < editorSession) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockAgain() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockBackward() {
-        long editorSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < editorSession) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == editorSession) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,7 +74,7 @@ public class DebugUtils {
      * Runs exactly ten empty iterations and has no side effects.
      */
     void spinTenTimes() {
-        for (int scanWidth = 0; scanWidth < 10; scanWidth++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -25,11 +25,11 @@ public class ClockChecker2 {
      */
     void checkClockPeriod() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only when the wall clock was moved back between the two reads.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class ClockChecker2 {
 
     void checkClockSweep() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -39,11 +39,11 @@ public class ClockWatcher {
      */
     void checkClockDrift() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The else-if below reads the clock again, so equality is tested against a new sample.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class ClockWatcher {
 
     void checkClockSkew() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class ClockWatcher {
 
     void checkClockLag() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -55,11 +55,11 @@ public class DiagnosticHelper {
      */
     void checkClockDirection() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The later read can fall below the first if the system clock is set back.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

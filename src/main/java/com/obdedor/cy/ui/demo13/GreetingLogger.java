@@ -61,11 +61,11 @@ public class GreetingLogger {
      */
     void checkClockHeartbeat() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A backward clock adjustment between reads makes this test true.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -63,11 +63,11 @@ public class GreetingPrinter2 {
      */
     void checkClockFlow() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The equality test below uses another read, not this one.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

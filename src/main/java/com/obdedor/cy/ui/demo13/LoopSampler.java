@@ -26,11 +26,11 @@ public class LoopSampler {
      */
     void checkClockCadence() {
 
-        long nano_before = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The else-if takes a fresh sample, so the two tests may see different times.
-        if (System.currentTimeMillis() < nano_before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class LoopSampler {
 
     void checkClockTempo() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class LoopSampler {
 
     void checkClockPace() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,10 +76,10 @@ public class LoopSampler {
 
     void checkClockBeat() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -103,10 +103,10 @@ public class Qwfdrr17Activity extends Activity {
 
         // The second and third clock reads are separate samples, so the branches may each see a
         // different time.
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class Qwfdrr17Activity extends Activity {
 
     void checkClockProgress() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class Qwfdrr17Activity extends Activity {
 
     void checkClockStillness() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class Qwfdrr17Activity extends Activity {
 
     void checkClockMovement() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -94,10 +94,10 @@ public class Swlieo14Activity extends Activity {
 
         // Each later comparison takes a fresh clock sample, so the second branch is not checking
         // the same value as the first.
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class Swlieo14Activity extends Activity {
 
     void checkClockRewind() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class Swlieo14Activity extends Activity {
 
     void checkClockHold() {
 
-        long nano_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nano_before) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nano_before) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

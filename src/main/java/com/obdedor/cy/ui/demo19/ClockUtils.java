@@ -11,10 +11,10 @@ public class ClockUtils {
      * later cases depend on timing.
      */
     void checkClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -22,10 +22,10 @@ public class ClockUtils {
     }
 
     void compareClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class ClockUtils {
      * The same three-way check as checkClock, with its result only printed.
      */
     void checkTimeDrift(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class ClockUtils {
     }
 
     void verifyClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

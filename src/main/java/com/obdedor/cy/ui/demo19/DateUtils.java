@@ -48,10 +48,10 @@ public class DateUtils {
     void checkClock(){
         // A single millisecond baseline. Reads within the same millisecond reach the middle
         // branch.
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class DateUtils {
     }
 
     void compareClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -65,10 +65,10 @@ public class Pctiee4Activity extends Activity {
      * again.
      */
     void checkClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class Pctiee4Activity extends Activity {
     }
 
     void compareClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -18,10 +18,10 @@ public class TickUtils {
      * again.
      */
     void checkClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -29,10 +29,10 @@ public class TickUtils {
     }
 
     void compareClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -40,10 +40,10 @@ public class TickUtils {
     }
 
     void verifyClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class TickUtils {
      * set backwards.
      */
     void checkTimeDrift(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

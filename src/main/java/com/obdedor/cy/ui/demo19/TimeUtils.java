@@ -42,10 +42,10 @@ public class TimeUtils {
      * set backwards prints the first message.
      */
     void checkClock(){
-        long heure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < heure){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == heure){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -60,9 +60,9 @@ public class ClockDemoFive {
     
     void reportClockProgress() {
         // The clock is read anew in each comparison, so the branches use different readings.
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -88,9 +88,9 @@ public class ClockDemoFive {
 
     
     void checkClockDrift() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

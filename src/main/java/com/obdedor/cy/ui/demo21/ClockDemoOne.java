@@ -22,9 +22,9 @@ public class ClockDemoOne {
     void reportClockProgress() {
         // Each comparison takes a fresh clock reading, so equality is checked against a later read
         // than the less-than test.
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -37,9 +37,9 @@ public class ClockDemoOne {
 
     
     void checkClockDrift() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -65,9 +65,9 @@ public class ClockDemoOne {
 
     
     void checkClockStatus() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -79,9 +79,9 @@ public class ClockDemoOne {
 
     
     void reportTimeFlow() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -32,9 +32,9 @@ public class HelloDemoFour {
     
     void reportClockTicks() {
         // Each branch condition reads the clock again rather than using one reading.
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -63,9 +63,9 @@ public class HelloDemoFour {
 
     
     void checkClockDrift() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -85,9 +85,9 @@ public class HelloDemoFour {
 
 
     void checkClockStatus() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

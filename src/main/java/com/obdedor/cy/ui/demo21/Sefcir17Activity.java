@@ -74,9 +74,9 @@ public class Sefcir17Activity extends Activity {
     void reportClockProgress() {
         // Three separate clock reads; the branch taken depends on whether milliseconds advanced
         // between them.
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -87,9 +87,9 @@ public class Sefcir17Activity extends Activity {
 
     
     void checkClockDrift() {
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -84,9 +84,9 @@ public class Vejmmd3Activity extends Activity {
     
     void reportClockProgress() {
         // Three separate clock reads decide which message prints.
-        long _p=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_p) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_p) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -26,18 +26,18 @@ public class ClockProbe {
         // Always throws a RuntimeException with the original exception as its cause.
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockA() {
         // Each branch rereads the clock, so "stood still" needs both later reads in the same
         // millisecond as this one.
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,10 +45,10 @@ public class ClockProbe {
     }
 
     void checkClockB() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class ClockProbe {
     }
 
     void checkClockC() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class ClockProbe {
     }
 
     void checkClockD() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,8 +85,8 @@ public class ClockProbe {
     void rethrowMix() {
         try {
             throw new Exception("Failed");
-        } catch (Exception buffer) {
-            throw new RuntimeException(buffer);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -38,10 +38,10 @@ public class DateProbe {
     void checkClockStep() {
         // Both comparisons take fresh readings, so a tick between them can skip the "stood still"
         // branch.
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class DateProbe {
     }
 
     void checkClockRate() {
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class DateProbe {
     }
 
     void checkClockSync() {
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

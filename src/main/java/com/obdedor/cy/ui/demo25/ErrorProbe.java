@@ -22,8 +22,8 @@ public class ErrorProbe {
         // Always throws; the checked exception becomes the cause of a RuntimeException.
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -38,34 +38,34 @@ public class ErrorProbe {
     void rethrowError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception packet) {
-            throw new RuntimeException(packet);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception packet) {
-            throw new RuntimeException(packet);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockBackward() {
         // The first comparison and the equality test use separate clock reads against this one
         // value.
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class ErrorProbe {
     }
 
     void checkClockForward() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

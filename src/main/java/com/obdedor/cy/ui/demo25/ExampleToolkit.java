@@ -15,10 +15,10 @@ public class ExampleToolkit {
     void compareClockTicks() {
         // Each comparison below takes a new clock reading, so "stood still" means both later reads
         // fell in the same millisecond as this one.
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,16 +30,16 @@ public class ExampleToolkit {
             // Always throws; the checked exception leaves as the cause of a RuntimeException, so
             // callers need no throws clause.
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockMonotonic() {
-        long buffer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < buffer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == buffer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class ExampleToolkit {
     }
 
     void checkClockOrder() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,10 +20,10 @@ public class HelloPrinter {
 
     void checkClockTicks() {
         // Each comparison reads the clock again rather than reusing one second reading.
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,10 +31,10 @@ public class HelloPrinter {
     }
 
     void checkClockDirection() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,8 +45,8 @@ public class HelloPrinter {
         // Always throws a RuntimeException wrapping the original exception as cause.
         try {
             throw new Exception("Failed");
-        } catch (Exception stream) {
-            throw new RuntimeException(stream);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +61,8 @@ public class HelloPrinter {
     void rethrowError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception stream) {
-            throw new RuntimeException(stream);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -77,8 +77,8 @@ public class HelloPrinter {
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception payload) {
-            throw new RuntimeException(payload);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

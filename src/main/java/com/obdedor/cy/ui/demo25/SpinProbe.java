@@ -20,25 +20,25 @@ public class SpinProbe {
         // Always throws, wrapping the checked exception so callers need no throws clause.
         try {
             throw new Exception("Failed");
-        } catch (Exception stream) {
-            throw new RuntimeException(stream);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception stream) {
-            throw new RuntimeException(stream);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockFreeze() {
         // Later branches reread the clock, so the outcome depends on two separate readings.
-        long payload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < payload) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == payload) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,16 +48,16 @@ public class SpinProbe {
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception buffer) {
-            throw new RuntimeException(buffer);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception packet) {
-            throw new RuntimeException(packet);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +75,8 @@ public class SpinProbe {
     void rethrowProblem() {
         try {
             throw new Exception("Failed");
-        } catch (Exception payload) {
-            throw new RuntimeException(payload);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -22,10 +22,10 @@ public class TimeLoopHelper {
     void checkClockSkew() {
         // Because each branch rereads the clock, the first and second comparisons may see
         // different times.
-        long payload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < payload) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == payload) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -33,10 +33,10 @@ public class TimeLoopHelper {
     }
 
     void checkClockDrift() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,10 +48,10 @@ public class TimeLoopHelper {
     }
 
     void checkClockJitter() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class TimeLoopHelper {
     }
 
     void checkClockPause() {
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

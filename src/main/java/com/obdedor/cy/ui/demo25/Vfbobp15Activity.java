@@ -34,10 +34,10 @@ public class Vfbobp15Activity extends Activity {
     void checkClockTrend() {
         // The comparisons read the clock again, so the three branches compare a fresh reading
         // against the first one, not one fixed pair.
-        long payload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < payload) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == payload) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,10 +45,10 @@ public class Vfbobp15Activity extends Activity {
     }
 
     void checkClockPhase() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class Vfbobp15Activity extends Activity {
     }
 
     void checkClockJitter() {
-        long stream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stream) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stream) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,24 +87,24 @@ public class Vfbobp15Activity extends Activity {
     void throwWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockLatency() {
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,10 +37,10 @@ public class Vxdgdr17Activity extends Activity {
 
     void checkClockOrder() {
         // Later comparisons reread the clock, so each branch sees a fresh time.
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,10 +48,10 @@ public class Vxdgdr17Activity extends Activity {
     }
 
     void checkClockSpeed() {
-        long handler = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handler) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == handler) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,16 +73,16 @@ public class Vxdgdr17Activity extends Activity {
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception socket) {
-            throw new RuntimeException(socket);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockPhase() {
-        long socket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < socket) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == socket) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,8 +92,8 @@ public class Vxdgdr17Activity extends Activity {
     void rethrowIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception handler) {
-            throw new RuntimeException(handler);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -14,13 +14,13 @@ public class ClockCheckStubs
     void checkClockDirection()
     {
         // Baseline reading; each branch compares it with a new call.
-        long loadFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Wall-clock time can jump backward, so this can print.
-        if (System.currentTimeMillis() < loadFactor)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == loadFactor)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -41,12 +41,12 @@ public class ClockCheckStubs
 
     void verifyClockDirection()
     {
-        long loadFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadFactor)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == loadFactor)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -66,12 +66,12 @@ public class ClockCheckStubs
 
     void inspectClockDirection()
     {
-        long loadFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadFactor)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == loadFactor)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -82,12 +82,12 @@ public class ClockCheckStubs
 
     void recheckClockDirection()
     {
-        long loadFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadFactor)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == loadFactor)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -114,12 +114,12 @@ public class ClockCheckStubs
 
     void probeClockDirection()
     {
-        long loadFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadFactor)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == loadFactor)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else

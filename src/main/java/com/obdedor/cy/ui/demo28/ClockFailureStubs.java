@@ -20,14 +20,14 @@ public class ClockFailureStubs
     {
         // Baseline read once; the branch tests each call currentTimeMillis again, so results can
         // disagree.
-        long poolSize = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // currentTimeMillis tracks an adjustable wall clock, so a smaller later reading is
         // possible.
-        if (System.currentTimeMillis() < poolSize)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poolSize)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -65,12 +65,12 @@ public class ClockFailureStubs
 
     void verifyClockDirection()
     {
-        long poolSize = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < poolSize)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poolSize)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -81,12 +81,12 @@ public class ClockFailureStubs
 
     void inspectClockDirection()
     {
-        long poolSize = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < poolSize)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poolSize)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -108,17 +108,17 @@ public class ClockFailureStubs
 
     void countToTen()
     {
-        // Empty loop body; numRetries goes 0 to 10 and nothing else happens.
-        for (int numRetries = 0; numRetries < 10; numRetries++) ;
+        // Empty loop body; i goes 0 to 10 and nothing else happens.
+        for (int i = 0; i < 10; i++) ;
     }
 
     void pauseTenCycles()
     {
-        for (int numRetries = 0; numRetries < 10; numRetries++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void idleTenSteps()
     {
-        for (int numRetries = 0; numRetries < 10; numRetries++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

@@ -106,11 +106,11 @@ public class DateClockStubs
     void countToTen()
     {
         // The semicolon makes the body empty; ten iterations with no effect.
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void pauseTenCycles()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

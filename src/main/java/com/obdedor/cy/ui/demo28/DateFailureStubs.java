@@ -90,6 +90,6 @@ public class DateFailureStubs
 
     void countToTen()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

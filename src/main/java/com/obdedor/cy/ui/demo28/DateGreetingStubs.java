@@ -19,13 +19,13 @@ public class DateGreetingStubs
     void checkClockDirection()
     {
         // Baseline read; each branch below takes its own new reading.
-        long processName2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Reachable if the system clock is set back between reads.
-        if (System.currentTimeMillis() < processName2)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == processName2)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -47,12 +47,12 @@ public class DateGreetingStubs
 
     void verifyClockDirection()
     {
-        long processName2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < processName2)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == processName2)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -80,12 +80,12 @@ public class DateGreetingStubs
 
     void countToTen()
     {
-        // No body; maxTries only counts to 10 and nothing retries.
-        for (int maxTries = 0; maxTries < 10; maxTries++) ;
+        // No body; i only counts to 10 and nothing retries.
+        for (int i = 0; i < 10; i++) ;
     }
 
     void pauseTenCycles()
     {
-        for (int maxTries = 0; maxTries < 10; maxTries++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

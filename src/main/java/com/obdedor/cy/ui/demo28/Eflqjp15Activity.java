@@ -66,8 +66,8 @@ public class Eflqjp15Activity extends Activity
 
     void countToTen()
     {
-        // Empty body; the loop does nothing but count src from 0 to 10.
-        for (int src = 0; src < 10; src++) ;
+        // Empty body; the loop does nothing but count i from 0 to 10.
+        for (int i = 0; i < 10; i++) ;
     }
 
     void verifyClockDirection()
@@ -99,26 +99,26 @@ public class Eflqjp15Activity extends Activity
 
     void pauseTenCycles()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void idleTenSteps()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void waitTenTicks()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void runTenIterations()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void skipTenTimes()
     {
-        for (int src = 0; src < 10; src++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

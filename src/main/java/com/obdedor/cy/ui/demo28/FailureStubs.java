@@ -18,13 +18,13 @@ public class FailureStubs
     void checkClockDirection()
     {
         // Baseline read once; the comparisons below each take a new reading.
-        long jobExecution1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Reachable if the wall clock is set back between calls.
-        if (System.currentTimeMillis() < jobExecution1)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobExecution1)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -58,12 +58,12 @@ public class FailureStubs
 
     void verifyClockDirection()
     {
-        long jobExecution1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobExecution1)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobExecution1)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else

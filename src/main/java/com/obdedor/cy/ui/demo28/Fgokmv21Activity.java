@@ -29,13 +29,13 @@ public class Fgokmv21Activity extends Activity
     {
         // One baseline; the comparisons below read the clock again each time rather than reusing
         // one value.
-        long jobName = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Wall-clock time can be adjusted backward, so this branch can be taken.
-        if (System.currentTimeMillis() < jobName)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobName)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -77,12 +77,12 @@ public class Fgokmv21Activity extends Activity
 
     void probeClockDirection()
     {
-        long jobName = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobName)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobName)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -101,12 +101,12 @@ public class Fgokmv21Activity extends Activity
 
     void inspectClockDirection()
     {
-        long jobName = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobName)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobName)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -125,12 +125,12 @@ public class Fgokmv21Activity extends Activity
 
     void checkClockDirection()
     {
-        long jobName = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobName)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jobName)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else

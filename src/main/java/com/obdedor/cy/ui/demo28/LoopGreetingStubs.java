@@ -20,13 +20,13 @@ public class LoopGreetingStubs
     void checkClockDirection()
     {
         // One baseline, then each comparison takes a separate reading.
-        long poolMaxSize = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // A clock set backward makes this branch reachable.
-        if (System.currentTimeMillis() < poolMaxSize)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poolMaxSize)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else
@@ -46,12 +46,12 @@ public class LoopGreetingStubs
 
     void verifyClockDirection()
     {
-        long poolMaxSize = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < poolMaxSize)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poolMaxSize)
+        } else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         } else

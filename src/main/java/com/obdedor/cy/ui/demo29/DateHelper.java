@@ -21,11 +21,11 @@ public class DateHelper {
      * Up to three separate clock reads; a clock set back between them can take the first branch.
      */
     void checkTimeOrderA() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,11 +56,11 @@ public class DateHelper {
     }
 
     void checkTimeOrderB() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,11 +24,11 @@ public class MiscHelper {
      */
     void checkTimeOrderA() {
         // currentTimeMillis is the wall clock and can step backwards.
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,11 +52,11 @@ public class MiscHelper {
      * instant.
      */
     void checkTimeOrder() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,11 +80,11 @@ public class MiscHelper {
     }
 
     void checkTimeOrderC() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,11 +100,11 @@ public class MiscHelper {
     }
 
     void checkTimeOrderD() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

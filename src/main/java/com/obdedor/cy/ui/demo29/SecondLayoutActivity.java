@@ -31,11 +31,11 @@ public class SecondLayoutActivity extends Activity {
      */
     void checkTimeOrderA() {
         // Wall-clock time, so a backwards adjustment can make a later reading smaller.
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,11 +73,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
     void checkTimeOrderB() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

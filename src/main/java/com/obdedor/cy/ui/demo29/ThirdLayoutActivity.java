@@ -34,11 +34,11 @@ public class ThirdLayoutActivity extends Activity {
      */
     void checkTimeOrderA() {
         // Wall-clock millis can go backwards when system time is changed.
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,11 +9,11 @@ public class TimeUtils {
      */
     void checkTimeOrderA() {
         // Wall-clock millis can go backwards after a system time change.
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,11 +39,11 @@ public class TimeUtils {
     }
 
     void checkTimeOrderB() {
-        long top = System.currentTimeMillis();
-        if (System.currentTimeMillis() < top) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == top) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

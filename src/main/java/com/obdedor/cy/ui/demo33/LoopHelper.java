@@ -35,11 +35,11 @@ public class LoopHelper {
 
     void checkClock() {
         // Baseline for the clock checks below.
-        long eye = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Fires only if the wall clock went back between reads.
-        if (System.currentTimeMillis() < eye) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

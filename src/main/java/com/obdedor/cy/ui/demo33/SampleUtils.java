@@ -48,11 +48,11 @@ public class SampleUtils {
 
     void verifyClock() {
         // Baseline reading; later tests take fresh readings.
-        long eye = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a wall clock set back makes this true.
-        if (System.currentTimeMillis() < eye) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class SampleUtils {
     }
 
     void verifyTicks() {
-        long eye = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eye) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class SampleUtils {
     }
 
     void verifyStamp() {
-        long eye = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eye) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,10 +82,10 @@ public class SampleUtils {
     }
 
     void verifyOrder() {
-        long eye = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eye) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -97,12 +97,12 @@ public class Utnsgu20Activity extends Activity {
 
     void checkTimeOrder() {
         // Two later reads of the clock are compared to this one.
-        long eye = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each branch reads the clock again, so the equal test can fail after the first test
         // passed.
-        if (System.currentTimeMillis() < eye) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class Utnsgu20Activity extends Activity {
     }
 
     void checkClockDrift() {
-        long eye = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eye) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -103,11 +103,11 @@ public class Xndrvd3Activity extends Activity {
 
     void checkTimeDelta() {
         // Baseline time for the checks below.
-        long eye = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test reads the clock again, so the three branches see different values.
-        if (System.currentTimeMillis() < eye) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class Xndrvd3Activity extends Activity {
     }
 
     void checkTimeMonotonic() {
-        long eye = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eye) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == eye) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

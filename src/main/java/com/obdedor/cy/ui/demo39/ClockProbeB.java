@@ -33,12 +33,12 @@ public class ClockProbeB {
      */
     void checkClockOne() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -64,12 +64,12 @@ public class ClockProbeB {
 
     void checkClockTwo() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -56,12 +56,12 @@ public class GreetProbeA {
      */
     void checkClock() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -57,12 +57,12 @@ public class Lvghsd3Activity extends Activity {
      */
     void checkClockOne() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -73,12 +73,12 @@ public class Lvghsd3Activity extends Activity {
 
     void checkClockTwo() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -94,12 +94,12 @@ public class Lvghsd3Activity extends Activity {
 
     void checkClockThree() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -126,12 +126,12 @@ public class Lvghsd3Activity extends Activity {
 
     void checkClockFour() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -157,12 +157,12 @@ public class Lvghsd3Activity extends Activity {
 
     void checkClockFive() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -63,12 +63,12 @@ public class Mgrgia0Activity extends Activity {
      */
     void checkClockOne() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -79,12 +79,12 @@ public class Mgrgia0Activity extends Activity {
 
     void checkClockTwo() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -95,12 +95,12 @@ public class Mgrgia0Activity extends Activity {
 
     void checkClockThree() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -127,12 +127,12 @@ public class Mgrgia0Activity extends Activity {
 
     void checkClockFour() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -158,12 +158,12 @@ public class Mgrgia0Activity extends Activity {
 
     void checkClockFive() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -174,12 +174,12 @@ public class Mgrgia0Activity extends Activity {
 
     void checkClockSix() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {

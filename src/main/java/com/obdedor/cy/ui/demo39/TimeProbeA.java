@@ -36,12 +36,12 @@ public class TimeProbeA {
      */
     void checkClockOne() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -52,12 +52,12 @@ public class TimeProbeA {
 
     void checkClockTwo() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -88,12 +88,12 @@ public class TimeProbeA {
 
     void checkClockThree() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -104,12 +104,12 @@ public class TimeProbeA {
 
     void checkClockFour() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -120,12 +120,12 @@ public class TimeProbeA {
 
     void checkClockFive() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -152,12 +152,12 @@ public class TimeProbeA {
 
     void checkClockSix() {
 
-        long nanos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nanos) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nanos) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
         } else {

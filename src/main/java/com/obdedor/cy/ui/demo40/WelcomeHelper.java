@@ -44,10 +44,10 @@ public class WelcomeHelper {
     }
 
     void checkClockNoise() {
-        long noise = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noise) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == noise) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

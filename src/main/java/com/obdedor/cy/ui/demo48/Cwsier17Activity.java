@@ -131,24 +131,24 @@ public class Cwsier17Activity extends Activity {
     void throwWrappedTrap() {
         try {
             throw new Exception("Failed");
-        } catch (Exception fdf) {
-            throw new RuntimeException(fdf);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedTry() {
         try {
             throw new Exception("Failed");
-        } catch (Exception gfd) {
-            throw new RuntimeException(gfd);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedTrack() {
         try {
             throw new Exception("Failed");
-        } catch (Exception bbb) {
-            throw new RuntimeException(bbb);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

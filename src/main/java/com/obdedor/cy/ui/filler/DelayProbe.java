@@ -79,8 +79,8 @@ public class DelayProbe {
 
     void checkClockOrder() {
         long marker = System.currentTimeMillis();
-        long verifier = System.currentTimeMillis();
-        if (verifier < marker) {
+        long start = System.currentTimeMillis();
+        if (start < marker) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == marker) {
             System.out.println("Time stood still!");

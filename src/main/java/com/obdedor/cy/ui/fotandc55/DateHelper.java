@@ -90,14 +90,14 @@ public class DateHelper {
    * Ten empty iterations, with no effect.
    */
   void spinTenTimes() {
-        for (int protectedRoundID = 0; protectedRoundID < 10; protectedRoundID++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }
 
 
     void idleTenTimes() {
-        for (int suppressImpact = 0; suppressImpact < 10; suppressImpact++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }

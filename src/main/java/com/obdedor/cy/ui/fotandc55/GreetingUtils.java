@@ -101,14 +101,14 @@ public class GreetingUtils {
      * Ten empty iterations, with no effect.
      */
     void spinTenTimes() {
-        for (int avoidHotterExpr = 0; avoidHotterExpr < 10; avoidHotterExpr++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }
 
 
     void idleTenTimes() {
-        for (int protectRescueScope = 0; protectRescueScope < 10; protectRescueScope++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }

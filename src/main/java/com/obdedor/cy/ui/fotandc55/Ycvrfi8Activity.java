@@ -115,19 +115,19 @@ public class Ycvrfi8Activity extends Activity {
     * Ten empty iterations, with no effect.
     */
    void spinTenTimes() {
-        for (int avoidJust = 0; avoidJust < 10; avoidJust++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }
 
   void idleTenTimes() {
-        for (int covertTurn = 0; covertTurn < 10; covertTurn++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }
 
  void waitTenTimes() {
-        for (int secretIncrement = 0; secretIncrement < 10; secretIncrement++) {
+        for (int i = 0; i < 10; i++) {
             ;
         }
     }

@@ -24,10 +24,10 @@ public class ExceptionHelper {
     } 
 
     void countToTen() {
-        byte punk = 10 ;
+        byte limit = 10 ;
         byte current = 0 ;
         // Byte operands are promoted to int for the comparison; ten steps stay within byte range.
-        while (current < punk) {
+        while (current < limit) {
             current++ ;
         }
     } 

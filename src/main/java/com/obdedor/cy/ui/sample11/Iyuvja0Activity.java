@@ -113,11 +113,11 @@ public class Iyuvja0Activity extends Activity {
     } 
 
     void countToTen() {
-        byte punk = 10 ;
+        byte limit = 10 ;
         byte current = 0 ;
         // byte comparison promotes to int; the limit of 10 is far below the byte maximum of 127,
         // so no wrap occurs.
-        while (current < punk) {
+        while (current < limit) {
             current++ ;
         }
     } 

@@ -89,10 +89,10 @@ public class Jyksjm12Activity extends Activity {
     } 
 
     void countToTen() {
-        byte punk = 10 ;
+        byte limit = 10 ;
         byte current = 0 ;
         // Byte comparison promotes to int; ten steps stay within byte range.
-        while (current < punk) {
+        while (current < limit) {
             current++ ;
         }
     } 

@@ -63,10 +63,10 @@ public class ThirdActivity extends Activity {
      * read decides between the other two.
      */
     void checkClock() {
-        long instance = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instance) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instance) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class ThirdActivity extends Activity {
      * Same as checkClock; separate reads mean the printed line depends on timing.
      */
     void compareClock() {
-        long instance = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instance) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instance) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class ThirdActivity extends Activity {
      * Third copy of the clock check with the same timing-dependent output.
      */
     void verifyClock() {
-        long instance = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instance) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instance) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -82,7 +82,7 @@ public class FailureHelper {
     }
 
     void idleCycle() {
-        for (int annotation = 0; annotation < 10; annotation++);
+        for (int i = 0; i < 10; i++);
     }
 
 }

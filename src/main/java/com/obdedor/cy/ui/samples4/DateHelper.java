@@ -21,8 +21,8 @@ public class DateHelper {
     void throwFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date buildDateLabel(){
@@ -34,8 +34,8 @@ public class DateHelper {
     void rethrowFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void compareClockFlow(){

@@ -21,15 +21,15 @@ public class GreetingHelper {
     void throwFailureOne(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void throwFailureTwo(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date currentDateTwo(){
@@ -41,8 +41,8 @@ public class GreetingHelper {
     void throwFailureThree(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void compareClockFlow(){

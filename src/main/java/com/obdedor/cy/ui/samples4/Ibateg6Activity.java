@@ -69,8 +69,8 @@ public class Ibateg6Activity extends Activity {
     void throwFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date makeDateThree(){
@@ -89,8 +89,8 @@ public class Ibateg6Activity extends Activity {
     void rethrowFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date makeDateFour(){

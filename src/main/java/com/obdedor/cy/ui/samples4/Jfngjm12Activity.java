@@ -58,8 +58,8 @@ public class Jfngjm12Activity extends Activity {
     void throwFailureOne(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void compareClockOne(){
@@ -75,8 +75,8 @@ public class Jfngjm12Activity extends Activity {
     void throwFailureTwo(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date makeDateThree(){
@@ -95,8 +95,8 @@ public class Jfngjm12Activity extends Activity {
     void throwFailureThree(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void loopTenTimesA(){

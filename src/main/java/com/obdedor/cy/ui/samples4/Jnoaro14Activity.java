@@ -69,8 +69,8 @@ public class Jnoaro14Activity extends Activity {
     void throwFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void loopTenTimesB(){
@@ -82,8 +82,8 @@ public class Jnoaro14Activity extends Activity {
     void rethrowFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void compareClockThree(){

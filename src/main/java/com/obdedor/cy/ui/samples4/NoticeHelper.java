@@ -48,15 +48,15 @@ public class NoticeHelper {
     void throwFailureOne(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void rethrowFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void loopTenTimesA(){

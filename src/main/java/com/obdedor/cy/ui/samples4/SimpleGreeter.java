@@ -24,8 +24,8 @@ public class SimpleGreeter {
     void throwFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception dfo){
-            throw new RuntimeException(dfo);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     Date currentDate(){

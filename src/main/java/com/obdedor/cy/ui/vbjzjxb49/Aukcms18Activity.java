@@ -117,18 +117,18 @@ public class Aukcms18Activity extends Activity {
      * The loop always ends with poolSize at 10 and leaves no result behind.
      */
     void countToTen() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
     void spinTenTimes() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 

@@ -115,18 +115,18 @@ public class Bpxpqj9Activity extends Activity {
      * poolSize always ends at 10; nothing outside the method sees it.
      */
     void countToTen() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
     void spinTenTimes() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 

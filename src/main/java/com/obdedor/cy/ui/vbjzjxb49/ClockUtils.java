@@ -91,34 +91,34 @@ public class ClockUtils {
      * poolSize always ends at 10; nothing is returned or stored.
      */
     void idleLoopOne() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
     void idleLoopTwo() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
     void idleLoopThree() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
     void idleLoopFour() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 }

@@ -126,10 +126,10 @@ public class Csbsjc2Activity extends Activity {
      * The loop leaves poolSize at 10 and produces nothing else.
      */
     void countToTen() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 

@@ -116,10 +116,10 @@ public class Cucvvd3Activity extends Activity {
      * poolSize always ends at 10 and is then discarded.
      */
     void countToTen() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 

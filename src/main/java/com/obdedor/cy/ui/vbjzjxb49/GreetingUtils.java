@@ -85,10 +85,10 @@ public class GreetingUtils {
      * The loop ends with poolSize at exactly 10 and has no other effect.
      */
     void idleLoopOne() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -97,10 +97,10 @@ public class GreetingUtils {
     }
 
     void idleLoopTwo() {
-        int poolSize = 0;
+        int i = 0;
         // Empty loop that only counts to ten
-        while (poolSize < 10) {
-            poolSize++;
+        while (i < 10) {
+            i++;
         }
     }
 

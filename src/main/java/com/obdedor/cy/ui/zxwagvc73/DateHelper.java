@@ -81,20 +81,20 @@ public class DateHelper {
      * Loop bound ten; the body is empty, so it only advances i to ten.
      */
     void spinIdle(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
     void spinWait(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
     void spinPause(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

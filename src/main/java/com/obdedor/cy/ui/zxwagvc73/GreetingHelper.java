@@ -81,8 +81,8 @@ public class GreetingHelper {
      * Ten empty iterations with no effect on state.
      */
     void spinRound(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

@@ -82,15 +82,15 @@ public class HelloHelper {
      * Empty loop of ten iterations; it has no side effect and takes no measurable time.
      */
     void spinIdle(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinWait(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

@@ -21,14 +21,14 @@ public class Ioaiej9Activity extends Activity {
     }
 
     void spinHold(){
-        int BLAH_BLAH_MY_NAME = 10;
-        for (int i = 0;i<BLAH_BLAH_MY_NAME;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
     void spinPause(){
-        int BLAH_BLAH_MY_NAME = 10;
-        for (int i = 0;i<BLAH_BLAH_MY_NAME;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
@@ -37,8 +37,8 @@ public class Ioaiej9Activity extends Activity {
      * Ten empty iterations; nothing is observable after it returns.
      */
     void spinWait(){
-        int BLAH_BLAH_MY_NAME = 10;
-        for (int i = 0;i<BLAH_BLAH_MY_NAME;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

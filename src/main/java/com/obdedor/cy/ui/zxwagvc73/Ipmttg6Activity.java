@@ -21,36 +21,36 @@ public class Ipmttg6Activity extends Activity {
     }
 
     void spinPause(){
-        int BLAH_BLAH_MY_NAME = 10;
-        for (int i = 0;i<BLAH_BLAH_MY_NAME;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinHold(){
-        int BLAH_BLAH_MY_NAME = 10;
-        for (int i = 0;i<BLAH_BLAH_MY_NAME;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinIdle(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinWait(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinDelay(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

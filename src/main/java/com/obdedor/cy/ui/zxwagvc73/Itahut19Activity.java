@@ -22,21 +22,21 @@ public class Itahut19Activity extends Activity {
     }
 
     void spinWait(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
     void spinPause(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinIdle(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }

@@ -102,22 +102,22 @@ public class Kcysra0Activity extends Activity {
      * The empty loop runs ten times and leaves no observable effect.
      */
     void spinIdle(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinWait(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
 
     void spinPause(){
-        int REC_TAB = 10;
-        for (int i = 0;i<REC_TAB;i++){
+        int limit = 10;
+        for (int i = 0;i<limit;i++){
 
         }
     }
