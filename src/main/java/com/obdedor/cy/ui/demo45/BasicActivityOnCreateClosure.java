@@ -14,9 +14,9 @@ public class BasicActivityOnCreateClosure extends Closure {
     /**
      * These must stay in step with the array built in BasicActivity.onCreate.
      */
-    private static final int THIS_POINT = 0;
-    private static final int INSTANCE = 1;
-    private static final int JP_INSTANCE = 2;
+    private static final int ACTIVITY_SLOT = 0;
+    private static final int BUNDLE_SLOT = 1;
+    private static final int JOIN_POINT_SLOT = 2;
 
 
     public BasicActivityOnCreateClosure(Object[] state) {
@@ -27,9 +27,9 @@ public class BasicActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // The args parameter is not used. Only the captured state is read.
         Object[] state = this.state;
-        BasicActivity activity = (BasicActivity) state[THIS_POINT];
-        Bundle savedInstanceState = (Bundle) state[INSTANCE];
-        JoinPoint joinPoint = (JoinPoint) state[JP_INSTANCE];
+        BasicActivity activity = (BasicActivity) state[ACTIVITY_SLOT];
+        Bundle savedInstanceState = (Bundle) state[BUNDLE_SLOT];
+        JoinPoint joinPoint = (JoinPoint) state[JOIN_POINT_SLOT];
 
         activity.onCreateBody(savedInstanceState, joinPoint);
         // The wrapped method is void, hence null.

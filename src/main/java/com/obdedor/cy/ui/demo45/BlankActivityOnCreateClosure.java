@@ -14,9 +14,9 @@ public class BlankActivityOnCreateClosure extends Closure {
     /**
      * These mirror the array order in BlankActivity.onCreate.
      */
-    private static final int THIS_POINT = 0;
-    private static final int INSTANCE = 1;
-    private static final int JP_INSTANCE = 2;
+    private static final int ACTIVITY_SLOT = 0;
+    private static final int BUNDLE_SLOT = 1;
+    private static final int JOIN_POINT_SLOT = 2;
 
 
     public BlankActivityOnCreateClosure(Object[] state) {
@@ -27,9 +27,9 @@ public class BlankActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // The args parameter is ignored.
         Object[] state = this.state;
-        BlankActivity activity = (BlankActivity) state[THIS_POINT];
-        Bundle savedInstanceState = (Bundle) state[INSTANCE];
-        JoinPoint joinPoint = (JoinPoint) state[JP_INSTANCE];
+        BlankActivity activity = (BlankActivity) state[ACTIVITY_SLOT];
+        Bundle savedInstanceState = (Bundle) state[BUNDLE_SLOT];
+        JoinPoint joinPoint = (JoinPoint) state[JOIN_POINT_SLOT];
 
         activity.onCreateBody(savedInstanceState, joinPoint);
         // The target method is void.

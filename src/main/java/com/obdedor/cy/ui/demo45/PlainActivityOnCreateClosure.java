@@ -14,9 +14,9 @@ public class PlainActivityOnCreateClosure extends Closure {
     /**
      * These indices mirror the array order in PlainActivity.onCreate.
      */
-    private static final int THIS_POINT = 0;
-    private static final int INSTANCE = 1;
-    private static final int JP_INSTANCE = 2;
+    private static final int ACTIVITY_SLOT = 0;
+    private static final int BUNDLE_SLOT = 1;
+    private static final int JOIN_POINT_SLOT = 2;
 
 
     public PlainActivityOnCreateClosure(Object[] state) {
@@ -27,9 +27,9 @@ public class PlainActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // The args parameter is ignored. Everything comes from the captured state.
         Object[] state = this.state;
-        PlainActivity activity = (PlainActivity) state[THIS_POINT];
-        Bundle savedInstanceState = (Bundle) state[INSTANCE];
-        JoinPoint joinPoint = (JoinPoint) state[JP_INSTANCE];
+        PlainActivity activity = (PlainActivity) state[ACTIVITY_SLOT];
+        Bundle savedInstanceState = (Bundle) state[BUNDLE_SLOT];
+        JoinPoint joinPoint = (JoinPoint) state[JOIN_POINT_SLOT];
 
         activity.onCreateBody(savedInstanceState, joinPoint);
         // onCreate returns void, so the closure always returns null.

@@ -14,9 +14,9 @@ public class SimpleActivityOnCreateClosure extends Closure {
     /**
      * These indices match the array order in SimpleActivity.onCreate.
      */
-    private static final int THIS_POINT = 0;
-    private static final int INSTANCE = 1;
-    private static final int JP_INSTANCE = 2;
+    private static final int ACTIVITY_SLOT = 0;
+    private static final int BUNDLE_SLOT = 1;
+    private static final int JOIN_POINT_SLOT = 2;
 
 
     public SimpleActivityOnCreateClosure(Object[] state) {
@@ -27,9 +27,9 @@ public class SimpleActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // The args parameter is ignored.
         Object[] state = this.state;
-        SimpleActivity activity = (SimpleActivity) state[THIS_POINT];
-        Bundle savedInstanceState = (Bundle) state[INSTANCE];
-        JoinPoint joinPoint = (JoinPoint) state[JP_INSTANCE];
+        SimpleActivity activity = (SimpleActivity) state[ACTIVITY_SLOT];
+        Bundle savedInstanceState = (Bundle) state[BUNDLE_SLOT];
+        JoinPoint joinPoint = (JoinPoint) state[JOIN_POINT_SLOT];
 
         activity.onCreateBody(savedInstanceState, joinPoint);
         // Null, because the wrapped method is void.
