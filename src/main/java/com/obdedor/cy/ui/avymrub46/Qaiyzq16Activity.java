@@ -20,7 +20,7 @@ public class Qaiyzq16Activity extends Activity {
    static final void onCreate_aroundBody0(Qaiyzq16Activity  qaiyzq16Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
-    qaiyzq16Activity.super$onCreate(savedInstanceState);
+    qaiyzq16Activity.superOnCreate(savedInstanceState);
     qaiyzq16Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_avymrub46_activity_qaiyzq16);
    }
 
@@ -140,7 +140,7 @@ public class Qaiyzq16Activity extends Activity {
   }
 
   // Lets the static around-body reach the superclass onCreate.
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
    super.onCreate(savedInstanceState);
   }
 

@@ -23,7 +23,7 @@ public class Riqqqs18Activity extends Activity {
   static final void onCreate_aroundBody0(Riqqqs18Activity riqqqs18Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
-    riqqqs18Activity.super$onCreate(savedInstanceState);
+    riqqqs18Activity.superOnCreate(savedInstanceState);
     riqqqs18Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_avymrub46_activity_riqqqs18);
   }
 
@@ -125,7 +125,7 @@ public class Riqqqs18Activity extends Activity {
   }
 
   // Lets the static around-body reach the superclass onCreate.
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 

@@ -23,7 +23,7 @@ public class Rqrgbb1Activity extends Activity {
   static final void onCreate_aroundBody0(Rqrgbb1Activity   rqrgbb1Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
       // Must run before setContentView so the Activity is fully initialised by the framework
       // before its view is set.
-      rqrgbb1Activity.super$onCreate(savedInstanceState);
+      rqrgbb1Activity.superOnCreate(savedInstanceState);
       rqrgbb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_avymrub46_activity_rqrgbb1);
     }
 
@@ -120,7 +120,7 @@ public class Rqrgbb1Activity extends Activity {
   }
 
   // Lets the static around-body reach the superclass onCreate.
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

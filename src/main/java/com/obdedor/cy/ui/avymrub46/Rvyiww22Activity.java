@@ -21,7 +21,7 @@ public class Rvyiww22Activity extends Activity {
   static final void onCreate_aroundBody0(Rvyiww22Activity rvyiww22Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
-    rvyiww22Activity.super$onCreate(savedInstanceState);
+    rvyiww22Activity.superOnCreate(savedInstanceState);
     rvyiww22Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_avymrub46_activity_rvyiww22);
   }
 
@@ -122,7 +122,7 @@ public class Rvyiww22Activity extends Activity {
   }
 
   // Lets the static around-body reach the superclass onCreate.
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

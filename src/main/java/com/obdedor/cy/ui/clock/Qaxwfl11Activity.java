@@ -109,7 +109,7 @@ public class Qaxwfl11Activity extends Activity {
      * setContentView, as Activity requires, and the joinPoint argument is unused here.
      */
     static final void onCreate_aroundBody0(Qaxwfl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_qaxwfl11);
     }
 
@@ -152,7 +152,7 @@ public class Qaxwfl11Activity extends Activity {
      * A private bridge so the static body method can reach Activity.onCreate, which it cannot call
      * through super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

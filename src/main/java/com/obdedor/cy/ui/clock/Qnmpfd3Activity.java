@@ -66,7 +66,7 @@ public class Qnmpfd3Activity extends Activity {
      * is not read here.
      */
     static final void onCreate_aroundBody0(Qnmpfd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_qnmpfd3);
     }
 
@@ -138,7 +138,7 @@ public class Qnmpfd3Activity extends Activity {
     /**
      * Lets the static body method call Activity.onCreate on the instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -105,7 +105,7 @@ public class Rgfuwg6Activity extends Activity {
      * point argument is ignored.
      */
     static final void onCreate_aroundBody0(Rgfuwg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_rgfuwg6);
     }
 
@@ -155,7 +155,7 @@ public class Rgfuwg6Activity extends Activity {
     /**
      * A bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -71,7 +71,7 @@ public class Rhwgpt19Activity extends Activity {
      * super.onCreate runs first, then the layout is set. joinPoint is unused.
      */
     static final void onCreate_aroundBody0(Rhwgpt19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_rhwgpt19);
     }
 
@@ -144,7 +144,7 @@ public class Rhwgpt19Activity extends Activity {
     /**
      * Gives the static body method access to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -38,7 +38,7 @@ public class Uyjgxc2Activity extends Activity {
     static final void onCreate_aroundBody0(Uyjgxc2Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // The superclass onCreate must run before setContentView, because Activity expects
         // super.onCreate to be called first.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_uyjgxc2);
     }
 
@@ -158,7 +158,7 @@ public class Uyjgxc2Activity extends Activity {
     }
 
     // 供静态方法调用父类的 onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // A static method cannot call super directly, so this instance helper exposes the
         // superclass onCreate to onCreate_aroundBody0.
         super.onCreate(savedInstanceState);

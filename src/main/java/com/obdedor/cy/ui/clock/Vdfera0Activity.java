@@ -51,7 +51,7 @@ public class Vdfera0Activity extends Activity {
     static final void onCreate_aroundBody0(Vdfera0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // The superclass onCreate runs first, then the layout is set, matching Activity's
         // lifecycle contract.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_vdfera0);
     }
 
@@ -201,7 +201,7 @@ public class Vdfera0Activity extends Activity {
     }
 
     // 供静态方法调用父类的 onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // This bridge lets the static onCreate_aroundBody0 reach Activity.onCreate, which only an
         // instance can call through super.
         super.onCreate(savedInstanceState);

@@ -36,7 +36,7 @@ public class Vrrmnk10Activity extends Activity {
     static final void onCreate_aroundBody0(Vrrmnk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // super.onCreate must precede setContentView, or the Activity lifecycle contract is
         // broken.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_vrrmnk10);
     }
 
@@ -144,7 +144,7 @@ public class Vrrmnk10Activity extends Activity {
     }
 
     // 供静态方法调用父类的 onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // The static body cannot use super, so this instance method forwards the call.
         super.onCreate(savedInstanceState);
     }

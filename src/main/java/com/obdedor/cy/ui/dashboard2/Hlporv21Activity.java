@@ -32,7 +32,7 @@ public class Hlporv21Activity extends Activity {
     static final void onCreate_aroundBody0(Hlporv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView, because the activity is not
         // ready to take a layout until the base initialisation is done.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_hlporv21);
     }
 
@@ -122,7 +122,7 @@ public class Hlporv21Activity extends Activity {
      * Lets the static body reach Activity.onCreate, which a static method cannot call through
      * super directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

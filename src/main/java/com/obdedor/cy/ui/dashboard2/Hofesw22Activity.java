@@ -28,7 +28,7 @@ public class Hofesw22Activity extends Activity {
     // Original onCreate body, invoked from the around-advice closure.
     static final void onCreate_aroundBody0(Hofesw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity.onCreate has to finish before setContentView installs the layout.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_hofesw22);
     }
 
@@ -124,7 +124,7 @@ public class Hofesw22Activity extends Activity {
      * Gives the static body a route to Activity.onCreate, which a static method cannot reach
      * through super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

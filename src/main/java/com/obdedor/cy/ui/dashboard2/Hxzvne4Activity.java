@@ -28,7 +28,7 @@ public class Hxzvne4Activity extends Activity {
     // Original onCreate body, invoked from the around-advice closure.
     static final void onCreate_aroundBody0(Hxzvne4Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Base initialisation must come before the layout is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_hxzvne4);
     }
 
@@ -112,7 +112,7 @@ public class Hxzvne4Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

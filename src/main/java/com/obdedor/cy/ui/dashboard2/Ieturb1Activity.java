@@ -28,7 +28,7 @@ public class Ieturb1Activity extends Activity {
     // Original onCreate body, invoked from the around-advice closure.
     static final void onCreate_aroundBody0(Ieturb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity.onCreate must run first, or the activity is not ready for setContentView.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_ieturb1);
     }
 
@@ -120,7 +120,7 @@ System.out.println("Hello");
      * Lets the static body call Activity.onCreate, which a static method cannot reach through
      * super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

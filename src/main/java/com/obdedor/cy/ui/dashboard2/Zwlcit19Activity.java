@@ -59,7 +59,7 @@ public class Zwlcit19Activity extends Activity {
      */
     static final void onCreateBody(Zwlcit19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // A static method cannot call super directly, so it goes through the private bridge.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_zwlcit19);
     }
 
@@ -143,7 +143,7 @@ public class Zwlcit19Activity extends Activity {
     /**
      * Exists only so the static body can reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -40,7 +40,7 @@ public class ClockActivity extends Activity {
     static final void onCreate_aroundBody0(ClockActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because static code cannot call super; it runs before
         // the layout is set.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gcdfqad78_activity_stontt19);
     }
 
@@ -157,7 +157,7 @@ public class ClockActivity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

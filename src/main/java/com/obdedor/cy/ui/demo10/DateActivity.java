@@ -36,7 +36,7 @@ public class DateActivity extends Activity {
     static final void onCreate_aroundBody0(DateActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // A static method cannot use super, so it goes through the private bridge; this must come
         // before setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gcdfqad78_activity_rrfbpm12);
     }
 
@@ -135,7 +135,7 @@ public class DateActivity extends Activity {
             System.out.println("Ok, time still moving forward");
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -35,7 +35,7 @@ public class FailureActivity extends Activity {
     static final void onCreate_aroundBody0(FailureActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Static code cannot use super, hence the bridge; the superclass call precedes
         // setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gcdfqad78_activity_svtzxl11);
     }
 
@@ -144,7 +144,7 @@ public class FailureActivity extends Activity {
     /**
      * Bridge that lets the static body call the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

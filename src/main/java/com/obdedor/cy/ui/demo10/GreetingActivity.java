@@ -42,7 +42,7 @@ public class GreetingActivity extends Activity {
     static final void onCreate_aroundBody0(GreetingActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the private bridge, since a static method cannot use
         // super directly.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // The layout is set only after the superclass onCreate has returned.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gcdfqad78_activity_rabskj9);
     }
@@ -150,7 +150,7 @@ public class GreetingActivity extends Activity {
     /**
      * Bridge that lets the static onCreate_aroundBody0 call the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

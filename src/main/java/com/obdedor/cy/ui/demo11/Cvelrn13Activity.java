@@ -103,7 +103,7 @@ public class Cvelrn13Activity extends Activity {
      * Holds the original onCreate body: the superclass call comes before the layout is set.
      */
     static final void onCreate_aroundBody0(Cvelrn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_cvelrn13);
     }
 
@@ -118,7 +118,7 @@ public class Cvelrn13Activity extends Activity {
      * Lets the static around-body reach super.onCreate, which a static method cannot call
      * directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

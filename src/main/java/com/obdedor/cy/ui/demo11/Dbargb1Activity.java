@@ -52,7 +52,7 @@ public class Dbargb1Activity extends Activity {
      * Holds the original onCreate body: the superclass call comes before the layout is set.
      */
     static final void onCreate_aroundBody0(Dbargb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_dbargb1);
     }
 
@@ -121,7 +121,7 @@ public class Dbargb1Activity extends Activity {
      * Lets the static around-body reach super.onCreate, which a static method cannot call
      * directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

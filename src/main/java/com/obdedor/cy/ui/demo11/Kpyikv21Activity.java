@@ -123,7 +123,7 @@ public class Kpyikv21Activity extends Activity {
      * call and the layout is set on an initialized activity.
      */
     static final void onCreate_aroundBody0(Kpyikv21Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kpyikv21);
     }
 
@@ -137,7 +137,7 @@ public class Kpyikv21Activity extends Activity {
     }
 
     // Gives the static around-body access to super.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

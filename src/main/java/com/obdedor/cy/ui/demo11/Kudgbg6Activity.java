@@ -105,7 +105,7 @@ public class Kudgbg6Activity extends Activity {
      * The superclass onCreate must come before setContentView.
      */
     static final void onCreate_aroundBody0(Kudgbg6Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kudgbg6);
     }
 
@@ -135,7 +135,7 @@ public class Kudgbg6Activity extends Activity {
     }
 
     // Gives the static around-body access to super.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -128,7 +128,7 @@ public class Kwihxl11Activity extends Activity {
      * The call to super.onCreate precedes setContentView, as Activity requires.
      */
     static final void onCreate_aroundBody0(Kwihxl11Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
     }
 
@@ -158,7 +158,7 @@ public class Kwihxl11Activity extends Activity {
     }
 
     // Gives the static around-body access to super.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

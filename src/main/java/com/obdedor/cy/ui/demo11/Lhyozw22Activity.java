@@ -38,7 +38,7 @@ public class Lhyozw22Activity extends Activity {
      * super.onCreate must run before setContentView, as Activity requires.
      */
     static final void onCreate_aroundBody0(Lhyozw22Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_lhyozw22);
     }
 
@@ -154,7 +154,7 @@ public class Lhyozw22Activity extends Activity {
     }
 
     // Gives the static around-body access to super.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -47,8 +47,8 @@ public class Fmqdtl11Activity extends Activity {
      * sets the layout.
      */
     static final void onCreate_aroundBody0(Fmqdtl11Activity activity, Bundle bundle, JoinPoint joinPoint){
-        // Goes through super$onCreate because a static method cannot call super directly.
-        activity.super$onCreate(bundle);
+        // Goes through superOnCreate because a static method cannot call super directly.
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_fmqdtl11);
     }
 
@@ -152,7 +152,7 @@ public class Fmqdtl11Activity extends Activity {
     /**
      * Exposes Activity.onCreate to the static around-body method.
      */
-    private void super$onCreate(Bundle bundle){
+    private void superOnCreate(Bundle bundle){
         super.onCreate(bundle);
     }
 }

@@ -51,7 +51,7 @@ public class Fpcwum12Activity extends Activity {
      * Superclass onCreate runs before setContentView, which keeps the order Activity requires.
      */
     static final void onCreate_aroundBody0(Fpcwum12Activity activity, Bundle bundle, JoinPoint joinPoint){
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_fpcwum12);
     }
     Date currentDateFeed(){
@@ -115,7 +115,7 @@ public class Fpcwum12Activity extends Activity {
     /**
      * Lets the static body reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle bundle){
+    private void superOnCreate(Bundle bundle){
         super.onCreate(bundle);
     }
 }

@@ -44,7 +44,7 @@ public class Gesqlq16Activity extends Activity {
      * here.
      */
     static final void onCreate_aroundBody0(Gesqlq16Activity activity, Bundle bundle, JoinPoint joinPoint){
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_gesqlq16);
     }
     Date currentDateSeed(){
@@ -151,7 +151,7 @@ public class Gesqlq16Activity extends Activity {
     /**
      * Bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle){
+    private void superOnCreate(Bundle bundle){
         super.onCreate(bundle);
     }
 }

@@ -55,7 +55,7 @@ public class Qwfdrr17Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Qwfdrr17Activity activity, Bundle bundle, JoinPoint jp) {
 
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_qwfdrr17);
     }
 
@@ -195,7 +195,7 @@ public class Qwfdrr17Activity extends Activity {
      * Bridge so the static body can invoke Activity.onCreate, which it cannot call through super
      * itself.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
 
         super.onCreate(bundle);
     }

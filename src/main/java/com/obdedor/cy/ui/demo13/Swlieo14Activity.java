@@ -58,7 +58,7 @@ public class Swlieo14Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Swlieo14Activity activity, Bundle bundle, JoinPoint jp) {
 
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_swlieo14);
     }
 
@@ -177,7 +177,7 @@ public class Swlieo14Activity extends Activity {
      * Lets the static body reach Activity.onCreate, which only an instance method can call via
      * super.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
 
         super.onCreate(bundle);
     }

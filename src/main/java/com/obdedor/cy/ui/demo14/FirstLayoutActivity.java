@@ -150,7 +150,7 @@ public class FirstLayoutActivity extends Activity {
    */
   static final void onCreate_aroundBody0(FirstLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
-    ajc$this.super$onCreate(savedInstanceState);
+    ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_flgdfq16);
   }
 
@@ -176,7 +176,7 @@ public class FirstLayoutActivity extends Activity {
    * Lets the static body reach Activity.onCreate, which cannot be called as super from a static
    * method.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

@@ -157,7 +157,7 @@ public class SecondLayoutActivity extends Activity {
    */
   static final void onCreate_aroundBody0(SecondLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
-    ajc$this.super$onCreate(savedInstanceState);
+    ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_fqtxbs18);
   }
 
@@ -181,7 +181,7 @@ public class SecondLayoutActivity extends Activity {
   /**
    * Bridge so the static body can invoke Activity.onCreate on the instance.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

@@ -145,7 +145,7 @@ public class ThirdLayoutActivity extends Activity {
    */
   static final void onCreate_aroundBody0(ThirdLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
-    ajc$this.super$onCreate(savedInstanceState);
+    ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_ghchot19);
   }
 
@@ -169,7 +169,7 @@ public class ThirdLayoutActivity extends Activity {
   /**
    * Gives the static body access to Activity.onCreate for this instance.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

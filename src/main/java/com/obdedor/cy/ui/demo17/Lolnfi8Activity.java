@@ -20,14 +20,14 @@ public class Lolnfi8Activity extends Activity {
 
     /**
      * Holds the body of onCreate; it is static, so the instance arrives as the first argument and
-     * the parent call goes through super$onCreate.
+     * the parent call goes through superOnCreate.
      */
     static final void onCreateBody(Lolnfi8Activity ajc$this,
                                    Bundle savedInstanceState,
                                    JoinPoint ajc$thisJoinPoint) {
         // The parent onCreate must run before setContentView, as the platform expects of every
         // Activity.
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_lolnfi8);
 
     }
@@ -169,7 +169,7 @@ public class Lolnfi8Activity extends Activity {
     }
 
     // lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -32,7 +32,7 @@ public class Luzvor17Activity extends Activity {
     static final void onCreateBody(Luzvor17Activity ajc$this,
                                    Bundle savedInstanceState,
                                    JoinPoint ajc$thisJoinPoint) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_luzvor17);
 
 
@@ -146,7 +146,7 @@ public class Luzvor17Activity extends Activity {
     }
 
     // lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

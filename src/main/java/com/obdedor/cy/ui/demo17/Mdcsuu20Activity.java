@@ -44,7 +44,7 @@ public class Mdcsuu20Activity extends Activity {
     static final void onCreateBody(Mdcsuu20Activity ajc$this,
                                    Bundle savedInstanceState,
                                    JoinPoint ajc$thisJoinPoint) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mdcsuu20);
     }
 
@@ -130,7 +130,7 @@ public class Mdcsuu20Activity extends Activity {
     }
 
     // lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

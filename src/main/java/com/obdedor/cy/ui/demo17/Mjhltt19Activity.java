@@ -24,7 +24,7 @@ public class Mjhltt19Activity extends Activity {
     static final void onCreateBody(Mjhltt19Activity ajc$this,
                                    Bundle savedInstanceState,
                                    JoinPoint ajc$thisJoinPoint) {
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mjhltt19);
 
     }
@@ -149,7 +149,7 @@ public class Mjhltt19Activity extends Activity {
     }
 
     // lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

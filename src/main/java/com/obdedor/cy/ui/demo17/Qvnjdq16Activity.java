@@ -51,7 +51,7 @@ public class Qvnjdq16Activity extends Activity {
     static final void onCreate_aroundBody0(Qvnjdq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The framework super call must come before setContentView. The instance method bridge
         // exists because this static method cannot call super directly.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_qvnjdq16);
     }
 
@@ -70,7 +70,7 @@ public class Qvnjdq16Activity extends Activity {
     /**
      * This private bridge lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

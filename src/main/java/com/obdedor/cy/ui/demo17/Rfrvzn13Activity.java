@@ -84,7 +84,7 @@ public class Rfrvzn13Activity extends Activity {
     static final void onCreate_aroundBody0(Rfrvzn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call comes first so the framework state exists before setContentView inflates
         // the layout.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_rfrvzn13);
     }
 
@@ -103,7 +103,7 @@ public class Rfrvzn13Activity extends Activity {
     /**
      * This private bridge is needed because the static body cannot invoke super.onCreate itself.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -55,7 +55,7 @@ public class Uabvpf5Activity extends Activity {
      * requires.
      */
     static final void onCreate_aroundBody0 (Uabvpf5Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
-        ajc$this.super$onCreate (savedInstanceState);
+        ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_uabvpf5);
     }
 
@@ -149,7 +149,7 @@ public class Uabvpf5Activity extends Activity {
     /**
      * Gives the static body method access to super.onCreate.
      */
-    private  void super$onCreate(android.os.Bundle savedInstanceState) {
+    private  void superOnCreate(android.os.Bundle savedInstanceState) {
         super.onCreate (savedInstanceState);
     }
 

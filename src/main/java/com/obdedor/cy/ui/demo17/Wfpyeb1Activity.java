@@ -53,7 +53,7 @@ public class Wfpyeb1Activity extends Activity {
      * The real onCreate body. The super call must precede setContentView.
      */
     static final void onCreate_aroundBody0 (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
-        ajc$this.super$onCreate (savedInstanceState);
+        ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
     }
 
@@ -144,7 +144,7 @@ public class Wfpyeb1Activity extends Activity {
     /**
      * Gives the static body method access to super.onCreate.
      */
-    private  void super$onCreate(android.os.Bundle savedInstanceState) {
+    private  void superOnCreate(android.os.Bundle savedInstanceState) {
         super.onCreate (savedInstanceState);
     }
 

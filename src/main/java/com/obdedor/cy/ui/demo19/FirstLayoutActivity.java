@@ -65,7 +65,7 @@ public class FirstLayoutActivity extends Activity {
      */
     static final void performOnCreate(FirstLayoutActivity firstLayoutActivity, Bundle savedInstanceState, JoinPoint in) {
         // Goes through a private bridge because super cannot be called from a static method.
-        firstLayoutActivity.super$onCreate(savedInstanceState);
+        firstLayoutActivity.superOnCreate(savedInstanceState);
         firstLayoutActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_lhxaei8_activity_tgjzan13);
 
     }
@@ -171,7 +171,7 @@ public class FirstLayoutActivity extends Activity {
     /**
      * Bridge that lets the static woven body call Activity.onCreate on the instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

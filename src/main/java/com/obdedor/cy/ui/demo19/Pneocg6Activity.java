@@ -36,12 +36,12 @@ public class Pneocg6Activity extends Activity {
     }
 
     /**
-     * The real onCreate body. It is static, so it reaches the superclass through super$onCreate.
+     * The real onCreate body. It is static, so it reaches the superclass through superOnCreate.
      */
     static final void onCreate_aroundBody0(Pneocg6Activity activity, Bundle bundle, JoinPoint joinPoint){
         // Calls super.onCreate before setContentView, as Activity requires before the layout is
         // set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_lhxaei8_activity_pneocg6);
     }
 
@@ -150,7 +150,7 @@ public class Pneocg6Activity extends Activity {
      * Lets the static body method reach Activity.onCreate, since super cannot be used from a
      * static context.
      */
-    private void super$onCreate(Bundle bundle){
+    private void superOnCreate(Bundle bundle){
         super.onCreate(bundle);
     }
 

@@ -59,7 +59,7 @@ public class SecondLayoutActivity extends Activity {
      * unused here.
      */
     static final void performOnCreate(SecondLayoutActivity thisJoinPoint, Bundle savedInstanceState, JoinPoint in) {
-        thisJoinPoint.super$onCreate(savedInstanceState);
+        thisJoinPoint.superOnCreate(savedInstanceState);
         // Must follow super.onCreate so the activity is initialized before content is set.
         thisJoinPoint.setContentView(R.layout.dttc_com_obdedor_cy_ui_lhxaei8_activity_tsivov21);
 
@@ -151,7 +151,7 @@ public class SecondLayoutActivity extends Activity {
     /**
      * Needed because the static body cannot use super directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -130,7 +130,7 @@ public class Nidgia0Activity extends Activity{
     static final void onCreate_aroundBody0(Nidgia0Activity nidgia0Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // A static method cannot call super directly, so it goes through the private bridge
         // method.
-        nidgia0Activity.super$onCreate(savedInstanceState);
+        nidgia0Activity.superOnCreate(savedInstanceState);
         // The layout must be set after super.onCreate.
         nidgia0Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_boxekvd99_activity_nidgia0);
     }
@@ -153,7 +153,7 @@ public class Nidgia0Activity extends Activity{
     /**
      * This bridge lets the static around-body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
 
         super.onCreate(bundle);
     }

@@ -117,7 +117,7 @@ public class Nkboeb1Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Nkboeb1Activity nkboeb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The private bridge is the only way a static method can call super.onCreate.
-        nkboeb1Activity.super$onCreate(savedInstanceState);
+        nkboeb1Activity.superOnCreate(savedInstanceState);
         nkboeb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_boxekvd99_activity_nkboeb1);
     }
 
@@ -135,7 +135,7 @@ public class Nkboeb1Activity extends Activity {
      */
     private static JoinPoint.StaticPart joinPointStaticPart;
 
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
 
         super.onCreate(bundle);
     }

@@ -37,7 +37,7 @@ public class Grlhxw22Activity extends Activity {
     static final void onCreate_aroundBody0(Grlhxw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate has to run before setContentView, since the Activity is not set
         // up until it returns.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_grlhxw22);
     }
 
@@ -119,7 +119,7 @@ public class Grlhxw22Activity extends Activity {
      * Gives the static body method a way to call the superclass onCreate, which static code cannot
      * reach with super directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

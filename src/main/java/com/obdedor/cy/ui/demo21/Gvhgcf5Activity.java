@@ -25,7 +25,7 @@ public class Gvhgcf5Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Gvhgcf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must come before the layout is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_gvhgcf5);
     }
 
@@ -112,7 +112,7 @@ public class Gvhgcf5Activity extends Activity {
      * Lets the static body method reach the superclass onCreate, which it cannot call through
      * super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

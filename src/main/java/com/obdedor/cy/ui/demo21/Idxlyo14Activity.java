@@ -25,7 +25,7 @@ public class Idxlyo14Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Idxlyo14Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_idxlyo14);
     }
 
@@ -100,7 +100,7 @@ public class Idxlyo14Activity extends Activity {
     /**
      * Lets the static body method call the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

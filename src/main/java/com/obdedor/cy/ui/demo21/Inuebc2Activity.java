@@ -33,7 +33,7 @@ public class Inuebc2Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Inuebc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must finish before the layout is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_inuebc2);
     }
 
@@ -101,7 +101,7 @@ public class Inuebc2Activity extends Activity {
     /**
      * Gives the static body method a route to the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

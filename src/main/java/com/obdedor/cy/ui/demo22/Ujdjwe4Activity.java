@@ -104,7 +104,7 @@ public class Ujdjwe4Activity extends Activity {
     }
 
     static final void runOnCreate(Ujdjwe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_ujdjwe4);
 
     }
@@ -123,7 +123,7 @@ public class Ujdjwe4Activity extends Activity {
     }
 
     // 调用父类的 onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -127,7 +127,7 @@ public class Unilgr17Activity extends Activity {
      * Order must stay: super.onCreate first, then setContentView.
      */
     static final void runOnCreate(Unilgr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mlkhxx23_activity_unilgr17);
 
     }
@@ -150,7 +150,7 @@ public class Unilgr17Activity extends Activity {
     }
 
     // 调用父类的 onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -109,7 +109,7 @@ public class Ywlxem12Activity extends Activity {
      * platform requires.
      */
     static final void onCreate_aroundBody0(Ywlxem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mqvuawd100_activity_ywlxem12);
     }
 
@@ -144,7 +144,7 @@ public class Ywlxem12Activity extends Activity {
     /**
      * A static body method cannot call super directly, so this instance bridge does it.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -62,7 +62,7 @@ public class Neabwt19Activity extends Activity {
      * the base Activity setup first. The join point argument is not used here.
      */
     static final void onCreate_aroundBody0(Neabwt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_neabwt19);
     }
 
@@ -177,7 +177,7 @@ public class Neabwt19Activity extends Activity {
      * Gives the static body method a way to reach Activity.onCreate, which it cannot call through
      * super itself.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -37,7 +37,7 @@ public class Ngotsa0Activity extends Activity {
      * The base onCreate must come before setContentView; the join point parameter is unused.
      */
     static final void onCreate_aroundBody0(Ngotsa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_ngotsa0);
     }
 
@@ -149,7 +149,7 @@ public class Ngotsa0Activity extends Activity {
     /**
      * Lets the static body method reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -46,7 +46,7 @@ public class Nhjfkl11Activity extends Activity {
      * before the view is inflated.
      */
     static final void onCreate_aroundBody0(Nhjfkl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_nhjfkl11);
     }
 
@@ -167,7 +167,7 @@ public class Nhjfkl11Activity extends Activity {
     /**
      * Bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

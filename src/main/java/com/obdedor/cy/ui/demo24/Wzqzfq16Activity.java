@@ -47,7 +47,7 @@ public class Wzqzfq16Activity extends Activity {
     static final void onCreate_aroundBody0(Wzqzfq16Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Must come first. Android requires super.onCreate to be called, and the layout should be
         // set only after the base activity is initialized.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_wzqzfq16);
     }
 
@@ -105,7 +105,7 @@ public class Wzqzfq16Activity extends Activity {
      * A static method cannot call super directly, so the static body reaches Activity.onCreate
      * through this private instance bridge.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

@@ -33,7 +33,7 @@ public class Ywuwps18Activity extends Activity {
     static final void onCreate_aroundBody0(Ywuwps18Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView. Android requires the base call, or the
         // activity fails to start.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_ywuwps18);
     }
 
@@ -116,7 +116,7 @@ public class Ywuwps18Activity extends Activity {
      * A static method cannot call super, so the body reaches Activity.onCreate through this
      * private bridge.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

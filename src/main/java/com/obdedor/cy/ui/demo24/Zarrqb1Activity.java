@@ -37,7 +37,7 @@ public class Zarrqb1Activity extends Activity {
     static final void onCreate_aroundBody0(Zarrqb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Must precede setContentView. Android requires super.onCreate to be called, or the
         // activity fails to start.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_zarrqb1);
     }
 
@@ -108,7 +108,7 @@ public class Zarrqb1Activity extends Activity {
     /**
      * The static body cannot call super, so this private method forwards to Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

@@ -32,7 +32,7 @@ public class Zrwjgi8Activity extends Activity {
     /** Original body of onCreate, run by the around advice through the closure. */
     static final void onCreate_aroundBody0(Zrwjgi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Required first. Android demands the super.onCreate call before the layout is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_zrwjgi8);
     }
 
@@ -97,7 +97,7 @@ public class Zrwjgi8Activity extends Activity {
      * Bridge so the static body can reach Activity.onCreate, which only an instance method can
      * call through super.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

@@ -53,9 +53,9 @@ public class Myluoh7Activity extends Activity {
     }
     // Original onCreate body, run by the around advice through the closure.
     static final void runOnCreate(Myluoh7Activity self, Bundle bundle, JoinPoint thisJoinPoint) {
-        // Goes through super$onCreate because a static method cannot call super directly; Activity
+        // Goes through superOnCreate because a static method cannot call super directly; Activity
         // requires super.onCreate before the layout is set.
-        self.super$onCreate(bundle);
+        self.superOnCreate(bundle);
         self.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdvaab26_activity_myluoh7);
     }
     static {
@@ -108,7 +108,7 @@ public class Myluoh7Activity extends Activity {
     /**
      * Bridge that lets the static runOnCreate reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -20,9 +20,9 @@ public class Ncsiae4Activity extends Activity {
     }
     // Original onCreate body, run by the around advice through the closure.
     static final void runOnCreate(Ncsiae4Activity self, Bundle bundle, JoinPoint thisJoinPoint) {
-        // Uses super$onCreate because a static method cannot call super; it must precede
+        // Uses superOnCreate because a static method cannot call super; it must precede
         // setContentView.
-        self.super$onCreate(bundle);
+        self.superOnCreate(bundle);
         self.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdvaab26_activity_ncsiae4);
     }
     Date getDateSnapshot() {
@@ -105,7 +105,7 @@ public class Ncsiae4Activity extends Activity {
     /**
      * Bridge to Activity.onCreate for the static runOnCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

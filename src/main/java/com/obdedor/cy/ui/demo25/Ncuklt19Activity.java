@@ -29,7 +29,7 @@ public class Ncuklt19Activity extends Activity {
     static final void runOnCreate(Ncuklt19Activity self, Bundle bundle, JoinPoint thisJoinPoint) {
         // Calls the bridge because a static method cannot use super; Activity needs super.onCreate
         // before the layout is set.
-        self.super$onCreate(bundle);
+        self.superOnCreate(bundle);
         self.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdvaab26_activity_ncuklt19);
     }
     static {
@@ -123,7 +123,7 @@ public class Ncuklt19Activity extends Activity {
     /**
      * Bridge to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -35,7 +35,7 @@ public class Hclmtt19Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Hclmtt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come before setContentView, as Activity requires.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_hclmtt19);
     }
 
@@ -180,7 +180,7 @@ public class Hclmtt19Activity extends Activity {
     /**
      * Gives the static around-body a way to call super.onCreate, which it can't call directly.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

@@ -36,7 +36,7 @@ public class Iswbwa0Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Iswbwa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come before setContentView.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_iswbwa0);
     }
 
@@ -151,7 +151,7 @@ public class Iswbwa0Activity extends Activity {
     /**
      * Lets the static around-body reach super.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

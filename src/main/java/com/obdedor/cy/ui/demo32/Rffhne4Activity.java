@@ -38,7 +38,7 @@ public class Rffhne4Activity extends Activity {
     static final void onCreateBody(Rffhne4Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate cannot be called from a static method, so the private bridge below makes
         // that call.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_rffhne4);
     }
 
@@ -125,7 +125,7 @@ public class Rffhne4Activity extends Activity {
     /**
      * This bridge gives the static body access to the superclass onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -40,7 +40,7 @@ public class Rfjrvp15Activity extends Activity {
      */
     static final void onCreateBody(Rfjrvp15Activity activity, Bundle savedInstanceState, JoinPoint proceedingJP) {
         // This goes through the private bridge, because a static method cannot use super.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_rfjrvp15);
     }
 
@@ -155,7 +155,7 @@ public class Rfjrvp15Activity extends Activity {
     /**
      * This private bridge exposes super.onCreate to the static body.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

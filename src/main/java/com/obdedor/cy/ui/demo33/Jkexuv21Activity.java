@@ -146,12 +146,12 @@ public class Jkexuv21Activity extends Activity {
      * Activity requires.
      */
     static final void onCreate_aroundBody0(Jkexuv21Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.super$onCreate(bundle);
+        this$0.superOnCreate(bundle);
         this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jkexuv21);
     }
 
     // Lets the static body reach the superclass onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -108,7 +108,7 @@ public class Jqncso14Activity extends Activity {
      * Former onCreate body; super.onCreate must come before setContentView.
      */
     static final void onCreate_aroundBody0(Jqncso14Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.super$onCreate(bundle);
+        this$0.superOnCreate(bundle);
         this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jqncso14);
     }
 
@@ -153,7 +153,7 @@ public class Jqncso14Activity extends Activity {
     }
 
     // Lets the static body reach the superclass onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -99,7 +99,7 @@ public class Jtxbjb1Activity extends Activity {
      * Former onCreate body; super.onCreate must precede setContentView.
      */
     static final void onCreate_aroundBody0(Jtxbjb1Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.super$onCreate(bundle);
+        this$0.superOnCreate(bundle);
         this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jtxbjb1);
     }
 
@@ -150,7 +150,7 @@ public class Jtxbjb1Activity extends Activity {
     }
 
     // Lets the static body reach the superclass onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

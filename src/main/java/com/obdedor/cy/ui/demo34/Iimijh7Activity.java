@@ -60,11 +60,11 @@ public class Iimijh7Activity extends Activity {
     }
 
     /**
-     * super$onCreate must run before setContentView, as Activity requires its base onCreate before
+     * superOnCreate must run before setContentView, as Activity requires its base onCreate before
      * the layout is set.
      */
     static final void onCreateBody(Iimijh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rthpngb32_activity_iimijh7);
     }
 
@@ -118,7 +118,7 @@ public class Iimijh7Activity extends Activity {
     }
 
     // Lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

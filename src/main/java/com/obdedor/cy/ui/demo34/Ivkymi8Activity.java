@@ -53,7 +53,7 @@ public class Ivkymi8Activity extends Activity {
      * The base onCreate runs first, and only then is the layout inflated.
      */
     static final void onCreateBody(Ivkymi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rthpngb32_activity_ivkymi8);
     }
 
@@ -122,7 +122,7 @@ public class Ivkymi8Activity extends Activity {
     }
 
     // Lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -19,7 +19,7 @@ public class Iyixyb1Activity extends Activity {
      * Base onCreate must precede setContentView; the join point argument is not used here.
      */
     static final void onCreateBody(Iyixyb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rthpngb32_activity_iyixyb1);
     }
 
@@ -126,7 +126,7 @@ public class Iyixyb1Activity extends Activity {
     }
 
     // Lets the static body reach Activity.onCreate
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -43,7 +43,7 @@ public class Goiscn13Activity extends Activity {
     static final void onCreate_aroundBody0(Goiscn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come first: Android requires Activity.onCreate to reach the base
         // class before the view is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rutpcsd96_activity_goiscn13);
     }
 
@@ -153,7 +153,7 @@ public class Goiscn13Activity extends Activity {
      * Lets the static around-body reach the base onCreate, which it could not call directly as
      * super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

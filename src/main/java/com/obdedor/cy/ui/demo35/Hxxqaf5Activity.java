@@ -40,7 +40,7 @@ public class Hxxqaf5Activity extends Activity {
 
     static final void onCreate_aroundBody0(Hxxqaf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView, matching the Activity contract.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rutpcsd96_activity_hxxqaf5);
     }
 
@@ -119,7 +119,7 @@ public class Hxxqaf5Activity extends Activity {
         return new Date();
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // Only path to the framework onCreate from the static body.
         super.onCreate(savedInstanceState);
     }

@@ -112,14 +112,14 @@ public class Vmqvww22Activity extends Activity {
 	 * The real onCreate body; super.onCreate must come before setContentView.
 	 */
 	static final void onCreate_aroundBody0(Vmqvww22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_vmqvww22);
 	}
 
 	/**
 	 * Lets the static body reach Activity.onCreate, which it cannot call through super directly.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 	private static JoinPoint.StaticPart joinPoint = null;

@@ -96,14 +96,14 @@ public class Vwnbpk10Activity extends Activity {
 	 * super.onCreate must run before setContentView, as Activity requires.
 	 */
 	static final void onCreate_aroundBody0(Vwnbpk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_vwnbpk10);
 	}
 
 	/**
 	 * Gives the static body access to the superclass onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 	private static JoinPoint.StaticPart joinPoint = null;

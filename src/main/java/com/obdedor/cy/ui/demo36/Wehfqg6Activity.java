@@ -106,14 +106,14 @@ public class Wehfqg6Activity extends Activity {
 	 * super.onCreate must come first; setContentView before it breaks Activity setup.
 	 */
 	static final void onCreate_aroundBody0(Wehfqg6Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_wehfqg6);
 	}
 
 	/**
 	 * Bridge so the static body can reach Activity.onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 	private static JoinPoint.StaticPart joinPoint = null;

@@ -96,14 +96,14 @@ public class Wlsmeb1Activity extends Activity {
 	 * super.onCreate precedes setContentView, as Activity needs.
 	 */
 	static final void onCreate_aroundBody0(Wlsmeb1Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_wlsmeb1);
 	}
 
 	/**
 	 * Lets the static body call Activity.onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 	private static JoinPoint.StaticPart joinPoint = null;

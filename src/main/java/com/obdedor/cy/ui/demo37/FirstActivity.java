@@ -36,7 +36,7 @@ public class FirstActivity extends Activity {
     static final void onCreate_aroundBody0(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate cannot be called from a static method, so the private bridge below is
         // used.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_meblhh7);
     }
 
@@ -159,7 +159,7 @@ public class FirstActivity extends Activity {
     /**
      * Lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

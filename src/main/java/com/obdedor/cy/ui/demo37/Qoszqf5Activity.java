@@ -39,8 +39,8 @@ public class Qoszqf5Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Qoszqf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView; a static method cannot call super, so it
-        // goes through super$onCreate.
-        activity.super$onCreate(savedInstanceState);
+        // goes through superOnCreate.
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_qoszqf5);
     }
 
@@ -154,7 +154,7 @@ public class Qoszqf5Activity extends Activity {
     /**
      * Gives the static body method access to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -36,7 +36,7 @@ public class Qtbtcl11Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Qtbtcl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate before setContentView, as Android requires.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_qtbtcl11);
     }
 
@@ -138,7 +138,7 @@ public class Qtbtcl11Activity extends Activity {
     /**
      * Lets the static body method reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -36,7 +36,7 @@ public class Rlbwhs18Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Rlbwhs18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity.onCreate must come before setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_rlbwhs18);
     }
 
@@ -165,7 +165,7 @@ public class Rlbwhs18Activity extends Activity {
     /**
      * Bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -44,7 +44,7 @@ public class SecondActivity extends Activity {
      * The super call must precede setContentView, as Activity requires super.onCreate first.
      */
     static final void onCreate_aroundBody0(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_nvdxic2);
     }
 
@@ -126,7 +126,7 @@ public class SecondActivity extends Activity {
     /**
      * Static code cannot call super directly, so this private bridge exists.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -126,10 +126,10 @@ public class Ecqaos18Activity extends Activity {
 
     /**
      * Calls super.onCreate before setContentView, as Activity requires; it goes through
-     * super$onCreate because a static method cannot call super directly.
+     * superOnCreate because a static method cannot call super directly.
      */
     static final void onCreate_aroundBody0(Ecqaos18Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sqhnjz25_activity_ecqaos18);
     }
 
@@ -152,7 +152,7 @@ public class Ecqaos18Activity extends Activity {
     /**
      * Bridge so the static body can reach Activity.onCreate for this instance.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

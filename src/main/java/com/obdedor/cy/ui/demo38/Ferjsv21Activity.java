@@ -111,10 +111,10 @@ public class Ferjsv21Activity extends Activity {
 
     /**
      * super.onCreate must run before setContentView; the static body reaches it through
-     * super$onCreate.
+     * superOnCreate.
      */
     static final void onCreate_aroundBody0(Ferjsv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sqhnjz25_activity_ferjsv21);
     }
 
@@ -144,7 +144,7 @@ public class Ferjsv21Activity extends Activity {
     /**
      * Bridge letting the static body call Activity.onCreate on the given instance.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -54,7 +54,7 @@ public class Fbmfew22Activity extends Activity {
      * setContentView, as Activity requires.
      */
     static final void runOnCreate(Fbmfew22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ssylxid86_activity_fbmfew22);
     }
 
@@ -143,7 +143,7 @@ public class Fbmfew22Activity extends Activity {
      * Gives the static runOnCreate a way to call the superclass onCreate, which it cannot reach
      * directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

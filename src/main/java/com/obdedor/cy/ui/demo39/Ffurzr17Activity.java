@@ -52,7 +52,7 @@ public class Ffurzr17Activity extends Activity {
      * setContentView, as Activity requires.
      */
     static final void runOnCreate(Ffurzr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ssylxid86_activity_ffurzr17);
     }
 
@@ -158,7 +158,7 @@ public class Ffurzr17Activity extends Activity {
      * Gives the static runOnCreate a way to call the superclass onCreate, which it cannot reach
      * directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

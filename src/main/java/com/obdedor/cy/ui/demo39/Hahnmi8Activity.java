@@ -47,7 +47,7 @@ public class Hahnmi8Activity extends Activity {
     static final void onCreate_aroundBody0(Hahnmi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the private bridge, because a static method cannot use
         // super directly.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Layout is set after the super call, as Activity requires its own setup first.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ssylxid86_activity_hahnmi8);
     }
@@ -153,7 +153,7 @@ public class Hahnmi8Activity extends Activity {
     /**
      * Exists so the static body method can reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -53,7 +53,7 @@ public class Hwsnjj9Activity extends Activity {
     // Original body of onCreate, run from the around advice
     static final void onCreate_aroundBody0(Hwsnjj9Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Must follow the super call so the Activity is set up before its layout is set.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ssylxid86_activity_hwsnjj9);
     }
@@ -149,7 +149,7 @@ public class Hwsnjj9Activity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -52,7 +52,7 @@ public class Japsig6Activity extends Activity {
     // Original body of onCreate, run from the around advice
     static final void onCreate_aroundBody0(Japsig6Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Static body reaches Activity.onCreate through the private bridge.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Layout is set only after the super call completes.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ssylxid86_activity_japsig6);
     }
@@ -133,7 +133,7 @@ public class Japsig6Activity extends Activity {
     /**
      * Bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

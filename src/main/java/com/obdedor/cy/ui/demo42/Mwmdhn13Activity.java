@@ -39,7 +39,7 @@ public class Mwmdhn13Activity extends Activity {
     static final void onCreate_aroundBody0(Mwmdhn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Must follow the super call, since the Activity needs its own setup before content is
         // set.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_mwmdhn13);
@@ -143,7 +143,7 @@ public class Mwmdhn13Activity extends Activity {
     /**
      * Bridge that lets the static body reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

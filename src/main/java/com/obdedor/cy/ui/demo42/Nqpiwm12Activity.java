@@ -43,7 +43,7 @@ public class Nqpiwm12Activity extends Activity {
     static final void onCreate_aroundBody0(Nqpiwm12Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Must follow the super call, since the Activity needs its own setup before content is
         // set.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_nqpiwm12);
@@ -147,7 +147,7 @@ public class Nqpiwm12Activity extends Activity {
     /**
      * Bridge that lets the static body reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -49,7 +49,7 @@ public class Swkjaq16Activity extends Activity {
     static final void onCreate_aroundBody0(Swkjaq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super directly; the
         // super call must come before setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_swkjaq16);
     }
 
@@ -154,7 +154,7 @@ public class Swkjaq16Activity extends Activity {
      * Bridge that lets the static around-body reach Activity.onCreate, which is only callable via
      * super from an instance method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

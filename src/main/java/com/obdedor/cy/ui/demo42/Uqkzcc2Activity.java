@@ -44,7 +44,7 @@ public class Uqkzcc2Activity extends Activity {
     static final void onCreate_aroundBody0(Uqkzcc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Super onCreate must run before the layout is set; the bridge is needed because static
         // code cannot use super.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_uqkzcc2);
     }
 
@@ -137,7 +137,7 @@ public class Uqkzcc2Activity extends Activity {
     /**
      * Instance bridge to Activity.onCreate for the static around-body.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

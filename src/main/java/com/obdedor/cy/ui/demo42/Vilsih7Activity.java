@@ -46,7 +46,7 @@ public class Vilsih7Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Vilsih7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The bridge reaches super; this must happen before setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_vilsih7);
     }
 
@@ -133,7 +133,7 @@ public class Vilsih7Activity extends Activity {
     /**
      * Lets the static body call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

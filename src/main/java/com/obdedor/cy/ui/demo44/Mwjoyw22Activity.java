@@ -141,7 +141,7 @@ public class Mwjoyw22Activity extends Activity {
     static final void onCreate_aroundBody0(Mwjoyw22Activity mwjoyw22Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The framework base onCreate must run before setContentView, and exactly once per
         // onCreate.
-        mwjoyw22Activity.super$onCreate(savedInstanceState);
+        mwjoyw22Activity.superOnCreate(savedInstanceState);
         mwjoyw22Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_mwjoyw22);
     }
 
@@ -149,7 +149,7 @@ public class Mwjoyw22Activity extends Activity {
      * A static method cannot use super, so this instance bridge lets onCreate_aroundBody0 reach
      * Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -157,7 +157,7 @@ public class Mxlqxb1Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Mxlqxb1Activity mxlqxb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView.
-        mxlqxb1Activity.super$onCreate(savedInstanceState);
+        mxlqxb1Activity.superOnCreate(savedInstanceState);
         mxlqxb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_mxlqxb1);
     }
 
@@ -165,7 +165,7 @@ public class Mxlqxb1Activity extends Activity {
      * A static method cannot call super, so this bridge gives onCreate_aroundBody0 access to
      * Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -135,14 +135,14 @@ public class Obgzem12Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Obgzem12Activity obgzem12Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must run before the layout is set.
-        obgzem12Activity.super$onCreate(savedInstanceState);
+        obgzem12Activity.superOnCreate(savedInstanceState);
         obgzem12Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_obgzem12);
     }
 
     /**
      * Static code cannot call super, so this bridge reaches Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

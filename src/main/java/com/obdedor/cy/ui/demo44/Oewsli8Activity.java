@@ -121,14 +121,14 @@ public class Oewsli8Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Oewsli8Activity oewsli8Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView.
-        oewsli8Activity.super$onCreate(savedInstanceState);
+        oewsli8Activity.superOnCreate(savedInstanceState);
         oewsli8Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_oewsli8);
     }
 
     /**
      * Static code cannot use super, so this bridge gives access to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

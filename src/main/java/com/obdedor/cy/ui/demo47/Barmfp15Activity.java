@@ -42,7 +42,7 @@ public class Barmfp15Activity extends Activity {
      */
     static final void onCreateBody(Barmfp15Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the bridge because a static method cannot use super.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_zhqfjuc72_activity_barmfp15);
     }
 
@@ -120,7 +120,7 @@ public class Barmfp15Activity extends Activity {
     /**
      * The only path from the static body to Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -133,14 +133,14 @@ public class ContentActivity extends Activity {
      * Activity is initialised first.
      */
     static final void onCreateBody(ContentActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_xsrdwv21);
     }
 
     /**
      * A static method cannot use super directly, so this private bridge calls Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

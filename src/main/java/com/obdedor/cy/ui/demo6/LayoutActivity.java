@@ -43,7 +43,7 @@ public class LayoutActivity extends Activity {
      * Activity is initialised before its view is set.
      */
     static final void onCreateBody(LayoutActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // Sets the layout only after the superclass has finished its own onCreate.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_ylyyuj9);
     }
@@ -163,7 +163,7 @@ public class LayoutActivity extends Activity {
      * Bridge so that the static onCreateBody can reach Activity.onCreate, which needs super and
      * therefore an instance method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -47,7 +47,7 @@ public class ScreenActivity extends Activity {
      * is initialised before setContentView.
      */
     static final void onCreateBody(ScreenActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_ypgwer17);
     }
 
@@ -178,7 +178,7 @@ public class ScreenActivity extends Activity {
      * Lets the static onCreateBody call Activity.onCreate, since super is only usable from an
      * instance method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

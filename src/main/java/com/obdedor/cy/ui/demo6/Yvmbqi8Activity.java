@@ -104,7 +104,7 @@ return null;
         }
     }
 static final void onCreateBody(Yvmbqi8Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint){
-ajc$this.super$onCreate(savedInstanceState);
+ajc$this.superOnCreate(savedInstanceState);
 ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_yvmbqi8);
 }
     private static JoinPoint.StaticPart staticPart;
@@ -114,7 +114,7 @@ JoinPointFactory factory = new JoinPointFactory("Yvmbqi8Activity.java", Yvmbqi8A
 staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Yvmbqi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -99,7 +99,7 @@ return null;
     }
 
     static final void onCreateBody(Zcvgtk10Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint){
-ajc$this.super$onCreate(savedInstanceState);
+ajc$this.superOnCreate(savedInstanceState);
 ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_zcvgtk10);
 }
     private static JoinPoint.StaticPart staticPart;
@@ -109,7 +109,7 @@ JoinPointFactory factory = new JoinPointFactory("Zcvgtk10Activity.java", Zcvgtk1
 staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Zcvgtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -102,7 +102,7 @@ return null;
         return new Date();
     }
 static final void onCreateBody(Zoavnn13Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint){
-ajc$this.super$onCreate(savedInstanceState);
+ajc$this.superOnCreate(savedInstanceState);
 ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_zoavnn13);
 }
     private static JoinPoint.StaticPart staticPart;
@@ -112,7 +112,7 @@ JoinPointFactory factory = new JoinPointFactory("Zoavnn13Activity.java", Zoavnn1
 staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Zoavnn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -140,7 +140,7 @@ public class Nlwuya0Activity extends Activity {
      * argument. super.onCreate must come before setContentView.
      */
     static final void onCreate_aroundBody0(Nlwuya0Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_nlwuya0);
     }
 
@@ -162,7 +162,7 @@ public class Nlwuya0Activity extends Activity {
      * A static method cannot write super.onCreate, so this instance bridge makes that call for
      * onCreate_aroundBody0.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

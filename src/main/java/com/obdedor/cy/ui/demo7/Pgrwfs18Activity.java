@@ -125,7 +125,7 @@ public class Pgrwfs18Activity extends Activity {
      * The real onCreate body. super.onCreate has to run before setContentView.
      */
     static final void onCreate_aroundBody0(Pgrwfs18Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_pgrwfs18);
     }
 
@@ -145,7 +145,7 @@ public class Pgrwfs18Activity extends Activity {
     /**
      * This bridge lets the static body call the superclass onCreate on the instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -43,7 +43,7 @@ public class Dbvzem12Activity extends Activity {
     static final void onCreate_aroundBody0(Dbvzem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls the private bridge because a static method cannot invoke super.onCreate directly;
         // Activity requires it before setContentView.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fshkdbb27_activity_dbvzem12);
     }
 
@@ -148,7 +148,7 @@ public class Dbvzem12Activity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

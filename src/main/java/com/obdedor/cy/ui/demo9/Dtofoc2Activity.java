@@ -37,7 +37,7 @@ public class Dtofoc2Activity extends Activity {
     // Original body of onCreate, invoked through the around advice
     static final void onCreate_aroundBody0(Dtofoc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must precede setContentView, so keep this order.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fshkdbb27_activity_dtofoc2);
     }
 
@@ -164,7 +164,7 @@ public class Dtofoc2Activity extends Activity {
     /**
      * Private bridge so the static body can call Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -38,7 +38,7 @@ public class Fcxmub1Activity extends Activity {
     static final void onCreate_aroundBody0(Fcxmub1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity requires super.onCreate first; the static body reaches it through the private
         // bridge.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fshkdbb27_activity_fcxmub1);
     }
 
@@ -175,7 +175,7 @@ public class Fcxmub1Activity extends Activity {
     /**
      * Bridge allowing the static onCreate body to call the superclass method.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

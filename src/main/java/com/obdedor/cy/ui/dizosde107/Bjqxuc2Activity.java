@@ -114,7 +114,7 @@ public class Bjqxuc2Activity extends Activity {
      * onCreate to be called, and the layout depends on it.
      */
     static final void onCreateBody(Bjqxuc2Activity thisActivity, Bundle savedInstanceState, JoinPoint
-            joinPoint) { thisActivity.super$onCreate(savedInstanceState);
+            joinPoint) { thisActivity.superOnCreate(savedInstanceState);
         thisActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dizosde107_activity_bjqxuc2); }
 
     /**
@@ -140,7 +140,7 @@ public class Bjqxuc2Activity extends Activity {
      * A static method cannot call super directly, so this instance bridge gives onCreateBody
      * access to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -126,7 +126,7 @@ public class Buwuju20Activity extends Activity {
      * super.onCreate comes first, because Android requires it, and the content view is set only
      * afterwards.
      */
-    static final void onCreateBody(Buwuju20Activity thisActivity, Bundle savedInstanceState, JoinPoint joinPoint) { thisActivity.super$onCreate(savedInstanceState);
+    static final void onCreateBody(Buwuju20Activity thisActivity, Bundle savedInstanceState, JoinPoint joinPoint) { thisActivity.superOnCreate(savedInstanceState);
         thisActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dizosde107_activity_buwuju20); }
 
     /**
@@ -146,7 +146,7 @@ public class Buwuju20Activity extends Activity {
     /**
      * This bridge exists because static onCreateBody cannot invoke super itself.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -33,11 +33,11 @@ public class Lfjkju20Activity extends Activity {
     }
 
     /**
-     * Actual onCreate body, invoked only through the closure. super$onCreate must come before
+     * Actual onCreate body, invoked only through the closure. superOnCreate must come before
      * setContentView, as Activity requires its own onCreate first.
      */
     static final void onCreate_aroundBody0(Lfjkju20Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_lfjkju20);
     }
 
@@ -148,7 +148,7 @@ public class Lfjkju20Activity extends Activity {
     }
 
     // Lets the woven body reach Activity.onCreate
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         // Gives the static body a route to Activity.onCreate, which it cannot call with super
         // itself.
         super.onCreate(bundle);

@@ -32,11 +32,11 @@ public class Nerxwv21Activity extends Activity {
     }
 
     /**
-     * Real onCreate body, reached only via the closure. super$onCreate has to precede
+     * Real onCreate body, reached only via the closure. superOnCreate has to precede
      * setContentView.
      */
     static final void onCreate_aroundBody0(Nerxwv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_nerxwv21);
     }
 
@@ -145,7 +145,7 @@ public class Nerxwv21Activity extends Activity {
     }
 
     // Lets the woven body reach Activity.onCreate
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         // Route from the static woven body to Activity.onCreate.
         super.onCreate(bundle);
     }

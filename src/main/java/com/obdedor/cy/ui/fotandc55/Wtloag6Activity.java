@@ -45,7 +45,7 @@ public class Wtloag6Activity extends Activity {
      * an Activity expects the base setup to finish before a layout is attached.
      */
     static final void onCreate_aroundBody0(Wtloag6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wtloag6);
     }
 
@@ -166,7 +166,7 @@ public class Wtloag6Activity extends Activity {
      * Lets the static body call Activity.onCreate, which cannot be reached through super from a
      * static method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

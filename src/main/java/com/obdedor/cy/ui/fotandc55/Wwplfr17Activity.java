@@ -38,7 +38,7 @@ public class Wwplfr17Activity extends Activity {
      * Calls the superclass onCreate before attaching the layout, as an Activity requires.
      */
     static final void onCreate_aroundBody0(Wwplfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wwplfr17);
     }
 
@@ -148,7 +148,7 @@ public class Wwplfr17Activity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -39,7 +39,7 @@ public class Wyvoho14Activity extends Activity {
      * Base onCreate runs first, then the layout is attached.
      */
     static final void onCreate_aroundBody0(Wyvoho14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wyvoho14);
     }
 
@@ -142,7 +142,7 @@ public class Wyvoho14Activity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -39,7 +39,7 @@ public class Ycvrfi8Activity extends Activity {
      * Base onCreate must run before setContentView attaches the layout.
      */
     static final void onCreate_aroundBody0(Ycvrfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_ycvrfi8);
     }
 
@@ -135,7 +135,7 @@ public class Ycvrfi8Activity extends Activity {
     /**
      * Bridge that lets the static body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -144,14 +144,14 @@ public class Qguvfi8Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Qguvfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, as Activity expects.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fwessd3_activity_qguvfi8);
     }
 
     /**
      * A static method cannot call super, so this instance bridge reaches Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -145,14 +145,14 @@ public class Roqhjf5Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Roqhjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fwessd3_activity_roqhjf5);
     }
 
     /**
      * A static method cannot call super, so this instance bridge reaches Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

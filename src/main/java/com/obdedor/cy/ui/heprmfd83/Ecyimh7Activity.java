@@ -40,7 +40,7 @@ public class Ecyimh7Activity extends Activity {
    */
   static final void onCreate_aroundBody0(Ecyimh7Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
     // Goes through the private bridge because a static method cannot call super directly.
-    $this.super$onCreate(savedInstanceState);
+    $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_ecyimh7);
   }
 
@@ -145,7 +145,7 @@ public class Ecyimh7Activity extends Activity {
    * Lets the static around-body reach Activity.onCreate, which only an instance can call through
    * super.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

@@ -41,7 +41,7 @@ public class Erulio14Activity extends Activity {
    */
   static final void onCreate_aroundBody0(Erulio14Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
     // A static method cannot use super, so it goes through the private instance bridge.
-    $this.super$onCreate(savedInstanceState);
+    $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_erulio14);
   }
 
@@ -121,7 +121,7 @@ public class Erulio14Activity extends Activity {
   /**
    * Bridge that exists only so the static around-body can reach Activity.onCreate.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

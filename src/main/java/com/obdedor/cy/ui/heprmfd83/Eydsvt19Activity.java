@@ -41,7 +41,7 @@ public class Eydsvt19Activity extends Activity {
    * contract.
    */
   static final void onCreate_aroundBody0(Eydsvt19Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
-    $this.super$onCreate(savedInstanceState);
+    $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_eydsvt19);
   }
 
@@ -120,7 +120,7 @@ public class Eydsvt19Activity extends Activity {
   /**
    * Gives the static body access to Activity.onCreate.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

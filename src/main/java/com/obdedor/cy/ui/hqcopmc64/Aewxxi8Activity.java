@@ -68,7 +68,7 @@ public class Aewxxi8Activity extends Activity {
      * super.onCreate must come before setContentView; reversing them breaks Activity setup.
      */
     static final void onCreate_aroundBody0(Aewxxi8Activity activity, Bundle bundle, JoinPoint point) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hqcopmc64_activity_aewxxi8);
     }
 
@@ -142,7 +142,7 @@ public class Aewxxi8Activity extends Activity {
     /**
      * Needed because static code cannot use super; keeps the call to Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

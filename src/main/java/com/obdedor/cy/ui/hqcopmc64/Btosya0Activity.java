@@ -77,7 +77,7 @@ public class Btosya0Activity extends Activity {
      * proceed.
      */
     static final void onCreate_aroundBody0(Btosya0Activity activity, Bundle bundle, JoinPoint point) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hqcopmc64_activity_btosya0);
     }
 
@@ -140,7 +140,7 @@ public class Btosya0Activity extends Activity {
     /**
      * Gives static code a way to call Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

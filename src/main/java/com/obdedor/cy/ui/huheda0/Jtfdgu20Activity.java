@@ -111,7 +111,7 @@ public static void printGreeting(String[] args) {
 	// Original onCreate body, invoked by the closure.
 	static final void onCreateBody(Jtfdgu20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// super.onCreate must run before setContentView, as Activity requires.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_huheda0_activity_jtfdgu20);
 	}
 
@@ -150,7 +150,7 @@ public static void printGreeting(String[] args) {
 	 * Gives the static onCreateBody access to the superclass onCreate, which a static method
 	 * cannot call directly.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

@@ -45,7 +45,7 @@ public static void printGreetingTwo(String[] args) {
 	// Original onCreate body, invoked by the closure.
 	static final void onCreateBody(Kbrqxs18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// super.onCreate comes first, as Activity requires before setContentView.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_huheda0_activity_kbrqxs18);
 	}
 
@@ -146,7 +146,7 @@ public static void printGreetingFive(String[] args) {
 	/**
 	 * Lets the static onCreateBody reach the superclass onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

@@ -46,7 +46,7 @@ public static void printGreetingTwo(String[] args) {
 	// Original onCreate body, invoked by the closure.
 	static final void onCreateBody(Kswznk10Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// super.onCreate must precede setContentView.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_huheda0_activity_kswznk10);
 	}
 
@@ -134,7 +134,7 @@ public static void printGreetingTwo(String[] args) {
 	/**
 	 * Exposes super.onCreate to the static onCreateBody.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

@@ -57,7 +57,7 @@ public static void printGreetingTwo(String[] args) {
 	// Original onCreate body, invoked by the closure.
 	static final void onCreateBody(Lavqrj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// super.onCreate runs before setContentView, as Activity requires.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_huheda0_activity_lavqrj9);
 	}
 
@@ -139,7 +139,7 @@ public static void printGreetingThree(String[] args) {
 	/**
 	 * Lets the static onCreateBody call the superclass onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

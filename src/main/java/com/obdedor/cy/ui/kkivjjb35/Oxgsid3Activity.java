@@ -37,7 +37,7 @@ public class Oxgsid3Activity extends Activity {
 	 // The real onCreate body; invoked through the around advice via the closure.
 	 static final void onCreate_aroundBody0(Oxgsid3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate has to come before setContentView, as Activity requires.
-	    activity.super$onCreate(savedInstanceState);
+	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_oxgsid3);
 	  }
 
@@ -143,7 +143,7 @@ public class Oxgsid3Activity extends Activity {
 	  /**
 	   * Gives the static body access to super.onCreate, which it cannot call directly.
 	   */
-	  private void super$onCreate(Bundle savedInstanceState) {
+	  private void superOnCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	  }
 }

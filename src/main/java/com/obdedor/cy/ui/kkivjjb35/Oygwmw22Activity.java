@@ -37,7 +37,7 @@ public class Oygwmw22Activity extends Activity {
 	// The real onCreate body; invoked through the around advice via the closure.
 	static final void onCreate_aroundBody0(Oygwmw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate must run before setContentView.
-	    activity.super$onCreate(savedInstanceState);
+	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_oygwmw22);
 	  }
 
@@ -123,7 +123,7 @@ public class Oygwmw22Activity extends Activity {
 	  /**
 	   * Lets the static body call super.onCreate on the activity.
 	   */
-	  private void super$onCreate(Bundle savedInstanceState) {
+	  private void superOnCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	  }
 }

@@ -37,7 +37,7 @@ public class Pzoeig6Activity extends Activity {
 	// The real onCreate body; invoked through the around advice via the closure.
 	static final void onCreate_aroundBody0(Pzoeig6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate needs to run before setContentView.
-	    activity.super$onCreate(savedInstanceState);
+	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_pzoeig6);
 	  }
 
@@ -132,7 +132,7 @@ public class Pzoeig6Activity extends Activity {
 	  /**
 	   * Gives the static body access to super.onCreate.
 	   */
-	  private void super$onCreate(Bundle savedInstanceState) {
+	  private void superOnCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	  }
 }

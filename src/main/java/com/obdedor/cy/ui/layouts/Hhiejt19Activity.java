@@ -50,7 +50,7 @@ public class Hhiejt19Activity extends Activity {
     static final void onCreate_aroundBody0(Hhiejt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, and the helper lets this static body
         // reach the superclass method.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         // Inflates the layout for this screen from the library's R class.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_hhiejt19);
     }
@@ -124,7 +124,7 @@ public class Hhiejt19Activity extends Activity {
     /**
      * Private bridge that lets the static body call super.onCreate on a given instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -42,7 +42,7 @@ public class Hologl11Activity extends Activity {
     static final void onCreate_aroundBody0(Hologl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls the superclass first, then sets the content view, as Activity requires before any
         // view work.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_hologl11);
     }
 
@@ -147,7 +147,7 @@ public class Hologl11Activity extends Activity {
     /**
      * Gives the static body access to super.onCreate, which it cannot call directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -87,7 +87,7 @@ public class Azaagh7Activity extends Activity {
      * The real onCreate body. It calls super first, then sets the layout.
      */
     static final void onCreate_aroundBody0(Azaagh7Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mrcslud98_activity_azaagh7);
     }
 
@@ -120,7 +120,7 @@ public class Azaagh7Activity extends Activity {
     /**
      * A bridge so the static body method can reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

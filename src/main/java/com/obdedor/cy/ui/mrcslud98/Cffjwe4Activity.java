@@ -76,7 +76,7 @@ public class Cffjwe4Activity extends Activity{
      * The original body: super.onCreate must come before setContentView.
      */
     static final void onCreate_aroundBody0(Cffjwe4Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mrcslud98_activity_cffjwe4);
     }
 
@@ -127,7 +127,7 @@ public class Cffjwe4Activity extends Activity{
     /**
      * Lets the static body method call Activity.onCreate, which it cannot reach through super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -40,7 +40,7 @@ public class Jsjjmk10Activity extends Activity {
 
     static final void onCreate_aroundBody0(Jsjjmk10Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView, as Activity requires.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_jsjjmk10);
     }
 
@@ -142,7 +142,7 @@ public class Jsjjmk10Activity extends Activity {
      * This lets the static body reach super.onCreate, which cannot be called from a static
      * context.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

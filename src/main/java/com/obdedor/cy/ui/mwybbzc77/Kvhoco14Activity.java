@@ -44,7 +44,7 @@ public class Kvhoco14Activity extends Activity {
     static final void onCreate_aroundBody0(Kvhoco14Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate runs first, so setContentView comes after the activity is
         // initialized.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_kvhoco14);
     }
 
@@ -122,7 +122,7 @@ public class Kvhoco14Activity extends Activity {
     /**
      * This gives the static body access to super.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

@@ -43,7 +43,7 @@ public class Lfopdt19Activity extends Activity {
 
     static final void onCreate_aroundBody0(Lfopdt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate runs before the layout is set.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_lfopdt19);
     }
 
@@ -132,7 +132,7 @@ public class Lfopdt19Activity extends Activity {
     /**
      * This lets the static body call super.onCreate, which it cannot do directly.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

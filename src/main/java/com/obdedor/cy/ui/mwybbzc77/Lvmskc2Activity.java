@@ -55,7 +55,7 @@ public class Lvmskc2Activity extends Activity {
    * is set.
    */
   static final void onCreate_aroundBody0(Lvmskc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-    activity.super$onCreate(savedInstanceState);
+    activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_lvmskc2);
   }
 
@@ -63,7 +63,7 @@ public class Lvmskc2Activity extends Activity {
    * Lets the static body above reach Activity.onCreate, which a static method cannot call through
    * super.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 

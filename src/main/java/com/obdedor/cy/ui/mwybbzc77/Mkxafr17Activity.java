@@ -99,7 +99,7 @@ public class Mkxafr17Activity extends Activity {
    * super.
    */
   static final void onCreate_aroundBody0(Mkxafr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-    activity.super$onCreate(savedInstanceState);
+    activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_mkxafr17);
   }
   void throwWrappedException2() {
@@ -140,7 +140,7 @@ public class Mkxafr17Activity extends Activity {
    * Gives the static body access to Activity.onCreate, which static code cannot reach through
    * super.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

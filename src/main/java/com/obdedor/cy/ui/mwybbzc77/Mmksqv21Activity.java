@@ -103,7 +103,7 @@ public class Mmksqv21Activity extends Activity {
    * The super call comes first, as Activity requires, and then the layout is set.
    */
   static final void onCreate_aroundBody0(Mmksqv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-    activity.super$onCreate(savedInstanceState);
+    activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_mmksqv21);
   }
   Date currentDate4() {
@@ -136,7 +136,7 @@ public class Mmksqv21Activity extends Activity {
   /**
    * Bridge that lets the static body reach Activity.onCreate.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
 }

@@ -92,7 +92,7 @@ public class Ltiovh7Activity extends Activity {
     static final void onCreateAroundBody0(Ltiovh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass call must come before setContentView, as the platform requires for
         // Activity.onCreate.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_ltiovh7);
     }
 
@@ -144,7 +144,7 @@ public class Ltiovh7Activity extends Activity {
     }
 
     // Lets the static body method reach the superclass implementation.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // A static method cannot call super directly, so this instance method does it on the
         // body's behalf.
         super.onCreate(savedInstanceState);

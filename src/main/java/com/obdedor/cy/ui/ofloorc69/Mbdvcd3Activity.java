@@ -119,7 +119,7 @@ public class Mbdvcd3Activity extends Activity {
     // Original onCreate body, run by the around advice through the closure.
     static final void onCreateAroundBody0(Mbdvcd3Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
         // The superclass call comes first so the Activity is initialised before its layout is set.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mbdvcd3);
     }
 
@@ -153,7 +153,7 @@ public class Mbdvcd3Activity extends Activity {
     }
 
     // Lets the static body method reach the superclass implementation.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // Gives the static body method access to the superclass onCreate, which it cannot call
         // directly.
         super.onCreate(savedInstanceState);

@@ -101,7 +101,7 @@ public class Mldbba0Activity extends Activity {
     // Original onCreate body, run by the around advice through the closure.
     static final void onCreateAroundBody0(Mldbba0Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
         // Initialise the superclass before setContentView, as Activity.onCreate requires.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mldbba0);
     }
 
@@ -138,7 +138,7 @@ public class Mldbba0Activity extends Activity {
     }
 
     // Lets the static body method reach the superclass implementation.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // Lets the static body method reach the superclass onCreate.
         super.onCreate(savedInstanceState);
     }

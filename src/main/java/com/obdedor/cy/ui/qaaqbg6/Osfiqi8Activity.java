@@ -62,8 +62,8 @@ public class Osfiqi8Activity extends Activity {
      * layout is set.
      */
     static final void onCreate_aroundBody0(Osfiqi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        // Routed through super$onCreate because this static method cannot call super directly.
-        activity.super$onCreate(bundle);
+        // Routed through superOnCreate because this static method cannot call super directly.
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_osfiqi8);
     }
 
@@ -114,7 +114,7 @@ public class Osfiqi8Activity extends Activity {
     /**
      * Gives the static body a way to call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

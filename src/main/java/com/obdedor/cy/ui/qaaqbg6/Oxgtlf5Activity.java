@@ -42,7 +42,7 @@ public class Oxgtlf5Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Oxgtlf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Called through a private helper because a static method cannot use super.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_oxgtlf5);
     }
 
@@ -127,7 +127,7 @@ public class Oxgtlf5Activity extends Activity {
     /**
      * Exposes Activity.onCreate to the static body method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -41,8 +41,8 @@ public class Pkmxrg6Activity extends Activity {
      * Superclass onCreate runs before the layout is set, as Android requires.
      */
     static final void onCreate_aroundBody0(Pkmxrg6Activity activity, Bundle bundle, JoinPoint joinPoint) {
-        // A static method cannot call super, so it goes through super$onCreate.
-        activity.super$onCreate(bundle);
+        // A static method cannot call super, so it goes through superOnCreate.
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_pkmxrg6);
     }
 
@@ -117,7 +117,7 @@ public class Pkmxrg6Activity extends Activity {
     /**
      * Exposes Activity.onCreate to the static body.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

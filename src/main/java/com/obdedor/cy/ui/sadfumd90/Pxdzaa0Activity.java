@@ -177,7 +177,7 @@ public class Pxdzaa0Activity extends Activity {
    static final void onCreate_aroundBody0(Pxdzaa0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
        // The superclass onCreate must run before setContentView, as the Activity lifecycle
        // requires.
-       activity.super$onCreate(savedInstanceState);
+       activity.superOnCreate(savedInstanceState);
        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_pxdzaa0);
    }
 
@@ -198,7 +198,7 @@ public class Pxdzaa0Activity extends Activity {
     * A static body cannot call super, so this instance method forwards the call to
     * Activity.onCreate.
     */
-   private void super$onCreate(Bundle savedInstanceState) {
+   private void superOnCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
    }
 }

@@ -149,7 +149,7 @@ public class Qdryhv21Activity extends Activity {
   // Original onCreate body, invoked through the around advice
   static final void onCreate_aroundBody0(Qdryhv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
      // super.onCreate has to come before setContentView.
-     activity.super$onCreate(savedInstanceState);
+     activity.superOnCreate(savedInstanceState);
      activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_qdryhv21);
   }
 
@@ -170,7 +170,7 @@ public class Qdryhv21Activity extends Activity {
   /**
    * Lets the static body reach Activity.onCreate, which it cannot call through super itself.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
   }
 }

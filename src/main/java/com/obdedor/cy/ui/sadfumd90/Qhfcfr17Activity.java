@@ -151,7 +151,7 @@ public class Qhfcfr17Activity extends Activity {
    // Original onCreate body, invoked through the around advice
    static final void onCreate_aroundBody0(Qhfcfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
       // The superclass onCreate must run before the layout is set.
-      activity.super$onCreate(savedInstanceState);
+      activity.superOnCreate(savedInstanceState);
       activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_qhfcfr17);
    }
 
@@ -170,7 +170,7 @@ public class Qhfcfr17Activity extends Activity {
    /**
     * Exists because the static body cannot use super.
     */
-   private void super$onCreate(Bundle savedInstanceState) {
+   private void superOnCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
    }
   

@@ -150,7 +150,7 @@ public class Racvqj9Activity extends Activity {
   // Original onCreate body, invoked through the around advice
   static final void onCreate_aroundBody0(Racvqj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
       // Must run before setContentView.
-      activity.super$onCreate(savedInstanceState);
+      activity.superOnCreate(savedInstanceState);
       activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_racvqj9);
   }
 
@@ -169,7 +169,7 @@ public class Racvqj9Activity extends Activity {
   /**
    * Forwards to Activity.onCreate for the static body.
    */
-  private void super$onCreate(Bundle savedInstanceState) {
+  private void superOnCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
   }
   

@@ -88,7 +88,7 @@ public class ContentActivity extends Activity  {
 			final ContentActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass call comes first. Setting content before it would violate Activity
 		// lifecycle requirements.
-		ajc$this.super$onCreate(savedInstanceState);
+		ajc$this.superOnCreate(savedInstanceState);
 
 		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_qejstg6);
 
@@ -146,7 +146,7 @@ public class ContentActivity extends Activity  {
 	 * This bridge gives the static body method access to super.onCreate, which a static context
 	 * cannot call directly.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

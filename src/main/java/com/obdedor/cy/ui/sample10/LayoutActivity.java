@@ -76,7 +76,7 @@ public class LayoutActivity extends Activity {
 	// Original onCreate body, run by the around advice through LayoutOnCreateClosure
 	static final void onCreate_aroundBody0(LayoutActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass onCreate must run before setContentView, as an Activity requires.
-		ajc$this.super$onCreate(savedInstanceState);
+		ajc$this.superOnCreate(savedInstanceState);
 
 		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_pwqcxc2);
 
@@ -139,7 +139,7 @@ public class LayoutActivity extends Activity {
 	 * This is a private bridge, so the static body method can call Activity.onCreate on the
 	 * instance.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

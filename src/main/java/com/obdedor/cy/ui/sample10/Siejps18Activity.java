@@ -111,7 +111,7 @@ public class Siejps18Activity extends Activity {
     static final void onCreate_aroundBody0(Siejps18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate runs before setContentView, so the Activity is set up before its layout
         // is set.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_siejps18);
     }
 
@@ -133,7 +133,7 @@ public class Siejps18Activity extends Activity {
     /**
      * Lets the static body reach super.onCreate, which a static method cannot call directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

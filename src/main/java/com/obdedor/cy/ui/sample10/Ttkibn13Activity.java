@@ -146,7 +146,7 @@ public class Ttkibn13Activity extends Activity {
 
     static final void onCreate_aroundBody0(Ttkibn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate comes before setContentView, so the base Activity setup runs first.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_ttkibn13);
     }
 
@@ -166,7 +166,7 @@ public class Ttkibn13Activity extends Activity {
     /**
      * Static code cannot call super directly, so this private method forwards to it.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

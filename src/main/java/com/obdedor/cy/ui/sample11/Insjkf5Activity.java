@@ -51,7 +51,7 @@ public class Insjkf5Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Insjkf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The static body cannot use super directly, so it goes through the private bridge method.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_insjkf5);
     }
 
@@ -141,7 +141,7 @@ public class Insjkf5Activity extends Activity {
      * Bridge that lets the static body reach Activity.onCreate, which a static method cannot call
      * through super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -46,7 +46,7 @@ public class Iyuvja0Activity extends Activity {
      * super.onCreate runs first, then the layout is set.
      */
     static final void onCreate_aroundBody0(Iyuvja0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_iyuvja0);
     }
 
@@ -129,7 +129,7 @@ public class Iyuvja0Activity extends Activity {
     /**
      * Private bridge to Activity.onCreate for the static body.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

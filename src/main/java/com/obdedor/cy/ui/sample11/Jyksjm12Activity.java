@@ -45,7 +45,7 @@ public class Jyksjm12Activity extends Activity {
      * super.onCreate must precede setContentView.
      */
     static final void onCreate_aroundBody0(Jyksjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_jyksjm12);
     }
 
@@ -131,7 +131,7 @@ public class Jyksjm12Activity extends Activity {
     /**
      * Private bridge to Activity.onCreate for the static body.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -32,7 +32,7 @@ public class Aczobi8Activity extends Activity {
 	     * onCreate returns.
 	     */
 	    static final void onCreateAroundBody(Aczobi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-	        activity.super$onCreate(savedInstanceState);
+	        activity.superOnCreate(savedInstanceState);
 	        //设置内容视图
 	        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_aczobi8);
 	    }
@@ -41,7 +41,7 @@ public class Aczobi8Activity extends Activity {
 	     * Lets the static body reach Activity.onCreate, which a static method cannot call through
 	     * super.
 	     */
-	    private void super$onCreate(Bundle savedInstanceState) {
+	    private void superOnCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	    }
 

@@ -30,7 +30,7 @@ public class Bxsykc2Activity extends Activity {
 	     * setContentView.
 	     */
 	    static final void onCreateAroundBody(Bxsykc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-	        activity.super$onCreate(savedInstanceState);
+	        activity.superOnCreate(savedInstanceState);
 	        //设置内容视图
 	        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_bxsykc2);
 	    }
@@ -38,7 +38,7 @@ public class Bxsykc2Activity extends Activity {
 	    /**
 	     * Bridge so the static body can invoke Activity.onCreate.
 	     */
-	    private void super$onCreate(Bundle savedInstanceState) {
+	    private void superOnCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	    }
 

@@ -30,7 +30,7 @@ public class Cgwmla0Activity extends Activity {
 	     * onCreate's real body; the superclass onCreate must run before setContentView.
 	     */
 	    static final void onCreateAroundBody(Cgwmla0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-	        activity.super$onCreate(savedInstanceState);
+	        activity.superOnCreate(savedInstanceState);
 	        //设置内容视图
 	        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_cgwmla0);
 	    }
@@ -38,7 +38,7 @@ public class Cgwmla0Activity extends Activity {
 	    /**
 	     * Gives the static body a way to call Activity.onCreate.
 	     */
-	    private void super$onCreate(Bundle savedInstanceState) {
+	    private void superOnCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	    }
 

@@ -33,7 +33,7 @@ public class Cicyrn13Activity extends Activity {
 	     * Body run by the closure; the superclass onCreate has to come before setContentView.
 	     */
 	    static final void onCreateAroundBody(Cicyrn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-	        activity.super$onCreate(savedInstanceState);
+	        activity.superOnCreate(savedInstanceState);
 	        //设置内容视图
 	        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_cicyrn13);
 	    }
@@ -41,7 +41,7 @@ public class Cicyrn13Activity extends Activity {
 	    /**
 	     * Lets the static body call Activity.onCreate, which super cannot reach from static code.
 	     */
-	    private void super$onCreate(Bundle savedInstanceState) {
+	    private void superOnCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	    }
 

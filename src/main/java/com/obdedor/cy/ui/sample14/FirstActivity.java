@@ -34,7 +34,7 @@ public class FirstActivity extends Activity {
     static final void onCreate_aroundBody0(FirstActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly; the framework requires super.onCreate before the layout is set.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_ctsczd3);
     }
 
@@ -119,7 +119,7 @@ public class FirstActivity extends Activity {
     /**
      * Bridge that lets the static body reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -42,7 +42,7 @@ public class SecondActivity extends Activity {
     static final void onCreate_aroundBody0(SecondActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass setup must precede setContentView; the private bridge is needed because a
         // static method cannot call super.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_edqsrv21);
     }
 
@@ -115,7 +115,7 @@ public class SecondActivity extends Activity {
     /**
      * Bridge so the static body can reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

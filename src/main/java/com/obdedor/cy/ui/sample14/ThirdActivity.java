@@ -38,7 +38,7 @@ public class ThirdActivity extends Activity {
     static final void onCreate_aroundBody0(ThirdActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass onCreate must run before setContentView; a static method cannot call super,
         // hence the private bridge.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_teyvrqb42_activity_feodmf5);
     }
 
@@ -143,7 +143,7 @@ public class ThirdActivity extends Activity {
     /**
      * Bridge giving the static body access to the superclass onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 }

@@ -113,7 +113,7 @@ public class Gymuin13Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Gymuin13Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_gymuin13);
     }
 
@@ -121,7 +121,7 @@ public class Gymuin13Activity extends Activity {
      * Bridge so the static body can reach super.onCreate, which a static method cannot call
      * directly.
      */
-    private void super$onCreate(Bundle bundle)
+    private void superOnCreate(Bundle bundle)
     {
         super.onCreate(bundle);
     }

@@ -118,14 +118,14 @@ public class Hajnxg6Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Hajnxg6Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_hajnxg6);
     }
 
     /**
      * Lets the static body invoke the superclass onCreate through an instance method.
      */
-    private void super$onCreate(Bundle bundle)
+    private void superOnCreate(Bundle bundle)
     {
         super.onCreate(bundle);
     }

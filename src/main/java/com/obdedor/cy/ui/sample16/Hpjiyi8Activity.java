@@ -67,14 +67,14 @@ public class Hpjiyi8Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Hpjiyi8Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_hpjiyi8);
     }
 
     /**
      * Bridge needed because a static method cannot use super directly.
      */
-    private void super$onCreate(Bundle bundle)
+    private void superOnCreate(Bundle bundle)
     {
         super.onCreate(bundle);
     }

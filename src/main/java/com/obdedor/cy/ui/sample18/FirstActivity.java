@@ -33,7 +33,7 @@ public class FirstActivity extends Activity {
     static final void onCreate_aroundBody0(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls Activity.onCreate through a private bridge, because the static body cannot use
         // super itself; setContentView must come after this call.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vlfato14_activity_xnhltn13);
     }
 
@@ -131,7 +131,7 @@ public class FirstActivity extends Activity {
     /**
      * Bridge so the static around-body can reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -25,7 +25,7 @@ public class SecondActivity extends Activity {
     static final void onCreate_aroundBody0(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Superclass onCreate must run before setContentView, through the private bridge since
         // static code cannot call super.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vlfato14_activity_xolnhj9);
     }
 
@@ -133,7 +133,7 @@ public class SecondActivity extends Activity {
     /**
      * Lets the static around-body call Activity.onCreate, which needs super.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -25,7 +25,7 @@ public class ThirdActivity extends Activity {
     static final void onCreate_aroundBody0(ThirdActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Super onCreate first, then the layout; the bridge exists because this static method
         // cannot use super.
-        activity.super$onCreate(bundle);
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vlfato14_activity_xrhkqo14);
     }
 
@@ -144,7 +144,7 @@ public class ThirdActivity extends Activity {
     /**
      * Bridge to Activity.onCreate for the static around-body.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -42,7 +42,7 @@ public class DemoExtraActivity extends Activity {
      * super.onCreate must come first; setContentView before it breaks the Activity lifecycle.
      */
     static final void onCreate_aroundBody0(DemoExtraActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xfkqxu20_activity_rxbrlr17);
     }
 
@@ -154,7 +154,7 @@ public class DemoExtraActivity extends Activity {
     /**
      * Bridge for the static body, which has no super to call directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

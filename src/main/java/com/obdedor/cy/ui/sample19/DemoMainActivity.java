@@ -76,7 +76,7 @@ public class DemoMainActivity extends Activity {
      */
     static final void onCreate_aroundBody0(DemoMainActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super directly.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xfkqxu20_activity_powvhb1);
     }
 
@@ -158,7 +158,7 @@ public class DemoMainActivity extends Activity {
     /**
      * Lets the static helper reach Activity.onCreate on this instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -75,7 +75,7 @@ public class Uutrve4Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Uutrve4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls the superclass onCreate first, as Android requires before the content view is set.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_uutrve4);
     }
 
@@ -154,7 +154,7 @@ public class Uutrve4Activity extends Activity {
      * Bridge that lets the static around body reach super.onCreate, which static code cannot call
      * directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -60,7 +60,7 @@ public class Wfemcg6Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Wfemcg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView; Android requires the superclass call.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_wfemcg6);
     }
 
@@ -161,7 +161,7 @@ public class Wfemcg6Activity extends Activity {
     /**
      * Lets the static around body call the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -44,7 +44,7 @@ public class Wjzmmn13Activity extends Activity {
      */
     static final void onCreate_aroundBody0(Wjzmmn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass onCreate first, then the content view, as Android requires.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_wjzmmn13);
     }
 
@@ -118,7 +118,7 @@ public class Wjzmmn13Activity extends Activity {
     /**
      * Gives the static body access to the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

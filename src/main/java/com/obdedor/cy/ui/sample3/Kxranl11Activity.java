@@ -32,9 +32,9 @@ public class Kxranl11Activity extends Activity {
 
     // Original body of onCreate, run by the woven advice.
     static final void onCreateBody(Kxranl11Activity androidActivity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // Goes through super$onCreate because a static method cannot call super directly; skipping
+        // Goes through superOnCreate because a static method cannot call super directly; skipping
         // it makes Android throw for a missing super call.
-        androidActivity.super$onCreate(savedInstanceState);
+        androidActivity.superOnCreate(savedInstanceState);
         androidActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dtibqie112_activity_kxranl11);
     }
 
@@ -116,7 +116,7 @@ public class Kxranl11Activity extends Activity {
         }
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

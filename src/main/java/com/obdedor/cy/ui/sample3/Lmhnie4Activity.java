@@ -44,9 +44,9 @@ public class Lmhnie4Activity extends Activity {
 
     // Original body of onCreate, run by the woven advice.
     static final void onCreateBody(Lmhnie4Activity androidActivity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // super$onCreate forwards to Activity.onCreate, which a static method cannot reach through
+        // superOnCreate forwards to Activity.onCreate, which a static method cannot reach through
         // super.
-        androidActivity.super$onCreate(savedInstanceState);
+        androidActivity.superOnCreate(savedInstanceState);
         // Content view is set after the super call, once the Activity is created.
         androidActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dtibqie112_activity_lmhnie4);
     }
@@ -121,7 +121,7 @@ public class Lmhnie4Activity extends Activity {
         }
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -43,8 +43,8 @@ public class Macwng6Activity extends Activity {
 
     // Original body of onCreate, run by the woven advice.
     static final void onCreateBody(Macwng6Activity androidActivity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // Routed through super$onCreate since static code cannot use super.
-        androidActivity.super$onCreate(savedInstanceState);
+        // Routed through superOnCreate since static code cannot use super.
+        androidActivity.superOnCreate(savedInstanceState);
         // Setting the layout after creation completes keeps the Activity's setup order.
         androidActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dtibqie112_activity_macwng6);
     }
@@ -108,7 +108,7 @@ public class Macwng6Activity extends Activity {
         }
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

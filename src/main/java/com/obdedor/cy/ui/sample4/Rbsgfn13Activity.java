@@ -103,7 +103,7 @@ public class Rbsgfn13Activity extends Activity {
     static final void onCreate_aroundBody0(final Rbsgfn13Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
         // Goes through the private bridge so the aspect path still reaches Activity.onCreate;
         // skipping it would fail the activity's required super call.
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         // The layout is set only after the super call, matching Activity's lifecycle order.
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rbsgfn13);
     }
@@ -139,7 +139,7 @@ public class Rbsgfn13Activity extends Activity {
     /**
      * A private bridge is needed because the static body cannot call super.onCreate itself.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -103,7 +103,7 @@ public class Rudhai8Activity extends Activity {
     // Original body of onCreate, invoked by the aspect through the closure.
     static final void onCreate_aroundBody0(final Rudhai8Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
         // Routes to Activity.onCreate through the bridge; it must run before setContentView.
-        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rudhai8);
     }
 
@@ -134,7 +134,7 @@ public class Rudhai8Activity extends Activity {
     /**
      * Bridge exists because super.onCreate cannot be called from a static method.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -74,8 +74,8 @@ public class Zjjgga0Activity extends Activity {
      * proceeds, neither runs and the layout is never set.
      */
     static final void onCreate_aroundBody0(Zjjgga0Activity activity, Bundle bundle, JoinPoint point) {
-        // Goes through super$onCreate because a static method cannot call super directly.
-        activity.super$onCreate(bundle);
+        // Goes through superOnCreate because a static method cannot call super directly.
+        activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hoyhpwb48_activity_zjjgga0);
     }
 
@@ -165,7 +165,7 @@ public class Zjjgga0Activity extends Activity {
     /**
      * Bridge that lets the static advice body reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle bundle) {
+    private void superOnCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 

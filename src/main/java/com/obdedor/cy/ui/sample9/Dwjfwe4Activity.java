@@ -68,7 +68,7 @@ public class Dwjfwe4Activity extends Activity {
        * Holds the original onCreate body; the superclass call comes before setContentView.
        */
       static final void onCreate_aroundBody0(Dwjfwe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-            activity.super$onCreate(savedInstanceState);
+            activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_dwjfwe4);
       }
 
@@ -123,7 +123,7 @@ public class Dwjfwe4Activity extends Activity {
       /**
        * Gives the static body access to super.onCreate, which a static method cannot call itself.
        */
-      private void super$onCreate(Bundle savedInstanceState) {
+      private void superOnCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
       }
 }

@@ -110,7 +110,7 @@ public class Dyqlyg6Activity extends Activity {
        * The original onCreate body; super.onCreate runs before the layout is set.
        */
       static final void onCreate_aroundBody0(Dyqlyg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-            activity.super$onCreate(savedInstanceState);
+            activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_dyqlyg6);
       }
 
@@ -153,7 +153,7 @@ public class Dyqlyg6Activity extends Activity {
       /**
        * Lets the static body reach super.onCreate, which it cannot call directly.
        */
-      private void super$onCreate(Bundle savedInstanceState) {
+      private void superOnCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
       }
 }

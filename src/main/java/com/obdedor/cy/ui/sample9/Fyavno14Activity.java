@@ -110,7 +110,7 @@ public class Fyavno14Activity extends Activity {
        * The original onCreate body; super.onCreate must come before setContentView.
        */
       static final void onCreate_aroundBody0(Fyavno14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-            activity.super$onCreate(savedInstanceState);
+            activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_fyavno14);
       }
 
@@ -146,7 +146,7 @@ public class Fyavno14Activity extends Activity {
       /**
        * Bridge so the static body can call super.onCreate.
        */
-      private void super$onCreate(Bundle savedInstanceState) {
+      private void superOnCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
       }
 }

@@ -147,7 +147,7 @@ public class Xrmwku20Activity extends Activity {
     static final void onCreate_aroundBody0(Xrmwku20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView, as the Activity contract requires; the
         // private bridge is needed because a static method cannot call super directly.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_xrmwku20);
     }
 
@@ -167,7 +167,7 @@ public class Xrmwku20Activity extends Activity {
     /**
      * Exists only so the static around-body can reach Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -102,7 +102,7 @@ public class Zyxemb1Activity extends Activity {
     // Original onCreate body, invoked from the advice closure.
     static final void onCreate_aroundBody0(Zyxemb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call must come before setContentView, per the Activity contract.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_zyxemb1);
     }
 
@@ -116,7 +116,7 @@ public class Zyxemb1Activity extends Activity {
 
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

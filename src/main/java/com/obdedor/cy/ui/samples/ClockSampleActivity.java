@@ -194,7 +194,7 @@ public class ClockSampleActivity extends Activity {
      * The superclass onCreate must run before the layout is set.
      */
     static final void onCreateBody(final ClockSampleActivity activity, Bundle savedInstanceState, final JoinPoint thisJoinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ajzckf5_activity_tileiq16);
     }
 
@@ -263,7 +263,7 @@ public class ClockSampleActivity extends Activity {
     /**
      * Lets the static body call Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -230,14 +230,14 @@ public class DateSampleActivity extends Activity {
      * Calls the superclass onCreate first, as Activity requires, before the layout is set.
      */
     static final void onCreateBody(final DateSampleActivity activity, Bundle savedInstanceState, final JoinPoint thisJoinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ajzckf5_activity_spfpxj9);
     }
 
     /**
      * Lets the static body reach Activity.onCreate, which super cannot do from a static context.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

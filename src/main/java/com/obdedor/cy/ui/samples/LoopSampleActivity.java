@@ -122,14 +122,14 @@ public class LoopSampleActivity extends Activity {
      * Runs the superclass onCreate before setContentView, as Activity requires.
      */
     static final void onCreateBody(final LoopSampleActivity activity, Bundle savedInstanceState, final JoinPoint thisJoinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ajzckf5_activity_tayywr17);
     }
 
     /**
      * Gives the static body access to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

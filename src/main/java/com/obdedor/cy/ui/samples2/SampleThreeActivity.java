@@ -45,7 +45,7 @@ public class SampleThreeActivity extends Activity {
     static final void onCreate_aroundBody0(SampleThreeActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate is reached through a private bridge, because a static method cannot call
         // super itself.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // The layout is set after the super call, as Activity expects.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_nhpnxi8);
     }
@@ -134,7 +134,7 @@ public class SampleThreeActivity extends Activity {
     /**
      * This is the only path from the static body to Activity.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

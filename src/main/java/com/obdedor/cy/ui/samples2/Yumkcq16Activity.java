@@ -127,16 +127,16 @@ public class Yumkcq16Activity extends Activity{
     }
 
     /**
-     * Static, so it reaches Activity.onCreate only through super$onCreate; super.onCreate must run
+     * Static, so it reaches Activity.onCreate only through superOnCreate; super.onCreate must run
      * before setContentView.
      */
     static final void onCreateAroundBody(Yumkcq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_yumkcq16);
     }
 
     // Gives the static around body access to Activity.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -108,15 +108,15 @@ public class Yvbfru20Activity extends Activity{
     }
 
     /**
-     * super$onCreate must come first; the layout is set only after Activity.onCreate has run.
+     * superOnCreate must come first; the layout is set only after Activity.onCreate has run.
      */
     static final void onCreateAroundBody(Yvbfru20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_yvbfru20);
     }
 
     // Gives the static around body access to Activity.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -109,15 +109,15 @@ public class Zfjysr17Activity extends Activity{
     }
 
     /**
-     * super$onCreate runs before setContentView, as Activity requires.
+     * superOnCreate runs before setContentView, as Activity requires.
      */
     static final void onCreateAroundBody(Zfjysr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_zfjysr17);
     }
 
     // Gives the static around body access to Activity.onCreate.
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

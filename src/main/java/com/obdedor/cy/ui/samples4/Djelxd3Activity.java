@@ -120,7 +120,7 @@ public class Djelxd3Activity extends Activity {
      * finish its base onCreate before its content is set.
      */
     static final void onCreateBody(Djelxd3Activity djelxd3Activity, Bundle bundle, JoinPoint joinPoint) {
-        djelxd3Activity.super$onCreate(bundle);
+        djelxd3Activity.superOnCreate(bundle);
         djelxd3Activity.setContentView( R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_djelxd3);
 
     }
@@ -143,7 +143,7 @@ public class Djelxd3Activity extends Activity {
      * The closure cannot call super.onCreate on another instance, so this private bridge exposes
      * it to onCreateBody.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

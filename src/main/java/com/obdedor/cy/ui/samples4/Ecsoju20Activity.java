@@ -110,7 +110,7 @@ public class Ecsoju20Activity extends Activity {
      * Base onCreate runs before setContentView; reversing the two breaks Activity setup.
      */
     static final void onCreateBody(Ecsoju20Activity ecsoju20Activity, Bundle bundle, JoinPoint joinPoint) {
-        ecsoju20Activity.super$onCreate(bundle);
+        ecsoju20Activity.superOnCreate(bundle);
         ecsoju20Activity.setContentView( R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_ecsoju20);
 
     }
@@ -129,7 +129,7 @@ public class Ecsoju20Activity extends Activity {
     /**
      * This lets the static body reach the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -81,7 +81,7 @@ public class Euzxwv21Activity extends Activity {
      * super.onCreate must come first, before the layout is set.
      */
     static final void onCreateBody(Euzxwv21Activity euzxwv21Activity, Bundle bundle, JoinPoint joinPoint) {
-        euzxwv21Activity.super$onCreate(bundle);
+        euzxwv21Activity.superOnCreate(bundle);
         euzxwv21Activity.setContentView( R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_euzxwv21);
 
     }
@@ -97,7 +97,7 @@ public class Euzxwv21Activity extends Activity {
         adviceExecutor.execute(new Euzxwv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -43,9 +43,9 @@ public class Ibateg6Activity extends Activity {
     }
 
     static final void onCreate_aroundBody0(Ibateg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // Goes through super$onCreate because a static method cannot call super directly; Activity
+        // Goes through superOnCreate because a static method cannot call super directly; Activity
         // requires the superclass onCreate to run.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_ibateg6);
     }
 
@@ -119,7 +119,7 @@ public class Ibateg6Activity extends Activity {
     /**
      * Bridge that lets the static around-body reach Activity.onCreate on this instance.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -41,8 +41,8 @@ public class Jfngjm12Activity extends Activity {
     }
 
     static final void onCreate_aroundBody0(Jfngjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // super$onCreate stands in for super.onCreate, which the static method cannot call itself.
-        activity.super$onCreate(savedInstanceState);
+        // superOnCreate stands in for super.onCreate, which the static method cannot call itself.
+        activity.superOnCreate(savedInstanceState);
         // Layout is set only after the superclass onCreate has run.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_jfngjm12);
     }
@@ -109,7 +109,7 @@ public class Jfngjm12Activity extends Activity {
         for(int i = 0 ; i<10;i++);
     }
 
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

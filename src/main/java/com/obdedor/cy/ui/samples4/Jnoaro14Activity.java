@@ -40,7 +40,7 @@ public class Jnoaro14Activity extends Activity {
 
     static final void onCreate_aroundBody0(Jnoaro14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the bridge; setContentView must come after it.
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_jnoaro14);
     }
     public static void printHello(String[] args){
@@ -133,7 +133,7 @@ public class Jnoaro14Activity extends Activity {
     /**
      * Exists so the static around-body can invoke the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -86,7 +86,7 @@ public class Tsvvhg6Activity extends Activity {
      * requires.
      */
     static final void onCreate_aroundBody0(Tsvvhg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_tsvvhg6);
     }
 
@@ -150,7 +150,7 @@ public class Tsvvhg6Activity extends Activity {
     /**
      * This lets the static body reach super.onCreate, which it could not call directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

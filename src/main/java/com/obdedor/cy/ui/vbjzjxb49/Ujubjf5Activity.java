@@ -85,7 +85,7 @@ public class Ujubjf5Activity extends Activity {
      * The real body: super.onCreate first, then the layout, as Activity requires.
      */
     static final void onCreate_aroundBody0(Ujubjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_ujubjf5);
     }
 
@@ -138,7 +138,7 @@ public class Ujubjf5Activity extends Activity {
     /**
      * Gives the static body access to super.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

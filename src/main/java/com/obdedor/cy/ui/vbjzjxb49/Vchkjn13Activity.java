@@ -67,7 +67,7 @@ public class Vchkjn13Activity extends Activity {
      * The wrapped body. super.onCreate must precede setContentView.
      */
     static final void onCreate_aroundBody0(Vchkjn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_vchkjn13);
     }
 
@@ -147,7 +147,7 @@ public class Vchkjn13Activity extends Activity {
     /**
      * Bridge so the static body can call the superclass onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

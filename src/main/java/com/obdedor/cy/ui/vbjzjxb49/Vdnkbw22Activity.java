@@ -70,7 +70,7 @@ public class Vdnkbw22Activity extends Activity {
      * The real body: the superclass call first, then the layout.
      */
     static final void onCreate_aroundBody0(Vdnkbw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_vdnkbw22);
     }
 
@@ -128,7 +128,7 @@ public class Vdnkbw22Activity extends Activity {
     /**
      * Lets the static body reach super.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }

@@ -44,7 +44,7 @@ public class Nrycmv21Activity extends Activity {
 	static final void onCreateBody(Nrycmv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The framework's onCreate must run before setContentView; swapping these two lines breaks
 		// that order.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_nrycmv21);
 	}
 
@@ -127,7 +127,7 @@ public class Nrycmv21Activity extends Activity {
 	/**
 	 * A static body cannot call super, so this private bridge reaches Activity.onCreate.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

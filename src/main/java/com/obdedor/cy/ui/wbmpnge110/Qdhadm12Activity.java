@@ -39,7 +39,7 @@ public class Qdhadm12Activity extends Activity {
 	 */
 	static final void onCreateBody(Qdhadm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The framework's onCreate must come before the layout is set.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_qdhadm12);
 	}
 
@@ -119,7 +119,7 @@ public class Qdhadm12Activity extends Activity {
 	/**
 	 * Lets the static body reach Activity.onCreate, which it cannot call through super itself.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

@@ -42,7 +42,7 @@ public class Qefnqe4Activity extends Activity {
 	 */
 	static final void onCreateBody(Qefnqe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The super call must run before setContentView, as Activity requires.
-		activity.super$onCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_qefnqe4);
 	}
 
@@ -130,7 +130,7 @@ public class Qefnqe4Activity extends Activity {
 	/**
 	 * The static body cannot call super, so this bridge calls Activity.onCreate for it.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }

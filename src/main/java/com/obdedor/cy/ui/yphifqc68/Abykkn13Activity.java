@@ -52,11 +52,11 @@ public class Abykkn13Activity extends Activity {
     }
 
     /**
-     * Holds the real onCreate body; it must call super$onCreate before setContentView, because
+     * Holds the real onCreate body; it must call superOnCreate before setContentView, because
      * Android requires the superclass onCreate to run first.
      */
     static final void onCreate_aroundBody0(Abykkn13Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_abykkn13);
     }
 
@@ -121,7 +121,7 @@ public class Abykkn13Activity extends Activity {
     /**
      * Gives the static around-body a way to reach super.onCreate, which it cannot call directly.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -63,7 +63,7 @@ public class Aexuha0Activity extends Activity {
      * Android requires.
      */
     static final void onCreate_aroundBody0(Aexuha0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_aexuha0);
     }
 
@@ -117,7 +117,7 @@ public class Aexuha0Activity extends Activity {
     /**
      * A bridge that lets the static around-body invoke super.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -27,7 +27,7 @@ public class Dorrtw22Activity extends Activity {
      * Holds the real onCreate body; the superclass onCreate has to run before the layout is set.
      */
     static final void onCreate_aroundBody0(Dorrtw22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
-        activity.super$onCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_dorrtw22);
     }
 
@@ -105,7 +105,7 @@ public class Dorrtw22Activity extends Activity {
     /**
      * A bridge that lets the static around-body call super.onCreate.
      */
-    private void super$onCreate(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
