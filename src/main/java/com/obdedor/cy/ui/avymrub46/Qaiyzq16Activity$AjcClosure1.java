@@ -20,7 +20,7 @@ public class Qaiyzq16Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Ignores the args parameter and uses the stored state; indexes 0 to 2 must follow the array
     // built in onCreate.
-    Qaiyzq16Activity.onCreate_aroundBody0((Qaiyzq16Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    Qaiyzq16Activity.onCreateAroundBody((Qaiyzq16Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 

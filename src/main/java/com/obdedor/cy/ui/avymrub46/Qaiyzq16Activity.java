@@ -17,7 +17,7 @@ public class Qaiyzq16Activity extends Activity {
    }
 
    // Original onCreate body, run by the advice through the closure.
-   static final void onCreate_aroundBody0(Qaiyzq16Activity  qaiyzq16Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
+   static final void onCreateAroundBody(Qaiyzq16Activity  qaiyzq16Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
     qaiyzq16Activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class Riqqqs18Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Ignores the args parameter; state indexes 0 to 2 must follow the array built in onCreate.
-    Riqqqs18Activity.onCreate_aroundBody0((Riqqqs18Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    Riqqqs18Activity.onCreateAroundBody((Riqqqs18Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 

@@ -20,7 +20,7 @@ public class Riqqqs18Activity extends Activity {
   }
 
   // Original onCreate body, run by the advice through the closure.
-  static final void onCreate_aroundBody0(Riqqqs18Activity riqqqs18Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
+  static final void onCreateAroundBody(Riqqqs18Activity riqqqs18Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
     riqqqs18Activity.superOnCreate(savedInstanceState);

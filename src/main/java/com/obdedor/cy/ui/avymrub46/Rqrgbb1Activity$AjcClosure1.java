@@ -19,7 +19,7 @@ public class Rqrgbb1Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Ignores the args parameter; state indexes 0 to 2 must follow the array built in onCreate.
-    Rqrgbb1Activity.onCreate_aroundBody0((Rqrgbb1Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    Rqrgbb1Activity.onCreateAroundBody((Rqrgbb1Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 

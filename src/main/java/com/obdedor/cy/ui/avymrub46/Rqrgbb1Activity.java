@@ -20,7 +20,7 @@ public class Rqrgbb1Activity extends Activity {
   
   
   // Original onCreate body, run by the advice through the closure.
-  static final void onCreate_aroundBody0(Rqrgbb1Activity   rqrgbb1Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
+  static final void onCreateAroundBody(Rqrgbb1Activity   rqrgbb1Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
       // Must run before setContentView so the Activity is fully initialised by the framework
       // before its view is set.
       rqrgbb1Activity.superOnCreate(savedInstanceState);

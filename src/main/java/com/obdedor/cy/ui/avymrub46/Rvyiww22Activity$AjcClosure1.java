@@ -19,7 +19,7 @@ public class Rvyiww22Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Ignores the args parameter; state indexes 0 to 2 must follow the array built in onCreate.
-    Rvyiww22Activity.onCreate_aroundBody0((Rvyiww22Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    Rvyiww22Activity.onCreateAroundBody((Rvyiww22Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 

@@ -18,7 +18,7 @@ public class Rvyiww22Activity extends Activity {
   }
 
   // Original onCreate body, run by the advice through the closure.
-  static final void onCreate_aroundBody0(Rvyiww22Activity rvyiww22Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
+  static final void onCreateAroundBody(Rvyiww22Activity rvyiww22Activity,  Bundle savedInstanceState, JoinPoint joinPoint ) {
     // Must run before setContentView so the Activity is fully initialised by the framework before
     // its view is set.
     rvyiww22Activity.superOnCreate(savedInstanceState);

@@ -16,7 +16,7 @@ public class Vkbhid3Activity$AjcClosure1 extends Closure {
         // Slots 0, 1 and 2 hold the activity, the saved state and the join point; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Vkbhid3Activity.onCreate_aroundBody0((Vkbhid3Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Vkbhid3Activity.onCreateAroundBody((Vkbhid3Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -123,7 +123,7 @@ public class Vkbhid3Activity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice closure.
-    static final void onCreate_aroundBody0(Vkbhid3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vkbhid3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass onCreate is called before setContentView, the order the framework
         // expects.
         activity.superOnCreate(savedInstanceState);

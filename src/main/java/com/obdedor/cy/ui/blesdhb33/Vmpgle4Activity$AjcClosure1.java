@@ -16,7 +16,7 @@ public class Vmpgle4Activity$AjcClosure1 extends Closure {
         // Slots 0, 1 and 2 hold the activity, the saved state and the join point; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Vmpgle4Activity.onCreate_aroundBody0((Vmpgle4Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Vmpgle4Activity.onCreateAroundBody((Vmpgle4Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

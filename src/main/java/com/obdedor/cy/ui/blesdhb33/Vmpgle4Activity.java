@@ -137,7 +137,7 @@ public class Vmpgle4Activity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice closure.
-    static final void onCreate_aroundBody0(Vmpgle4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vmpgle4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass onCreate is called before the layout is set, the order the framework
         // expects.
         activity.superOnCreate(savedInstanceState);

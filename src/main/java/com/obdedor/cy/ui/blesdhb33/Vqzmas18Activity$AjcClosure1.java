@@ -16,7 +16,7 @@ public class Vqzmas18Activity$AjcClosure1 extends Closure {
         // Slots 0, 1 and 2 hold the activity, the saved state and the join point; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Vqzmas18Activity.onCreate_aroundBody0((Vqzmas18Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Vqzmas18Activity.onCreateAroundBody((Vqzmas18Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

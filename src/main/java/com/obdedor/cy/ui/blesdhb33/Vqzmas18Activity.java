@@ -113,7 +113,7 @@ public class Vqzmas18Activity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice closure.
-    static final void onCreate_aroundBody0(Vqzmas18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vqzmas18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass onCreate is called before the layout is set.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_blesdhb33_activity_vqzmas18);

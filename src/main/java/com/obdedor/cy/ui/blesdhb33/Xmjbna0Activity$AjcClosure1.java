@@ -16,7 +16,7 @@ public class Xmjbna0Activity$AjcClosure1 extends Closure {
         // Slots 0, 1 and 2 hold the activity, the saved state and the join point; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Xmjbna0Activity.onCreate_aroundBody0((Xmjbna0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Xmjbna0Activity.onCreateAroundBody((Xmjbna0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -122,7 +122,7 @@ public class Xmjbna0Activity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice closure.
-    static final void onCreate_aroundBody0(Xmjbna0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Xmjbna0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass onCreate is called before the layout is set.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_blesdhb33_activity_xmjbna0);

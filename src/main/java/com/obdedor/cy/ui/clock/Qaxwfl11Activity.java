@@ -108,7 +108,7 @@ public class Qaxwfl11Activity extends Activity {
      * This is the body that onCreate runs through the closure. super.onCreate must come before
      * setContentView, as Activity requires, and the joinPoint argument is unused here.
      */
-    static final void onCreate_aroundBody0(Qaxwfl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qaxwfl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_qaxwfl11);
     }

@@ -15,7 +15,7 @@ public class Qaxwfl11ActivityClosure extends Closure {
   public Object run (Object[] args) {
     // Casts state slots 0, 1 and 2 in the order onCreate filled them. Changing that order causes a
     // ClassCastException here.
-    Qaxwfl11Activity.onCreate_aroundBody0((Qaxwfl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Qaxwfl11Activity.onCreateAroundBody((Qaxwfl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // Returns null because onCreate returns void.
     return null;
   }

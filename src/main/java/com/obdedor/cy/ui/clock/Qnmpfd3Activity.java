@@ -65,7 +65,7 @@ public class Qnmpfd3Activity extends Activity {
      * super.onCreate runs before setContentView, which is the order Activity requires. joinPoint
      * is not read here.
      */
-    static final void onCreate_aroundBody0(Qnmpfd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qnmpfd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_qnmpfd3);
     }

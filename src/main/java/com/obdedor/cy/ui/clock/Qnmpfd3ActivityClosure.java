@@ -14,7 +14,7 @@ public class Qnmpfd3ActivityClosure extends Closure {
   @Override
   public Object run (Object[] args) {
     // The casts rely on the order activity, bundle, join point set in onCreate.
-    Qnmpfd3Activity.onCreate_aroundBody0((Qnmpfd3Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Qnmpfd3Activity.onCreateAroundBody((Qnmpfd3Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // Returns null because onCreate is void.
     return null;
   }

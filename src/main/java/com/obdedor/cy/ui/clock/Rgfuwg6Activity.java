@@ -104,7 +104,7 @@ public class Rgfuwg6Activity extends Activity {
      * The target of the around advice. It calls super.onCreate before setContentView, and the join
      * point argument is ignored.
      */
-    static final void onCreate_aroundBody0(Rgfuwg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rgfuwg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_rgfuwg6);
     }

@@ -14,7 +14,7 @@ public class Rgfuwg6ActivityClosure extends Closure {
   @Override
   public Object run (Object[] args) {
     // Unpacks the state in the order onCreate wrote it. A mismatch throws ClassCastException.
-    Rgfuwg6Activity.onCreate_aroundBody0((Rgfuwg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Rgfuwg6Activity.onCreateAroundBody((Rgfuwg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // Returns null because onCreate returns void.
     return null;
   }

@@ -70,7 +70,7 @@ public class Rhwgpt19Activity extends Activity {
     /**
      * super.onCreate runs first, then the layout is set. joinPoint is unused.
      */
-    static final void onCreate_aroundBody0(Rhwgpt19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rhwgpt19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_rhwgpt19);
     }

@@ -14,7 +14,7 @@ public class Rhwgpt19ActivityClosure extends Closure {
   @Override
   public Object run (Object[] args) {
     // The casts depend on the slot order chosen in onCreate.
-    Rhwgpt19Activity.onCreate_aroundBody0((Rhwgpt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Rhwgpt19Activity.onCreateAroundBody((Rhwgpt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // Returns null because onCreate returns void.
     return null;
   }

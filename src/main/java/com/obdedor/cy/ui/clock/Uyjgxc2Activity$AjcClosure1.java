@@ -22,7 +22,7 @@ public class Uyjgxc2Activity$AjcClosure1 extends Closure {
         JoinPoint jp = (JoinPoint)state[2];
 
         // 执行原始的 onCreate 方法体
-        Uyjgxc2Activity.onCreate_aroundBody0(thisObj, bundle, jp);
+        Uyjgxc2Activity.onCreateAroundBody(thisObj, bundle, jp);
         // onCreate returns void, so the closure always returns null.
         return null;
     }

@@ -35,7 +35,7 @@ public class Uyjgxc2Activity extends Activity {
     }
 
     // 原始的 onCreate 方法体，由切面通过 closure 调用
-    static final void onCreate_aroundBody0(Uyjgxc2Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Uyjgxc2Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // The superclass onCreate must run before setContentView, because Activity expects
         // super.onCreate to be called first.
         activity.superOnCreate(savedInstanceState);
@@ -103,7 +103,7 @@ public class Uyjgxc2Activity extends Activity {
         // 产生 closure 并交给切面执行
         Uyjgxc2Activity$AjcClosure1 closure = new Uyjgxc2Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
         // The closure carries the state array, so the advice decides whether and when
-        // onCreate_aroundBody0 runs; 69648 is passed through unchanged.
+        // onCreateAroundBody runs; 69648 is passed through unchanged.
         executor.around(closure.linkClosureAndJoinPoint(69648));
     }
 
@@ -160,7 +160,7 @@ public class Uyjgxc2Activity extends Activity {
     // 供静态方法调用父类的 onCreate
     private void superOnCreate(Bundle savedInstanceState) {
         // A static method cannot call super directly, so this instance helper exposes the
-        // superclass onCreate to onCreate_aroundBody0.
+        // superclass onCreate to onCreateAroundBody.
         super.onCreate(savedInstanceState);
     }
 }

@@ -22,7 +22,7 @@ public class Vdfera0Activity$AjcClosure1 extends Closure {
         JoinPoint jp = (JoinPoint)state[2];
 
         // 执行原始的 onCreate 方法体
-        Vdfera0Activity.onCreate_aroundBody0(thisObj, bundle, jp);
+        Vdfera0Activity.onCreateAroundBody(thisObj, bundle, jp);
         // The wrapped method is void, so null is always returned.
         return null;
     }

@@ -48,7 +48,7 @@ public class Vdfera0Activity extends Activity {
     }
 
     // 原始的 onCreate 方法体，由切面通过 closure 调用
-    static final void onCreate_aroundBody0(Vdfera0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Vdfera0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // The superclass onCreate runs first, then the layout is set, matching Activity's
         // lifecycle contract.
         activity.superOnCreate(savedInstanceState);
@@ -202,7 +202,7 @@ public class Vdfera0Activity extends Activity {
 
     // 供静态方法调用父类的 onCreate
     private void superOnCreate(Bundle savedInstanceState) {
-        // This bridge lets the static onCreate_aroundBody0 reach Activity.onCreate, which only an
+        // This bridge lets the static onCreateAroundBody reach Activity.onCreate, which only an
         // instance can call through super.
         super.onCreate(savedInstanceState);
     }

@@ -22,7 +22,7 @@ public class Vrrmnk10Activity$AjcClosure1 extends Closure {
         JoinPoint jp = (JoinPoint)state[2];
 
         // 执行原始的 onCreate 方法体
-        Vrrmnk10Activity.onCreate_aroundBody0(thisObj, bundle, jp);
+        Vrrmnk10Activity.onCreateAroundBody(thisObj, bundle, jp);
         // The original onCreate is void, so null is always returned.
         return null;
     }

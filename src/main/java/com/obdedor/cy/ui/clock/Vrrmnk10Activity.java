@@ -33,7 +33,7 @@ public class Vrrmnk10Activity extends Activity {
     }
 
     // 原始的 onCreate 方法体，由切面通过 closure 调用
-    static final void onCreate_aroundBody0(Vrrmnk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Vrrmnk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // super.onCreate must precede setContentView, or the Activity lifecycle contract is
         // broken.
         activity.superOnCreate(savedInstanceState);

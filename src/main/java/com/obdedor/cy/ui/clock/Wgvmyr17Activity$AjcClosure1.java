@@ -21,7 +21,7 @@ public class Wgvmyr17Activity$AjcClosure1 extends Closure {
         JoinPoint jp = (JoinPoint)state[2];
 
         // 执行原始的 onCreate 方法体
-        Wgvmyr17Activity.onCreate_aroundBody0(thisObj, bundle, jp);
+        Wgvmyr17Activity.onCreateAroundBody(thisObj, bundle, jp);
         // The wrapped method is void, so null is always returned.
         return null;
     }

@@ -32,7 +32,7 @@ public class Wgvmyr17Activity extends Activity {
     }
 
     // 原始的 onCreate 方法体，由切面通过 closure 调用
-    static final void onCreate_aroundBody0(Wgvmyr17Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Wgvmyr17Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         // The superclass onCreate must run before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ybxwyzd103_activity_wgvmyr17);
@@ -130,7 +130,7 @@ public class Wgvmyr17Activity extends Activity {
 
     // 供静态方法调用父类的 onCreate
     private void superOnCreate(Bundle savedInstanceState) {
-        // This lets the static onCreate_aroundBody0 call Activity.onCreate through an instance.
+        // This lets the static onCreateAroundBody call Activity.onCreate through an instance.
         super.onCreate(savedInstanceState);
     }
 }

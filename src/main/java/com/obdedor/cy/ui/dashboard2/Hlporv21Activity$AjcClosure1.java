@@ -16,7 +16,7 @@ public class Hlporv21Activity$AjcClosure1 extends AdviceClosure {
         // Unpacks the values stored by onCreate; the indexes 0, 1 and 2 must stay in step with
         // that array.
         Object[] state = this.state;
-        Hlporv21Activity.onCreate_aroundBody0((Hlporv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hlporv21Activity.onCreateAroundBody((Hlporv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so there is no result to hand back to the advice.
         return null;
     }

@@ -29,7 +29,7 @@ public class Hlporv21Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the around-advice closure.
-    static final void onCreate_aroundBody0(Hlporv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hlporv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView, because the activity is not
         // ready to take a layout until the base initialisation is done.
         activity.superOnCreate(bundle);

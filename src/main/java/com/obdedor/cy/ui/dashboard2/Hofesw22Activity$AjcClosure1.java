@@ -15,7 +15,7 @@ public class Hofesw22Activity$AjcClosure1 extends AdviceClosure {
     public Object run(Object[] args) {
         // Reads back the values onCreate packed; these indexes must match that array.
         Object[] state = this.state;
-        Hofesw22Activity.onCreate_aroundBody0((Hofesw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hofesw22Activity.onCreateAroundBody((Hofesw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Nothing to return, as onCreate is void.
         return null;
     }

@@ -26,7 +26,7 @@ public class Hofesw22Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the around-advice closure.
-    static final void onCreate_aroundBody0(Hofesw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hofesw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity.onCreate has to finish before setContentView installs the layout.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_hofesw22);

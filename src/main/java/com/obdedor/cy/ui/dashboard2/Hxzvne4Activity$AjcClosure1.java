@@ -15,7 +15,7 @@ public class Hxzvne4Activity$AjcClosure1 extends AdviceClosure {
     public Object run(Object[] args) {
         // The indexes must stay in step with the array that onCreate builds.
         Object[] state = this.state;
-        Hxzvne4Activity.onCreate_aroundBody0((Hxzvne4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hxzvne4Activity.onCreateAroundBody((Hxzvne4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so null goes back to the advice.
         return null;
     }

@@ -26,7 +26,7 @@ public class Hxzvne4Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the around-advice closure.
-    static final void onCreate_aroundBody0(Hxzvne4Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hxzvne4Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Base initialisation must come before the layout is set.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_hxzvne4);

@@ -15,7 +15,7 @@ public class Ieturb1Activity$AjcClosure1 extends AdviceClosure {
     public Object run(Object[] args) {
         // The positions 0, 1 and 2 must match the array packed in onCreate.
         Object[] state = this.state;
-        Ieturb1Activity.onCreate_aroundBody0((Ieturb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ieturb1Activity.onCreateAroundBody((Ieturb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // There is no result, as onCreate is void.
         return null;
     }

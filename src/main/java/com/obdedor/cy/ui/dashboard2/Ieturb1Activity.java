@@ -26,7 +26,7 @@ public class Ieturb1Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the around-advice closure.
-    static final void onCreate_aroundBody0(Ieturb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ieturb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity.onCreate must run first, or the activity is not ready for setContentView.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ysqdzp15_activity_ieturb1);

@@ -37,7 +37,7 @@ public class ClockActivity extends Activity {
     }
 
     // Original body of onCreate, invoked through the advice closure.
-    static final void onCreate_aroundBody0(ClockActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(ClockActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because static code cannot call super; it runs before
         // the layout is set.
         activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class ClockActivityClosure1 extends unnamed.Closure {
         // The state array is used, not the run argument; the casts assume the order set in
         // onCreate.
         Object[] state = this.state;
-        ClockActivity.onCreate_aroundBody0(
+        ClockActivity.onCreateAroundBody(
                 (ClockActivity)state[0],
                 (Bundle)state[1],
                 (JoinPoint)state[2]);

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate is routed through an around advice; the body is in onCreate_aroundBody0
+ * Activity whose onCreate is routed through an around advice; the body is in onCreateAroundBody
  * and is called only by DateActivityClosure1.
  */
 public class DateActivity extends Activity {
@@ -33,7 +33,7 @@ public class DateActivity extends Activity {
     }
 
     // Original body of onCreate, invoked through the advice closure.
-    static final void onCreate_aroundBody0(DateActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(DateActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // A static method cannot use super, so it goes through the private bridge; this must come
         // before setContentView.
         activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class DateActivityClosure1 extends unnamed.Closure {
         // Uses the stored state, not the run argument; indices 0 to 2 follow
         // DateActivity.onCreate.
         Object[] state = this.state;
-        DateActivity.onCreate_aroundBody0(
+        DateActivity.onCreateAroundBody(
                 (DateActivity)state[0],
                 (Bundle)state[1],
                 (JoinPoint)state[2]);

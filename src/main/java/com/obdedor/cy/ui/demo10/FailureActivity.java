@@ -32,7 +32,7 @@ public class FailureActivity extends Activity {
     }
 
     // Original body of onCreate, invoked through the advice closure.
-    static final void onCreate_aroundBody0(FailureActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(FailureActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Static code cannot use super, hence the bridge; the superclass call precedes
         // setContentView.
         activity.superOnCreate(savedInstanceState);

@@ -18,7 +18,7 @@ public class FailureActivityClosure1 extends unnamed.Closure {
     public Object run(Object[] objects) {
         // The stored state is used; indices 0 to 2 must follow the order built in onCreate.
         Object[] state = this.state;
-        FailureActivity.onCreate_aroundBody0(
+        FailureActivity.onCreateAroundBody(
                 (FailureActivity)state[0],
                 (Bundle)state[1],
                 (JoinPoint)state[2]);

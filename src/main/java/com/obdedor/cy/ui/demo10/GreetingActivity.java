@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body lives in
- * onCreate_aroundBody0 and is reached only through GreetingActivityClosure1.
+ * onCreateAroundBody and is reached only through GreetingActivityClosure1.
  */
 public class GreetingActivity extends Activity {
     /**
@@ -39,7 +39,7 @@ public class GreetingActivity extends Activity {
     }
 
     // Original body of onCreate, invoked through the advice closure.
-    static final void onCreate_aroundBody0(GreetingActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(GreetingActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the private bridge, since a static method cannot use
         // super directly.
         activity.superOnCreate(savedInstanceState);
@@ -148,7 +148,7 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * Bridge that lets the static onCreate_aroundBody0 call the superclass onCreate.
+     * Bridge that lets the static onCreateAroundBody call the superclass onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

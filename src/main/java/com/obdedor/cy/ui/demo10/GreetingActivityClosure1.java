@@ -20,7 +20,7 @@ public class GreetingActivityClosure1 extends unnamed.Closure {
         // Reads the captured state rather than the run argument, so the order set in onCreate is
         // what counts.
         Object[] state = this.state;
-        GreetingActivity.onCreate_aroundBody0(
+        GreetingActivity.onCreateAroundBody(
                 (GreetingActivity)state[0],
                 (Bundle)state[1],
                 (JoinPoint)state[2]);

@@ -20,7 +20,7 @@ public class Ccxnqi8Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts rely on the order the state array was filled in onCreate.
-        Ccxnqi8Activity.onCreate_aroundBody0((Ccxnqi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ccxnqi8Activity.onCreateAroundBody((Ccxnqi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 

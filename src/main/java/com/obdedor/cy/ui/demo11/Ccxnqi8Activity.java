@@ -101,7 +101,7 @@ public class Ccxnqi8Activity extends Activity {
     /**
      * Holds the original onCreate body: the superclass call comes before the layout is set.
      */
-    static final void onCreate_aroundBody0(Ccxnqi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ccxnqi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_ccxnqi8);
     }

@@ -20,7 +20,7 @@ public class Cvelrn13Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts rely on the order the state array was filled in onCreate.
-        Cvelrn13Activity.onCreate_aroundBody0((Cvelrn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Cvelrn13Activity.onCreateAroundBody((Cvelrn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 

@@ -20,7 +20,7 @@ public class Dbargb1Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts rely on the order the state array was filled in onCreate.
-        Dbargb1Activity.onCreate_aroundBody0((Dbargb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Dbargb1Activity.onCreateAroundBody((Dbargb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 

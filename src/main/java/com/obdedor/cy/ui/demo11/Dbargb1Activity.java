@@ -51,7 +51,7 @@ public class Dbargb1Activity extends Activity {
     /**
      * Holds the original onCreate body: the superclass call comes before the layout is set.
      */
-    static final void onCreate_aroundBody0(Dbargb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Dbargb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_dbargb1);
     }

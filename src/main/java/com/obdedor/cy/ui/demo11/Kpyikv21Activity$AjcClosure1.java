@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * This holds the arguments for onCreate_aroundBody0 in its state array.
+ * This holds the arguments for onCreateAroundBody in its state array.
  */
 public class Kpyikv21Activity$AjcClosure1 extends Closure {
     public Kpyikv21Activity$AjcClosure1(Object[] ajc$args) {
@@ -19,7 +19,7 @@ public class Kpyikv21Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The indexes 0, 1 and 2 must follow the order the activity used to build the array. The
         // args parameter is ignored.
-        Kpyikv21Activity.onCreate_aroundBody0((Kpyikv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kpyikv21Activity.onCreateAroundBody((Kpyikv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The wrapped body returns void, so null is returned.
         return null;
     }

@@ -122,7 +122,7 @@ public class Kpyikv21Activity extends Activity {
      * super.onCreate has to run before setContentView, because Activity requires the superclass
      * call and the layout is set on an initialized activity.
      */
-    static final void onCreate_aroundBody0(Kpyikv21Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
+    static final void onCreateAroundBody(Kpyikv21Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kpyikv21);
     }

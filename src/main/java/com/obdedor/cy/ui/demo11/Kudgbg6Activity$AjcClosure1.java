@@ -19,7 +19,7 @@ public class Kudgbg6Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the state order {activity, bundle, join point}. The args parameter is
         // not used.
-        Kudgbg6Activity.onCreate_aroundBody0((Kudgbg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kudgbg6Activity.onCreateAroundBody((Kudgbg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The body is void, so null is returned.
         return null;
     }

@@ -104,7 +104,7 @@ public class Kudgbg6Activity extends Activity {
     /**
      * The superclass onCreate must come before setContentView.
      */
-    static final void onCreate_aroundBody0(Kudgbg6Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
+    static final void onCreateAroundBody(Kudgbg6Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kudgbg6);
     }

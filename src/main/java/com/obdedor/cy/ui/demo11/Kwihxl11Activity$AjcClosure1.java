@@ -19,7 +19,7 @@ public class Kwihxl11Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The indexes must follow the array order built in onCreate. The args parameter is
         // ignored.
-        Kwihxl11Activity.onCreate_aroundBody0((Kwihxl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kwihxl11Activity.onCreateAroundBody((Kwihxl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The wrapped body is void, so null is returned.
         return null;
     }

@@ -127,7 +127,7 @@ public class Kwihxl11Activity extends Activity {
     /**
      * The call to super.onCreate precedes setContentView, as Activity requires.
      */
-    static final void onCreate_aroundBody0(Kwihxl11Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
+    static final void onCreateAroundBody(Kwihxl11Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
     }

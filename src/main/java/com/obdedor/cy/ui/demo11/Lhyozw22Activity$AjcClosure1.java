@@ -19,7 +19,7 @@ public class Lhyozw22Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the state order {activity, bundle, join point}. The args parameter is
         // not used.
-        Lhyozw22Activity.onCreate_aroundBody0((Lhyozw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Lhyozw22Activity.onCreateAroundBody((Lhyozw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The body is void, so null is returned.
         return null;
     }

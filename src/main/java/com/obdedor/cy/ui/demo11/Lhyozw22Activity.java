@@ -37,7 +37,7 @@ public class Lhyozw22Activity extends Activity {
     /**
      * super.onCreate must run before setContentView, as Activity requires.
      */
-    static final void onCreate_aroundBody0(Lhyozw22Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
+    static final void onCreateAroundBody(Lhyozw22Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_lhyozw22);
     }

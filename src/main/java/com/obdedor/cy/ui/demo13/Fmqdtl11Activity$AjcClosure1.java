@@ -17,7 +17,7 @@ public class Fmqdtl11Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args){
         Object[] arr = this.state;
         // Array order must match the array built in onCreate: activity, bundle, join point.
-        Fmqdtl11Activity.onCreate_aroundBody0((Fmqdtl11Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
+        Fmqdtl11Activity.onCreateAroundBody((Fmqdtl11Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
         return null;
     }
 }

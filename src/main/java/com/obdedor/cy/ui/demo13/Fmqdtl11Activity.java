@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate goes through AdviceExecutor; the real body is in onCreate_aroundBody0, reached through
+ * onCreate goes through AdviceExecutor; the real body is in onCreateAroundBody, reached through
  * a closure.
  */
 public class Fmqdtl11Activity extends Activity {
@@ -46,7 +46,7 @@ public class Fmqdtl11Activity extends Activity {
      * The original onCreate body. It calls the superclass first, as Activity requires, and then
      * sets the layout.
      */
-    static final void onCreate_aroundBody0(Fmqdtl11Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Fmqdtl11Activity activity, Bundle bundle, JoinPoint joinPoint){
         // Goes through superOnCreate because a static method cannot call super directly.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_fmqdtl11);

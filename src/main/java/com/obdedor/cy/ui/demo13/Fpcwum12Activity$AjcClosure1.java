@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Closure that forwards to Fpcwum12Activity.onCreate_aroundBody0.
+ * Closure that forwards to Fpcwum12Activity.onCreateAroundBody.
  */
 public class Fpcwum12Activity$AjcClosure1 extends Closure {
     public Fpcwum12Activity$AjcClosure1(Object[] args){
@@ -17,7 +17,7 @@ public class Fpcwum12Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args){
         Object[] arr = this.state;
         // Casts assume the array order activity, bundle, join point set in onCreate.
-        Fpcwum12Activity.onCreate_aroundBody0((Fpcwum12Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
+        Fpcwum12Activity.onCreateAroundBody((Fpcwum12Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
         return null;
     }
 }

@@ -50,7 +50,7 @@ public class Fpcwum12Activity extends Activity {
     /**
      * Superclass onCreate runs before setContentView, which keeps the order Activity requires.
      */
-    static final void onCreate_aroundBody0(Fpcwum12Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Fpcwum12Activity activity, Bundle bundle, JoinPoint joinPoint){
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_fpcwum12);
     }

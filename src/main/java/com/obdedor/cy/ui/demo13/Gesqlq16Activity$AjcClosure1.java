@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Forwards the advice's proceed step to Gesqlq16Activity.onCreate_aroundBody0.
+ * Forwards the advice's proceed step to Gesqlq16Activity.onCreateAroundBody.
  */
 public class Gesqlq16Activity$AjcClosure1 extends Closure {
     public Gesqlq16Activity$AjcClosure1(Object[] args){
@@ -17,7 +17,7 @@ public class Gesqlq16Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args){
         Object[] arr = this.state;
         // Index order must match the array built in onCreate, or the casts fail.
-        Gesqlq16Activity.onCreate_aroundBody0((Gesqlq16Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
+        Gesqlq16Activity.onCreateAroundBody((Gesqlq16Activity)arr[0],(Bundle)arr[1],(JoinPoint) arr[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Layout setup runs inside onCreate_aroundBody0, reached only through AdviceExecutor and the
+ * Layout setup runs inside onCreateAroundBody, reached only through AdviceExecutor and the
  * closure.
  */
 public class Gesqlq16Activity extends Activity {
@@ -43,7 +43,7 @@ public class Gesqlq16Activity extends Activity {
      * The superclass onCreate must come before setContentView; the join point argument is not used
      * here.
      */
-    static final void onCreate_aroundBody0(Gesqlq16Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Gesqlq16Activity activity, Bundle bundle, JoinPoint joinPoint){
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_gesqlq16);
     }

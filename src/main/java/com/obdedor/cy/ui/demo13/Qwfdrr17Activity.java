@@ -53,7 +53,7 @@ public class Qwfdrr17Activity extends Activity {
      * Holds the real onCreate body; super.onCreate must run before setContentView as the Activity
      * lifecycle requires.
      */
-    static final void onCreate_aroundBody0(Qwfdrr17Activity activity, Bundle bundle, JoinPoint jp) {
+    static final void onCreateAroundBody(Qwfdrr17Activity activity, Bundle bundle, JoinPoint jp) {
 
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_qwfdrr17);
@@ -81,7 +81,7 @@ public class Qwfdrr17Activity extends Activity {
 
                 Object[] state = this.state;
                 // The casts depend on the order of closureArgs: activity, bundle, then join point.
-                onCreate_aroundBody0((Qwfdrr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+                onCreateAroundBody((Qwfdrr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
                 return null;
 
             }

@@ -56,7 +56,7 @@ public class Swlieo14Activity extends Activity {
     /**
      * Real onCreate body; super.onCreate has to come before setContentView.
      */
-    static final void onCreate_aroundBody0(Swlieo14Activity activity, Bundle bundle, JoinPoint jp) {
+    static final void onCreateAroundBody(Swlieo14Activity activity, Bundle bundle, JoinPoint jp) {
 
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hdzotc2_activity_swlieo14);
@@ -83,7 +83,7 @@ public class Swlieo14Activity extends Activity {
 
                 Object[] state = this.state;
                 // Casts rely on the element order in closureArgs.
-                onCreate_aroundBody0((Swlieo14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+                onCreateAroundBody((Swlieo14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
                 return null;
 
             }

@@ -19,7 +19,7 @@ public class FirstLayoutActivity$AjcClosure1 extends Closure {
     // Expects slot 0 activity, 1 bundle, 2 join point. A different order fails with
     // ClassCastException.
     Object[] state = this.state;
-    FirstLayoutActivity.onCreate_aroundBody0((FirstLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    FirstLayoutActivity.onCreateAroundBody((FirstLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * The onCreate body runs through an around-advice chain instead of directly. Layout setup happens
- * only when the advice proceeds into onCreate_aroundBody0.
+ * only when the advice proceeds into onCreateAroundBody.
  */
 public class FirstLayoutActivity extends Activity {
   public static void printHello(String[] args) {
@@ -148,7 +148,7 @@ public class FirstLayoutActivity extends Activity {
   /**
    * Real onCreate body. super.onCreate must run before setContentView, as Activity requires.
    */
-  static final void onCreate_aroundBody0(FirstLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(FirstLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_flgdfq16);

@@ -18,7 +18,7 @@ public class SecondLayoutActivity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Index order must match the array built in SecondLayoutActivity.onCreate.
     Object[] state = this.state;
-    SecondLayoutActivity.onCreate_aroundBody0((SecondLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    SecondLayoutActivity.onCreateAroundBody((SecondLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * onCreate hands control to advice, and the layout is set only if the advice proceeds into
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class SecondLayoutActivity extends Activity {
   public static void printHello(String[] args) {
@@ -155,7 +155,7 @@ public class SecondLayoutActivity extends Activity {
    * Body of onCreate. The super call must precede setContentView, or Activity setup is incomplete
    * when the layout inflates.
    */
-  static final void onCreate_aroundBody0(SecondLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(SecondLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_fqtxbs18);

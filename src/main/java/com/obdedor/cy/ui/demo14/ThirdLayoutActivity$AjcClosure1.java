@@ -18,7 +18,7 @@ public class ThirdLayoutActivity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Slot order is activity, bundle, join point; a mismatch causes ClassCastException.
     Object[] state = this.state;
-    ThirdLayoutActivity.onCreate_aroundBody0((ThirdLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    ThirdLayoutActivity.onCreateAroundBody((ThirdLayoutActivity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

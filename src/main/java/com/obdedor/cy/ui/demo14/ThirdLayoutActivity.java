@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * onCreate goes through advice. The layout is only set when the advice proceeds into
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class ThirdLayoutActivity extends Activity {
   /**
@@ -143,7 +143,7 @@ public class ThirdLayoutActivity extends Activity {
   /**
    * Runs super.onCreate before setContentView, the order Activity requires.
    */
-  static final void onCreate_aroundBody0(ThirdLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(ThirdLayoutActivity ajc$this, Bundle savedInstanceState,
       JoinPoint ajc$tjp_0) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_ghchot19);

@@ -18,7 +18,7 @@ public class Qvnjdq16Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The indices 0, 1 and 2 must match the order onCreate used when filling state.
-        Qvnjdq16Activity.onCreate_aroundBody0((Qvnjdq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Qvnjdq16Activity.onCreateAroundBody((Qvnjdq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Returns null because onCreate is void.
         return null;
     }

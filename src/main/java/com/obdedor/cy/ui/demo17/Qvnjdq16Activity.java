@@ -48,7 +48,7 @@ public class Qvnjdq16Activity extends Activity {
     }
 
     // The original onCreate body, invoked by the aspect through the closure.
-    static final void onCreate_aroundBody0(Qvnjdq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qvnjdq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The framework super call must come before setContentView. The instance method bridge
         // exists because this static method cannot call super directly.
         activity.superOnCreate(savedInstanceState);

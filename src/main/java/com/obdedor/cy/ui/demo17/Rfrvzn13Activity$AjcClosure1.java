@@ -18,7 +18,7 @@ public class Rfrvzn13Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts depend on the order activity, Bundle, join point.
-        Rfrvzn13Activity.onCreate_aroundBody0((Rfrvzn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Rfrvzn13Activity.onCreateAroundBody((Rfrvzn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so null is returned.
         return null;
     }

@@ -81,7 +81,7 @@ public class Rfrvzn13Activity extends Activity {
     }
 
     // The original onCreate body, invoked by the aspect through the closure.
-    static final void onCreate_aroundBody0(Rfrvzn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rfrvzn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call comes first so the framework state exists before setContentView inflates
         // the layout.
         activity.superOnCreate(savedInstanceState);

@@ -18,7 +18,7 @@ public class Rkpoew22Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The indices 0, 1 and 2 must follow the order used to fill state.
-        Rkpoew22Activity.onCreate_aroundBody0((Rkpoew22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Rkpoew22Activity.onCreateAroundBody((Rkpoew22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Returns null because onCreate is void.
         return null;
     }

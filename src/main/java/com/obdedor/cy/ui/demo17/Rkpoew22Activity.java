@@ -72,7 +72,7 @@ public class Rkpoew22Activity extends Activity {
     }
 
     // The original onCreate body, invoked by the aspect through the closure.
-    static final void onCreate_aroundBody0(Rkpoew22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rkpoew22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call precedes setContentView so framework setup is done before inflation.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_rkpoew22);

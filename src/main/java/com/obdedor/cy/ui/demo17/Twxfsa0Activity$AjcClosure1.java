@@ -14,7 +14,7 @@ public class Twxfsa0Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the array order built in onCreate, or the casts fail.
-        Twxfsa0Activity.onCreate_aroundBody0((Twxfsa0Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
+        Twxfsa0Activity.onCreateAroundBody((Twxfsa0Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
         // onCreate is void, so there is no result to return to the advice.
         return null;
     }

@@ -54,7 +54,7 @@ public class Twxfsa0Activity extends Activity {
      * The real onCreate body. The super call must come before setContentView as the Activity
      * lifecycle requires.
      */
-    static final void onCreate_aroundBody0 (Twxfsa0Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+    static final void onCreateAroundBody (Twxfsa0Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
         ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_twxfsa0);
     }

@@ -14,7 +14,7 @@ public class Uabvpf5Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the array order built in onCreate, or the casts fail.
-        Uabvpf5Activity.onCreate_aroundBody0((Uabvpf5Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
+        Uabvpf5Activity.onCreateAroundBody((Uabvpf5Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
         // onCreate is void, so null is returned to the advice.
         return null;
     }

@@ -54,7 +54,7 @@ public class Uabvpf5Activity extends Activity {
      * The real onCreate body. The super call must precede setContentView as the Activity lifecycle
      * requires.
      */
-    static final void onCreate_aroundBody0 (Uabvpf5Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+    static final void onCreateAroundBody (Uabvpf5Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
         ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_uabvpf5);
     }

@@ -14,7 +14,7 @@ public class Wfpyeb1Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the array order built in onCreate, or the casts fail.
-        Wfpyeb1Activity.onCreate_aroundBody0((Wfpyeb1Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
+        Wfpyeb1Activity.onCreateAroundBody((Wfpyeb1Activity) state[0], (android.os.Bundle) state[1],  (org.aspectj.lang.JoinPoint) state[2]);
         // onCreate is void, so null is returned to the advice.
         return null;
     }

@@ -52,7 +52,7 @@ public class Wfpyeb1Activity extends Activity {
     /**
      * The real onCreate body. The super call must precede setContentView.
      */
-    static final void onCreate_aroundBody0 (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+    static final void onCreateAroundBody (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
         ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
     }

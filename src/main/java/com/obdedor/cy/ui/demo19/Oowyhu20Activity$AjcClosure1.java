@@ -18,7 +18,7 @@ public class Oowyhu20Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Slots 0 to 2 must match the array that onCreate builds, or these casts fail.
     Object[] state = this.state;
-    Oowyhu20Activity.onCreate_aroundBody0((Oowyhu20Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    Oowyhu20Activity.onCreateAroundBody((Oowyhu20Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

@@ -41,7 +41,7 @@ public class Oowyhu20Activity extends Activity {
     /**
      * The real onCreate body. It is static, so it reaches the superclass through superOnCreate.
      */
-    static final void onCreate_aroundBody0(Oowyhu20Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Oowyhu20Activity activity, Bundle bundle, JoinPoint joinPoint){
         // Calls super.onCreate before setContentView, as Activity requires before the layout is
         // set.
         activity.superOnCreate(bundle);
@@ -102,7 +102,7 @@ public class Oowyhu20Activity extends Activity {
     }
 
     /**
-     * Every call goes through the advice, so onCreate_aroundBody0 runs only if the advice
+     * Every call goes through the advice, so onCreateAroundBody runs only if the advice
      * proceeds.
      */
     @Override

@@ -18,7 +18,7 @@ public class Pctiee4Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Slots 0 to 2 must match the array that onCreate builds, or these casts fail.
     Object[] state = this.state;
-    Pctiee4Activity.onCreate_aroundBody0((Pctiee4Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    Pctiee4Activity.onCreateAroundBody((Pctiee4Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

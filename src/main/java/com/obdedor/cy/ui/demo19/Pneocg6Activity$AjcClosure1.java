@@ -18,7 +18,7 @@ public class Pneocg6Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Slots 0 to 2 must match the array that onCreate builds, or these casts fail.
     Object[] state = this.state;
-    Pneocg6Activity.onCreate_aroundBody0((Pneocg6Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    Pneocg6Activity.onCreateAroundBody((Pneocg6Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

@@ -38,7 +38,7 @@ public class Pneocg6Activity extends Activity {
     /**
      * The real onCreate body. It is static, so it reaches the superclass through superOnCreate.
      */
-    static final void onCreate_aroundBody0(Pneocg6Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Pneocg6Activity activity, Bundle bundle, JoinPoint joinPoint){
         // Calls super.onCreate before setContentView, as Activity requires before the layout is
         // set.
         activity.superOnCreate(bundle);

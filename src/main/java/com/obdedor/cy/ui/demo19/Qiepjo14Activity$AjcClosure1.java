@@ -18,7 +18,7 @@ public class Qiepjo14Activity$AjcClosure1 extends Closure {
   public Object run(Object[] args) {
     // Slots 0 to 2 must match the array that onCreate builds, or these casts fail.
     Object[] state = this.state;
-    Qiepjo14Activity.onCreate_aroundBody0((Qiepjo14Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    Qiepjo14Activity.onCreateAroundBody((Qiepjo14Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     return null;
   }
 }

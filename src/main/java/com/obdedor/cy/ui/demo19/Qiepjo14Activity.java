@@ -45,7 +45,7 @@ public class Qiepjo14Activity extends Activity {
     /**
      * The real onCreate body. It is static, so it reaches the superclass through superOnCreate.
      */
-    static final void onCreate_aroundBody0(Qiepjo14Activity activity, Bundle bundle, JoinPoint joinPoint){
+    static final void onCreateAroundBody(Qiepjo14Activity activity, Bundle bundle, JoinPoint joinPoint){
         // Calls super.onCreate before setContentView, as Activity requires before the layout is
         // set.
         activity.superOnCreate(bundle);

@@ -47,7 +47,7 @@ public class Jlqddf5Activity extends Activity {
     static final void onCreateBody(Jlqddf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint){
         // super.onCreate runs before setContentView, so the superclass setup is done before the
         // layout is inflated.
-        activity.onCreate$real(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_boxekvd99_activity_jlqddf5);
     }
     @Override
@@ -67,7 +67,7 @@ public class Jlqddf5Activity extends Activity {
     }
 
     // Gives the closure access to the superclass onCreate
-    private void onCreate$real(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // A private bridge is needed because the static onCreateBody cannot call super.onCreate
         // directly.
         super.onCreate(savedInstanceState);

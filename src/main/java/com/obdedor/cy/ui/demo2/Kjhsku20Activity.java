@@ -31,7 +31,7 @@ public class Kjhsku20Activity extends Activity {
     // Original onCreate body, run from the around advice
     static final void onCreateBody(Kjhsku20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint){
         // Superclass setup must finish before setContentView inflates the layout.
-        activity.onCreate$real(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_boxekvd99_activity_kjhsku20);
     }
     @Override
@@ -48,7 +48,7 @@ public class Kjhsku20Activity extends Activity {
     }
 
     // Gives the closure access to the superclass onCreate
-    private void onCreate$real(Bundle savedInstanceState) {
+    private void superOnCreate(Bundle savedInstanceState) {
         // Bridge so the static onCreateBody can reach the superclass onCreate.
         super.onCreate(savedInstanceState);
     }

@@ -18,6 +18,6 @@ public class Nidgia0Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // The casts depend on the array order built in onCreate. Reordering either side causes a
         // ClassCastException.
-        Nidgia0Activity.onCreate_aroundBody0((Nidgia0Activity)this.state[0],(Bundle)this.state[1],(JoinPoint)this.state[2]);
+        Nidgia0Activity.onCreateAroundBody((Nidgia0Activity)this.state[0],(Bundle)this.state[1],(JoinPoint)this.state[2]);
         return null;}
 }

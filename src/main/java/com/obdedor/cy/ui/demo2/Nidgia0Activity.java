@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate is routed through AspectJ around advice. The real body is in onCreate_aroundBody0 and
+ * onCreate is routed through AspectJ around advice. The real body is in onCreateAroundBody and
  * is reached through the closure.
  */
 public class Nidgia0Activity extends Activity{
@@ -127,7 +127,7 @@ public class Nidgia0Activity extends Activity{
      * This runs only when the advice proceeds. If the advice skips it, super.onCreate and
      * setContentView never run, and Android then rejects the activity.
      */
-    static final void onCreate_aroundBody0(Nidgia0Activity nidgia0Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nidgia0Activity nidgia0Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // A static method cannot call super directly, so it goes through the private bridge
         // method.
         nidgia0Activity.superOnCreate(savedInstanceState);

@@ -17,6 +17,6 @@ public class Nkboeb1Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         // The casts must match the order of the array passed to the constructor in onCreate.
-        Nkboeb1Activity.onCreate_aroundBody0((Nkboeb1Activity)this.state[0],(Bundle)this.state[1],(JoinPoint)this.state[2]);
+        Nkboeb1Activity.onCreateAroundBody((Nkboeb1Activity)this.state[0],(Bundle)this.state[1],(JoinPoint)this.state[2]);
         return null;}
 }

@@ -115,7 +115,7 @@ public class Nkboeb1Activity extends Activity {
     /**
      * super.onCreate has to run before setContentView, and both depend on the advice proceeding.
      */
-    static final void onCreate_aroundBody0(Nkboeb1Activity nkboeb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nkboeb1Activity nkboeb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The private bridge is the only way a static method can call super.onCreate.
         nkboeb1Activity.superOnCreate(savedInstanceState);
         nkboeb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_boxekvd99_activity_nkboeb1);

@@ -17,7 +17,7 @@ public class Grlhxw22Activity$AjcClosure1 extends Closure {
         // The slots hold the activity, the saved state Bundle and the join point, in that order;
         // the args parameter is not used.
         Object[] state = this.state;
-        Grlhxw22Activity.onCreate_aroundBody0((Grlhxw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Grlhxw22Activity.onCreateAroundBody((Grlhxw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

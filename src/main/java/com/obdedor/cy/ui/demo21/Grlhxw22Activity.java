@@ -34,7 +34,7 @@ public class Grlhxw22Activity extends Activity {
     /**
      * Holds the original onCreate body; the join point argument is passed along but not read here.
      */
-    static final void onCreate_aroundBody0(Grlhxw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Grlhxw22Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate has to run before setContentView, since the Activity is not set
         // up until it returns.
         activity.superOnCreate(bundle);
@@ -49,7 +49,7 @@ public class Grlhxw22Activity extends Activity {
         System.out.println("Hello");
     }
 
-    // Woven entry point: the original body runs in onCreate_aroundBody0 through the closure.
+    // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the saved state as

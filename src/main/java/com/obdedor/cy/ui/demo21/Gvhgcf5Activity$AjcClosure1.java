@@ -17,7 +17,7 @@ public class Gvhgcf5Activity$AjcClosure1 extends Closure {
         // The slots hold the activity, the saved state and the join point in that order; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Gvhgcf5Activity.onCreate_aroundBody0((Gvhgcf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Gvhgcf5Activity.onCreateAroundBody((Gvhgcf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

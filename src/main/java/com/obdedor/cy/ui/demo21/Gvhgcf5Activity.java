@@ -23,7 +23,7 @@ public class Gvhgcf5Activity extends Activity {
     /**
      * Holds the original onCreate body; the join point argument is passed along but not read here.
      */
-    static final void onCreate_aroundBody0(Gvhgcf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Gvhgcf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must come before the layout is set.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_gvhgcf5);
@@ -33,7 +33,7 @@ public class Gvhgcf5Activity extends Activity {
         System.out.println("Hello");
     }
 
-    // Woven entry point: the original body runs in onCreate_aroundBody0 through the closure.
+    // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs ajc$tjp_0, which the static initializer sets when the class loads.

@@ -17,7 +17,7 @@ public class Idxlyo14Activity$AjcClosure1 extends Closure {
         // The slots hold the activity, the Bundle and the join point, in that order; the args
         // parameter is ignored.
         Object[] state = this.state;
-        Idxlyo14Activity.onCreate_aroundBody0((Idxlyo14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Idxlyo14Activity.onCreateAroundBody((Idxlyo14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class Idxlyo14Activity extends Activity {
     /**
      * Holds the original onCreate body; the join point is passed in but not used.
      */
-    static final void onCreate_aroundBody0(Idxlyo14Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Idxlyo14Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_idxlyo14);
@@ -33,7 +33,7 @@ public class Idxlyo14Activity extends Activity {
         System.out.println("Hello");
     }
 
-    // Woven entry point: the original body runs in onCreate_aroundBody0 through the closure.
+    // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on ajc$tjp_0 having been set by the static initializer.

@@ -17,7 +17,7 @@ public class Inuebc2Activity$AjcClosure1 extends Closure {
         // The slots hold the activity, the Bundle and the join point, in that order; the args
         // parameter is not used.
         Object[] state = this.state;
-        Inuebc2Activity.onCreate_aroundBody0((Inuebc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Inuebc2Activity.onCreateAroundBody((Inuebc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

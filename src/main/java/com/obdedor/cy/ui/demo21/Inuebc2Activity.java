@@ -31,7 +31,7 @@ public class Inuebc2Activity extends Activity {
     /**
      * Holds the original onCreate body; the join point is not read.
      */
-    static final void onCreate_aroundBody0(Inuebc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Inuebc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must finish before the layout is set.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_miwqxh7_activity_inuebc2);
@@ -68,7 +68,7 @@ public class Inuebc2Activity extends Activity {
         return new Date();
     }
 
-    // Woven entry point: the original body runs in onCreate_aroundBody0 through the closure.
+    // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Uses ajc$tjp_0, set when the class loads.

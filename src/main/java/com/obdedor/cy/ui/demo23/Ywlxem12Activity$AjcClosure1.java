@@ -19,7 +19,7 @@ public class Ywlxem12Activity$AjcClosure1 extends JoinPointClosure {
         // Indexes 0 to 2 must match the array built in onCreate, or the casts throw
         // ClassCastException.
         Object[] state = this.state;
-        Ywlxem12Activity.onCreate_aroundBody0((Ywlxem12Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ywlxem12Activity.onCreateAroundBody((Ywlxem12Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

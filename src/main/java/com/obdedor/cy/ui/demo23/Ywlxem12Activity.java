@@ -97,7 +97,7 @@ public class Ywlxem12Activity extends Activity {
 
     /**
      * The strings describe the onCreate signature for the join point; they must match the method
-     * that onCreate_aroundBody0 wraps.
+     * that onCreateAroundBody wraps.
      */
     private static void initJoinPoints() {
         JoinPointFactory Factory = new JoinPointFactory("Ywlxem12Activity.java", Ywlxem12Activity.class);
@@ -108,7 +108,7 @@ public class Ywlxem12Activity extends Activity {
      * This holds the real onCreate body. super.onCreate must run before setContentView, as the
      * platform requires.
      */
-    static final void onCreate_aroundBody0(Ywlxem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ywlxem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mqvuawd100_activity_ywlxem12);
     }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Closure that replays onCreate_aroundBody0 from the captured state.
+ * Closure that replays onCreateAroundBody from the captured state.
  */
 public class Neabwt19Activity$AjcClosure1 extends Closure {
     public Neabwt19Activity$AjcClosure1(Object[] state) {
@@ -17,7 +17,7 @@ public class Neabwt19Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Neabwt19Activity.onCreate_aroundBody0((Neabwt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Neabwt19Activity.onCreateAroundBody((Neabwt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate runs through an around advice, with the original body kept in
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Neabwt19Activity extends Activity {
     /**
@@ -61,7 +61,7 @@ public class Neabwt19Activity extends Activity {
      * The body of onCreate. super.onCreate must run before setContentView, as the platform expects
      * the base Activity setup first. The join point argument is not used here.
      */
-    static final void onCreate_aroundBody0(Neabwt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Neabwt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_neabwt19);
     }

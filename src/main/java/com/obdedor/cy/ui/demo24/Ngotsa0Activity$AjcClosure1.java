@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Closure that runs onCreate_aroundBody0 with the captured activity, bundle and join point.
+ * Closure that runs onCreateAroundBody with the captured activity, bundle and join point.
  */
 public class Ngotsa0Activity$AjcClosure1 extends Closure {
     public Ngotsa0Activity$AjcClosure1(Object[] state) {
@@ -17,7 +17,7 @@ public class Ngotsa0Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Ngotsa0Activity.onCreate_aroundBody0((Ngotsa0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ngotsa0Activity.onCreateAroundBody((Ngotsa0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

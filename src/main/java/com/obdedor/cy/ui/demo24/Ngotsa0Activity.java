@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate is wrapped by an around advice, with the original body in
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Ngotsa0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -36,7 +36,7 @@ public class Ngotsa0Activity extends Activity {
     /**
      * The base onCreate must come before setContentView; the join point parameter is unused.
      */
-    static final void onCreate_aroundBody0(Ngotsa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ngotsa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_ngotsa0);
     }

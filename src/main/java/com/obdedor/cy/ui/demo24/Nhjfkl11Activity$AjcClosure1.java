@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Closure that unpacks the captured state and calls onCreate_aroundBody0.
+ * Closure that unpacks the captured state and calls onCreateAroundBody.
  */
 public class Nhjfkl11Activity$AjcClosure1 extends Closure {
     public Nhjfkl11Activity$AjcClosure1(Object[] state) {
@@ -17,7 +17,7 @@ public class Nhjfkl11Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Nhjfkl11Activity.onCreate_aroundBody0((Nhjfkl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Nhjfkl11Activity.onCreateAroundBody((Nhjfkl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

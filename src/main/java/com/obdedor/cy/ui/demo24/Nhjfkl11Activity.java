@@ -11,7 +11,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs inside an around advice; the real body is onCreate_aroundBody0.
+ * Activity whose onCreate runs inside an around advice; the real body is onCreateAroundBody.
  */
 public class Nhjfkl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -45,7 +45,7 @@ public class Nhjfkl11Activity extends Activity {
      * Calls the base onCreate first, then sets the layout; swapping them would skip the base setup
      * before the view is inflated.
      */
-    static final void onCreate_aroundBody0(Nhjfkl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nhjfkl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_nhjfkl11);
     }

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate body is reached only through the aspect's around advice; the layout is
- * set in onCreateAroundBody0, not in onCreate.
+ * set in onCreateAroundBody, not in onCreate.
  */
 public class Raswzg6Activity extends Activity {
     public static void showGreeting(String[] args) {
@@ -93,7 +93,7 @@ public class Raswzg6Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The real body runs in onCreateAroundBody0, reached through the aspect's around advice
+        // The real body runs in onCreateAroundBody, reached through the aspect's around advice
         AdviceExecutor.aspectOf().onActivityCreate(new Raswzg6ActivityOnCreateClosure(new Object[]{
             this, savedInstanceState, JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState)
         }).linkClosureAndJoinPoint(69648));
@@ -113,7 +113,7 @@ public class Raswzg6Activity extends Activity {
     }
 
     /**
-     * Gives the static onCreateAroundBody0 a way to reach super.onCreate, which it cannot call
+     * Gives the static onCreateAroundBody a way to reach super.onCreate, which it cannot call
      * directly.
      */
     private void callSuperOnCreate(Bundle savedInstanceState) {
@@ -123,7 +123,7 @@ public class Raswzg6Activity extends Activity {
     /**
      * super.onCreate must run before setContentView; the joinPoint argument is not used here.
      */
-    static final void onCreateAroundBody0(Raswzg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Raswzg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.callSuperOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_raswzg6);
     }

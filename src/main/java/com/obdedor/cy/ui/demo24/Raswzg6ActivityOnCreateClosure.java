@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Carries the captured onCreate arguments to Raswzg6Activity.onCreateAroundBody0.
+ * Carries the captured onCreate arguments to Raswzg6Activity.onCreateAroundBody.
  */
 public class Raswzg6ActivityOnCreateClosure extends Closure {
 
@@ -22,7 +22,7 @@ public class Raswzg6ActivityOnCreateClosure extends Closure {
         // state[0..2] hold the activity, bundle and join point in the order onCreate packed them.
         Object state[] = this.state;
         // Returns null because the wrapped onCreate is void.
-        Raswzg6Activity.onCreateAroundBody0((Raswzg6Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Raswzg6Activity.onCreateAroundBody((Raswzg6Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
 
         return null;
     }

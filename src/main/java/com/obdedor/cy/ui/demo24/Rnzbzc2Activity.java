@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate body is reached only through the aspect's around advice; the layout is
- * set in onCreateAroundBody0.
+ * set in onCreateAroundBody.
  */
 public class Rnzbzc2Activity extends Activity {
     public static void sayWelcome(String[] args) {
@@ -113,7 +113,7 @@ public class Rnzbzc2Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The real body runs in onCreateAroundBody0, reached through the aspect's around advice
+        // The real body runs in onCreateAroundBody, reached through the aspect's around advice
         AdviceExecutor.aspectOf().onActivityCreate(new Rnzbzc2ActivityOnCreateClosure(new Object[]{
             this, savedInstanceState, JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState)
         }).linkClosureAndJoinPoint(69648));
@@ -142,7 +142,7 @@ public class Rnzbzc2Activity extends Activity {
     /**
      * super.onCreate has to come before setContentView; the join point is passed but unused here.
      */
-    static final void onCreateAroundBody0(Rnzbzc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rnzbzc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.callSuperOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_rnzbzc2);
     }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Carries the captured onCreate arguments to Rnzbzc2Activity.onCreateAroundBody0.
+ * Carries the captured onCreate arguments to Rnzbzc2Activity.onCreateAroundBody.
  */
 public class Rnzbzc2ActivityOnCreateClosure extends Closure {
 
@@ -21,7 +21,7 @@ public class Rnzbzc2ActivityOnCreateClosure extends Closure {
     {
         // Indexes 0, 1, 2 must follow the order onCreate used when building the array.
         Object state[] = this.state;
-        Rnzbzc2Activity.onCreateAroundBody0((Rnzbzc2Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Rnzbzc2Activity.onCreateAroundBody((Rnzbzc2Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
 
         // null because the wrapped onCreate returns nothing.
         return null;

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate body is reached only through the aspect's around advice; the layout is
- * set in onCreateAroundBody0.
+ * set in onCreateAroundBody.
  */
 public class Ssotyd3Activity extends Activity {
     public static void sayCiao(String[] args) {
@@ -87,7 +87,7 @@ public class Ssotyd3Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The real body runs in onCreateAroundBody0, reached through the aspect's around advice
+        // The real body runs in onCreateAroundBody, reached through the aspect's around advice
         AdviceExecutor.aspectOf().onActivityCreate(new Ssotyd3ActivityOnCreateClosure(new Object[]{
             this, savedInstanceState, JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState)
         }).linkClosureAndJoinPoint(69648));
@@ -116,7 +116,7 @@ public class Ssotyd3Activity extends Activity {
     /**
      * super.onCreate runs first, then the layout is set; the join point is unused here.
      */
-    static final void onCreateAroundBody0(Ssotyd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ssotyd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.callSuperOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_ssotyd3);
     }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Carries the captured onCreate arguments to Ssotyd3Activity.onCreateAroundBody0.
+ * Carries the captured onCreate arguments to Ssotyd3Activity.onCreateAroundBody.
  */
 public class Ssotyd3ActivityOnCreateClosure extends Closure {
 
@@ -21,7 +21,7 @@ public class Ssotyd3ActivityOnCreateClosure extends Closure {
     {
         // Elements 0, 1, 2 follow the order onCreate packed them in.
         Object state[] = this.state;
-        Ssotyd3Activity.onCreateAroundBody0((Ssotyd3Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Ssotyd3Activity.onCreateAroundBody((Ssotyd3Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
 
         // null since the wrapped onCreate is void.
         return null;

@@ -18,7 +18,7 @@ public class Wzqzfq16Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] os) {
         Object[] state = this.state;
         // The run argument is ignored. All values come from the array given to the constructor.
-        Wzqzfq16Activity.onCreate_aroundBody0((Wzqzfq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wzqzfq16Activity.onCreateAroundBody((Wzqzfq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so there is nothing to return.
         return null;
     }

@@ -44,7 +44,7 @@ public class Wzqzfq16Activity extends Activity {
     public static void printHelloSix(String[] args) { System.out.println("Hello");}
 
     /** Original body of onCreate, run by the around advice through the closure. */
-    static final void onCreate_aroundBody0(Wzqzfq16Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wzqzfq16Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Must come first. Android requires super.onCreate to be called, and the layout should be
         // set only after the base activity is initialized.
         activity.superOnCreate(bundle);

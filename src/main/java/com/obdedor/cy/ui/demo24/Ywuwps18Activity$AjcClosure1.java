@@ -18,7 +18,7 @@ public class Ywuwps18Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] os) {
         Object[] state = this.state;
         // The run argument is unused. The state comes from the constructor array.
-        Ywuwps18Activity.onCreate_aroundBody0((Ywuwps18Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ywuwps18Activity.onCreateAroundBody((Ywuwps18Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so the result is always null.
         return null;
     }

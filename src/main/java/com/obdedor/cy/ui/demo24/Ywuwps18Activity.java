@@ -30,7 +30,7 @@ public class Ywuwps18Activity extends Activity {
     }
 
     /** Original body of onCreate, run by the around advice through the closure. */
-    static final void onCreate_aroundBody0(Ywuwps18Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ywuwps18Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView. Android requires the base call, or the
         // activity fails to start.
         activity.superOnCreate(bundle);

@@ -18,7 +18,7 @@ public class Zarrqb1Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] os) {
         Object[] state = this.state;
         // The run argument is ignored. The values come from the constructor array.
-        Zarrqb1Activity.onCreate_aroundBody0((Zarrqb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Zarrqb1Activity.onCreateAroundBody((Zarrqb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so the result is always null.
         return null;
     }

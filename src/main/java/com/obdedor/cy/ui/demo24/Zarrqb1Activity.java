@@ -34,7 +34,7 @@ public class Zarrqb1Activity extends Activity {
     public static void printHelloTwo(String[] args) { System.out.println("Hello");}
 
     /** Original body of onCreate, run by the around advice through the closure. */
-    static final void onCreate_aroundBody0(Zarrqb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Zarrqb1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Must precede setContentView. Android requires super.onCreate to be called, or the
         // activity fails to start.
         activity.superOnCreate(bundle);

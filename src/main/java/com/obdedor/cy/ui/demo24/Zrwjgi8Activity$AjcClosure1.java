@@ -18,7 +18,7 @@ public class Zrwjgi8Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] os) {
         Object[] state = this.state;
         // The run argument is unused. The state comes from the constructor array.
-        Zrwjgi8Activity.onCreate_aroundBody0((Zrwjgi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Zrwjgi8Activity.onCreateAroundBody((Zrwjgi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so the result is always null.
         return null;
     }

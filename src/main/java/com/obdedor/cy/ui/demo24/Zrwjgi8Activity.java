@@ -30,7 +30,7 @@ public class Zrwjgi8Activity extends Activity {
     }
 
     /** Original body of onCreate, run by the around advice through the closure. */
-    static final void onCreate_aroundBody0(Zrwjgi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Zrwjgi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Required first. Android demands the super.onCreate call before the layout is set.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdaetb45_activity_zrwjgi8);

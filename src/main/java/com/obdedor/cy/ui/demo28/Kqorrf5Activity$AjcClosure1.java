@@ -20,7 +20,7 @@ public class Kqorrf5Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Slots 0 to 2 must hold the activity, the Bundle and the JoinPoint, or the casts throw
         // ClassCastException. A null Bundle passes the cast unchanged.
-        Kqorrf5Activity.onCreate_aroundBody0((Kqorrf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kqorrf5Activity.onCreateAroundBody((Kqorrf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

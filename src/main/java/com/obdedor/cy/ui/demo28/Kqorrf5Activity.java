@@ -15,7 +15,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Each onCreate call is routed through AdviceExecutor with a closure, and the real work sits in
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Kqorrf5Activity extends Activity {
   private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -56,14 +56,14 @@ static { preClinit(); }
    * setContentView, because Android requires Activity.onCreate to run before the content view is
    * set.
    */
-  static final void onCreate_aroundBody0(Kqorrf5Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+  static final void onCreateAroundBody(Kqorrf5Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
      ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kqorrf5);
   }
 
   /**
    * A static method cannot call super directly, so this instance method is the bridge
-   * onCreate_aroundBody0 uses to reach Activity.onCreate.
+   * onCreateAroundBody uses to reach Activity.onCreate.
    */
   private void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

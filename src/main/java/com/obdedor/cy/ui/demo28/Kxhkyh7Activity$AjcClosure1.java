@@ -19,7 +19,7 @@ public class Kxhkyh7Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Slots 0 to 2 must be the activity, the Bundle and the JoinPoint, or a ClassCastException
         // follows. A null Bundle casts without error.
-        Kxhkyh7Activity.onCreate_aroundBody0((Kxhkyh7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kxhkyh7Activity.onCreateAroundBody((Kxhkyh7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

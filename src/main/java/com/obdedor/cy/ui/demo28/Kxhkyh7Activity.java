@@ -14,7 +14,7 @@ import unnamed.Closure;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate goes through AdviceExecutor with a closure, and onCreate_aroundBody0 holds the actual
+ * onCreate goes through AdviceExecutor with a closure, and onCreateAroundBody holds the actual
  * body.
  */
 public class Kxhkyh7Activity extends Activity {
@@ -54,7 +54,7 @@ static { preClinit(); }
    * The super call must come before setContentView, because Android expects Activity.onCreate to
    * run first.
    */
-  static final void onCreate_aroundBody0(Kxhkyh7Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+  static final void onCreateAroundBody(Kxhkyh7Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
      ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kxhkyh7);
   }

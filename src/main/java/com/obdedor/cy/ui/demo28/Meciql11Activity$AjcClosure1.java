@@ -20,7 +20,7 @@ public class Meciql11Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Slots 0 to 2 must be the activity, the Bundle and the JoinPoint, or the casts fail. A
         // null Bundle passes the cast.
-        Meciql11Activity.onCreate_aroundBody0((Meciql11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Meciql11Activity.onCreateAroundBody((Meciql11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

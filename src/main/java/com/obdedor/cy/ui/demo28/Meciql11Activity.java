@@ -15,7 +15,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * onCreate delegates through AdviceExecutor and a closure, and the body lives in
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Meciql11Activity extends Activity {
   private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -53,7 +53,7 @@ static { preClinit(); }
   /**
    * Activity.onCreate must run before setContentView, so the super call comes first.
    */
-  static final void onCreate_aroundBody0(Meciql11Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+  static final void onCreateAroundBody(Meciql11Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
      ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_meciql11);
   }

@@ -52,7 +52,7 @@ public  class Qowtzq16Activity extends Activity {
      * Runs the real onCreate work; super.onCreate must come before setContentView, as Activity
      * requires its own onCreate to run first.
      */
-    static final void onCreate_aroundBody0(
+    static final void onCreateAroundBody(
             Qowtzq16Activity activity, Bundle bundle,
             JoinPoint thisJoinPoint) {
         activity.superOnCreate(bundle);

@@ -21,7 +21,7 @@ public class Qowtzq16ActivityOnCreateClosure extends Closure {
         // Ignores args and uses the state captured at construction; a wrong array order fails with
         // ClassCastException.
         Object[] state = this.state;
-        Qowtzq16Activity.onCreate_aroundBody0(
+        Qowtzq16Activity.onCreateAroundBody(
                 (Qowtzq16Activity) state[0], (Bundle) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -51,7 +51,7 @@ public  class Rnokpr17Activity extends Activity {
     /**
      * Order matters: Activity.onCreate must run before setContentView inflates the layout.
      */
-    static final void onCreate_aroundBody0(
+    static final void onCreateAroundBody(
             Rnokpr17Activity activity, Bundle bundle,
             JoinPoint thisJoinPoint) {
         activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class Rnokpr17ActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // The args parameter is unused; all inputs come from the captured state array.
         Object[] state = this.state;
-        Rnokpr17Activity.onCreate_aroundBody0(
+        Rnokpr17Activity.onCreateAroundBody(
                 (Rnokpr17Activity) state[0], (Bundle) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -55,7 +55,7 @@ public  class Ssnnws18Activity extends Activity {
     /**
      * super.onCreate has to run before setContentView, or Activity rejects the later call.
      */
-    static final void onCreate_aroundBody0(
+    static final void onCreateAroundBody(
             Ssnnws18Activity activity, Bundle bundle,
             JoinPoint thisJoinPoint) {
         activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class Ssnnws18ActivityOnCreateClosure extends Closure {
     public Object run(Object[] args) {
         // args is ignored; casting fails with ClassCastException if the array order changes.
         Object[] state = this.state;
-        Ssnnws18Activity.onCreate_aroundBody0(
+        Ssnnws18Activity.onCreateAroundBody(
                 (Ssnnws18Activity) state[0], (Bundle) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -21,7 +21,7 @@ public class Ycgadp15Activity$AjcClosure1 extends Closure
     {
         // The run argument is ignored. The stored state must keep the activity, bundle and join
         // point at indices 0 to 2, or the casts fail.
-        Object[] state = this.state;Ycgadp15Activity.onCreate_aroundBody0((Ycgadp15Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Object[] state = this.state;Ycgadp15Activity.onCreateAroundBody((Ycgadp15Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

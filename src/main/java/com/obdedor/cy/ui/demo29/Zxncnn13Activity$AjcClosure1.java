@@ -21,7 +21,7 @@ public class Zxncnn13Activity$AjcClosure1 extends Closure
     {
         // The run parameter is unused. The state layout must stay activity, bundle, join point, or
         // a ClassCastException follows.
-        Object[] state = this.state;Zxncnn13Activity.onCreate_aroundBody0((Zxncnn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Object[] state = this.state;Zxncnn13Activity.onCreateAroundBody((Zxncnn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

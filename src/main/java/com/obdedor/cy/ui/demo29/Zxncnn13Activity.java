@@ -174,7 +174,7 @@ public class Zxncnn13Activity extends Activity
     /**
      * Holds the real onCreate steps. super.onCreate must come before setContentView.
      */
-    static final void onCreate_aroundBody0(Zxncnn13Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint)
+    static final void onCreateAroundBody(Zxncnn13Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint)
     {
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_qcocpyd102_activity_zxncnn13);

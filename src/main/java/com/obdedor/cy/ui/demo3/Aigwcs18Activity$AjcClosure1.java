@@ -18,7 +18,7 @@ public class Aigwcs18Activity$AjcClosure1 extends Closure{
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts depend on the array order built in onCreate; a reorder gives ClassCastException.
-        Aigwcs18Activity.onCreate_aroundBody0((Aigwcs18Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        Aigwcs18Activity.onCreateAroundBody((Aigwcs18Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
         return null;
     }
 }

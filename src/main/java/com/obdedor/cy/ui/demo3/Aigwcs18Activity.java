@@ -135,7 +135,7 @@ public class Aigwcs18Activity extends Activity {
      * The real onCreate body; it runs only when the advice proceeds through the closure, so
      * super.onCreate must stay first, before setContentView.
      */
-    static final void onCreate_aroundBody0(final Aigwcs18Activity aigwcs18Activity,
+    static final void onCreateAroundBody(final Aigwcs18Activity aigwcs18Activity,
                                            Bundle savedInstanceState, JoinPoint joinPoint) {
         
         {

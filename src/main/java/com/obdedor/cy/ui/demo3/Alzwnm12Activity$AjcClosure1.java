@@ -17,7 +17,7 @@ public class Alzwnm12Activity$AjcClosure1 extends Closure{
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts rely on the order of the array built in onCreate.
-        Alzwnm12Activity.onCreate_aroundBody0((Alzwnm12Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        Alzwnm12Activity.onCreateAroundBody((Alzwnm12Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
         return null;
     }
 }

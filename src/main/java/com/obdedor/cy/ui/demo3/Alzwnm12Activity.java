@@ -69,7 +69,7 @@ public class Alzwnm12Activity extends Activity {
     /**
      * Runs only if the advice proceeds; keep super.onCreate before setContentView.
      */
-    static final void onCreate_aroundBody0(final Alzwnm12Activity alzwnm12Activity,
+    static final void onCreateAroundBody(final Alzwnm12Activity alzwnm12Activity,
                                            Bundle savedInstanceState, JoinPoint joinPoint) {
         
         {

@@ -17,7 +17,7 @@ public class Avyhar17Activity$AjcClosure1 extends Closure{
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Reordering the state array in onCreate would break these casts.
-        Avyhar17Activity.onCreate_aroundBody0((Avyhar17Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        Avyhar17Activity.onCreateAroundBody((Avyhar17Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
         return null;
     }
 }

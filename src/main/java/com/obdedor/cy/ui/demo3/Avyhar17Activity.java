@@ -98,7 +98,7 @@ public class Avyhar17Activity extends Activity {
     /**
      * Body reached only through the closure; super.onCreate must precede setContentView.
      */
-    static final void onCreate_aroundBody0(final Avyhar17Activity avyhar17Activity,
+    static final void onCreateAroundBody(final Avyhar17Activity avyhar17Activity,
                                            Bundle savedInstanceState, JoinPoint joinPoint) {
         
         {

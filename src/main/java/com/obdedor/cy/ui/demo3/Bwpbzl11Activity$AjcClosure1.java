@@ -17,7 +17,7 @@ public class Bwpbzl11Activity$AjcClosure1 extends Closure{
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Depends on the state order built in onCreate; changing it gives ClassCastException.
-        Bwpbzl11Activity.onCreate_aroundBody0((Bwpbzl11Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        Bwpbzl11Activity.onCreateAroundBody((Bwpbzl11Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
         return null;
     }
 }

@@ -40,7 +40,7 @@ public class Bwpbzl11Activity extends Activity {
     /**
      * Runs only when the advice proceeds; base setup must come before setContentView.
      */
-    static final void onCreate_aroundBody0(final Bwpbzl11Activity bwpbzl11Activity,
+    static final void onCreateAroundBody(final Bwpbzl11Activity bwpbzl11Activity,
                                            Bundle savedInstanceState, JoinPoint joinPoint) {
         
         {

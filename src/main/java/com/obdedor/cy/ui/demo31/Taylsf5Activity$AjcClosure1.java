@@ -18,7 +18,7 @@ public class Taylsf5Activity$AjcClosure1 extends Closure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The casts rely on the slot order set in onCreate; the args parameter is ignored.
-		Taylsf5Activity.onCreateAroundBody0((Taylsf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Taylsf5Activity.onCreateAroundBody((Taylsf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class Tizksg6Activity$AjcClosure1 extends Closure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The casts depend on the slot order chosen in onCreate; the run argument is ignored.
-		Tizksg6Activity.onCreateAroundBody0((Tizksg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Tizksg6Activity.onCreateAroundBody((Tizksg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

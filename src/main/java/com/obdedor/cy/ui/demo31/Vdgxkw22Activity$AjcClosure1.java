@@ -18,7 +18,7 @@ public class Vdgxkw22Activity$AjcClosure1 extends Closure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The casts rely on the slot order set in onCreate; the args parameter is unused.
-		Vdgxkw22Activity.onCreateAroundBody0((Vdgxkw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Vdgxkw22Activity.onCreateAroundBody((Vdgxkw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

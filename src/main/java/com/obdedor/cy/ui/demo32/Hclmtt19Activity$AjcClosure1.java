@@ -19,7 +19,7 @@ public class Hclmtt19Activity$AjcClosure1 extends Closure {
             // The args passed in are ignored; only the captured state is used.
             Object[] state = this.state;
             // The casts rely on the order this, bundle, joinPoint built in onCreate.
-            Hclmtt19Activity.onCreate_aroundBody0((Hclmtt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Hclmtt19Activity.onCreateAroundBody((Hclmtt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             return null;
         }
 }

@@ -33,7 +33,7 @@ public class Hclmtt19Activity extends Activity {
     /**
      * Holds the body of onCreate. It runs only when the advice proceeds through the closure.
      */
-    static final void onCreate_aroundBody0(Hclmtt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hclmtt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come before setContentView, as Activity requires.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_hclmtt19);

@@ -19,7 +19,7 @@ public class Iakyzj9Activity$AjcClosure1 extends Closure {
             // The args array is ignored in favour of the captured state.
             Object[] state = this.state;
             // The casts depend on the state order built in onCreate.
-            Iakyzj9Activity.onCreate_aroundBody0((Iakyzj9Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Iakyzj9Activity.onCreateAroundBody((Iakyzj9Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             return null;
         }
 }

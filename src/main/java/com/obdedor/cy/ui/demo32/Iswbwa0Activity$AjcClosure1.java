@@ -19,7 +19,7 @@ public class Iswbwa0Activity$AjcClosure1 extends Closure {
             // The args are ignored; only the captured state is used.
             Object[] state = this.state;
             // The casts depend on the state order built in onCreate.
-            Iswbwa0Activity.onCreate_aroundBody0((Iswbwa0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Iswbwa0Activity.onCreateAroundBody((Iswbwa0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             return null;
         }
 }

@@ -34,7 +34,7 @@ public class Iswbwa0Activity extends Activity {
     /**
      * The onCreate body, reached only when the advice proceeds.
      */
-    static final void onCreate_aroundBody0(Iswbwa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Iswbwa0Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come before setContentView.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rljsllb37_activity_iswbwa0);

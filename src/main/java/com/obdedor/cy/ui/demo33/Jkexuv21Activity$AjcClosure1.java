@@ -18,7 +18,7 @@ public class Jkexuv21Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Reads the state captured at construction; the args parameter is ignored.
         Object[] state = this.state;
-        Jkexuv21Activity.onCreate_aroundBody0((Jkexuv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Jkexuv21Activity.onCreateAroundBody((Jkexuv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

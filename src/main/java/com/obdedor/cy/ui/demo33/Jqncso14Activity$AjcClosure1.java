@@ -18,7 +18,7 @@ public class Jqncso14Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Takes its inputs from the captured state; the args parameter is never used.
         Object[] state = this.state;
-        Jqncso14Activity.onCreate_aroundBody0((Jqncso14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Jqncso14Activity.onCreateAroundBody((Jqncso14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

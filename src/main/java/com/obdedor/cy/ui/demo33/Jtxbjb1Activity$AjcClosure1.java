@@ -18,7 +18,7 @@ public class Jtxbjb1Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Uses the constructor's state; the args argument is ignored.
         Object[] state = this.state;
-        Jtxbjb1Activity.onCreate_aroundBody0((Jtxbjb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Jtxbjb1Activity.onCreateAroundBody((Jtxbjb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class Goiscn13Activity$AjcClosure1 extends Closure {
         // Casts follow the slot order fixed when the activity built the state array; a different
         // order fails with ClassCastException.
         Object[] state = this.state;
-        Goiscn13Activity.onCreate_aroundBody0((Goiscn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Goiscn13Activity.onCreateAroundBody((Goiscn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so the advice receives null as the result.
         return null;  //void
     }

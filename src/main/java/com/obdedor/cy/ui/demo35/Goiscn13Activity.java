@@ -40,7 +40,7 @@ public class Goiscn13Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Goiscn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Goiscn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call must come first: Android requires Activity.onCreate to reach the base
         // class before the view is set.
         activity.superOnCreate(bundle);
@@ -79,7 +79,7 @@ public class Goiscn13Activity extends Activity {
     }
 
     /**
-     * The real body runs in onCreate_aroundBody0, reached through the around advice.
+     * The real body runs in onCreateAroundBody, reached through the around advice.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public class Hxxqaf5Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Slots 0 to 2 must match the array order built in onCreate.
         Object[] state = this.state;
-        Hxxqaf5Activity.onCreate_aroundBody0((Hxxqaf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hxxqaf5Activity.onCreateAroundBody((Hxxqaf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Null stands in for the void return of onCreate.
         return null;  //void
     }

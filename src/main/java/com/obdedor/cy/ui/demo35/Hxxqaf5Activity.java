@@ -38,7 +38,7 @@ public class Hxxqaf5Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Hxxqaf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hxxqaf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView, matching the Activity contract.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rutpcsd96_activity_hxxqaf5);
@@ -100,7 +100,7 @@ public class Hxxqaf5Activity extends Activity {
     }
 
     /**
-     * The real body runs in onCreate_aroundBody0, reached through the around advice.
+     * The real body runs in onCreateAroundBody, reached through the around advice.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

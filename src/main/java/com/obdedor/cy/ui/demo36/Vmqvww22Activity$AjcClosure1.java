@@ -19,7 +19,7 @@ public class Vmqvww22Activity$AjcClosure1 extends AdviceClosure {
 		// Elements are cast by position; a different order in the array throws ClassCastException
 		// here.
 		Object[] state = this.state;
-		Vmqvww22Activity.onCreate_aroundBody0((Vmqvww22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Vmqvww22Activity.onCreateAroundBody((Vmqvww22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		// onCreate returns void, so there is no result to hand back.
 		return null;
 	}

@@ -102,7 +102,7 @@ public class Vmqvww22Activity extends Activity {
 		JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor = AdviceExecutor.aspectOf();
 		// The closure reads this array by position: 0 the activity, 1 the bundle, 2 the join
-		// point; order must match onCreate_aroundBody0.
+		// point; order must match onCreateAroundBody.
 		Object[] state = {this, savedInstanceState, jp};
 		// If the advice never calls the closure, super.onCreate and setContentView do not run.
 		executor.aroundExecution(new Vmqvww22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
@@ -111,7 +111,7 @@ public class Vmqvww22Activity extends Activity {
 	/**
 	 * The real onCreate body; super.onCreate must come before setContentView.
 	 */
-	static final void onCreate_aroundBody0(Vmqvww22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+	static final void onCreateAroundBody(Vmqvww22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_vmqvww22);
 	}

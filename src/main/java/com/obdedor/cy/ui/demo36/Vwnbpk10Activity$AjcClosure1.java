@@ -18,7 +18,7 @@ public class Vwnbpk10Activity$AjcClosure1 extends AdviceClosure {
 	public Object run(Object[] args) {
 		// Casts rely on array positions 0, 1, 2 set in onCreate.
 		Object[] state = this.state;
-		Vwnbpk10Activity.onCreate_aroundBody0((Vwnbpk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Vwnbpk10Activity.onCreateAroundBody((Vwnbpk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		// Nothing to return since onCreate is void.
 		return null;
 	}

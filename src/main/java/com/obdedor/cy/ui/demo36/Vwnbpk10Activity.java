@@ -95,7 +95,7 @@ public class Vwnbpk10Activity extends Activity {
 	/**
 	 * super.onCreate must run before setContentView, as Activity requires.
 	 */
-	static final void onCreate_aroundBody0(Vwnbpk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+	static final void onCreateAroundBody(Vwnbpk10Activity activity, Bundle savedInstanceState, JoinPoint jp) {
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_vwnbpk10);
 	}

@@ -18,7 +18,7 @@ public class Wehfqg6Activity$AjcClosure1 extends AdviceClosure {
 	public Object run(Object[] args) {
 		// Casts assume onCreate filled positions 0 to 2 in that order.
 		Object[] state = this.state;
-		Wehfqg6Activity.onCreate_aroundBody0((Wehfqg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Wehfqg6Activity.onCreateAroundBody((Wehfqg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		// Returns null because onCreate has no result.
 		return null;
 	}

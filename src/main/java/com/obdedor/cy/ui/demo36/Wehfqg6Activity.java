@@ -105,7 +105,7 @@ public class Wehfqg6Activity extends Activity {
 	/**
 	 * super.onCreate must come first; setContentView before it breaks Activity setup.
 	 */
-	static final void onCreate_aroundBody0(Wehfqg6Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+	static final void onCreateAroundBody(Wehfqg6Activity activity, Bundle savedInstanceState, JoinPoint jp) {
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_wehfqg6);
 	}

@@ -18,7 +18,7 @@ public class Wlsmeb1Activity$AjcClosure1 extends AdviceClosure {
 	public Object run(Object[] args) {
 		// Positional casts depend on the order set in onCreate.
 		Object[] state = this.state;
-		Wlsmeb1Activity.onCreate_aroundBody0((Wlsmeb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		Wlsmeb1Activity.onCreateAroundBody((Wlsmeb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		// Null result, since onCreate is void.
 		return null;
 	}

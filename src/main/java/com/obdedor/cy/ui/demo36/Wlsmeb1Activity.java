@@ -95,7 +95,7 @@ public class Wlsmeb1Activity extends Activity {
 	/**
 	 * super.onCreate precedes setContentView, as Activity needs.
 	 */
-	static final void onCreate_aroundBody0(Wlsmeb1Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+	static final void onCreateAroundBody(Wlsmeb1Activity activity, Bundle savedInstanceState, JoinPoint jp) {
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ruxkjod92_activity_wlsmeb1);
 	}

@@ -16,7 +16,7 @@ public class FirstActivity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts assume the order set in FirstActivity.onCreate; a different order throws
         // ClassCastException.
-        FirstActivity.onCreate_aroundBody0((FirstActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FirstActivity.onCreateAroundBody((FirstActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

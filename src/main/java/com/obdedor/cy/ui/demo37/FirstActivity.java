@@ -33,14 +33,14 @@ public class FirstActivity extends Activity {
      * Holds the real onCreate work; the super call must stay first, since Activity requires
      * super.onCreate before the layout is set.
      */
-    static final void onCreate_aroundBody0(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate cannot be called from a static method, so the private bridge below is
         // used.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_meblhh7);
     }
 
-    // The original body runs in onCreate_aroundBody0, reached through the around advice.
+    // The original body runs in onCreateAroundBody, reached through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this instance and the saved state, which may be null

@@ -21,7 +21,7 @@ public class Qoszqf5Activity$AjcClosure1 extends Closure
     {
         Object[] state = this.state;
         // Casts assume the order {activity, Bundle, JoinPoint} set in onCreate.
-        Qoszqf5Activity.onCreate_aroundBody0((Qoszqf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Qoszqf5Activity.onCreateAroundBody((Qoszqf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

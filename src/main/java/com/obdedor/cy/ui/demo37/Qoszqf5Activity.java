@@ -37,7 +37,7 @@ public class Qoszqf5Activity extends Activity {
     /**
      * Runs the body of onCreate; static so the closure can call it with the activity passed in.
      */
-    static final void onCreate_aroundBody0(Qoszqf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qoszqf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView; a static method cannot call super, so it
         // goes through superOnCreate.
         activity.superOnCreate(savedInstanceState);

@@ -21,7 +21,7 @@ public class Qtbtcl11Activity$AjcClosure1 extends Closure
     {
         Object[] state = this.state;
         // Element order must match the array built in onCreate.
-        Qtbtcl11Activity.onCreate_aroundBody0((Qtbtcl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Qtbtcl11Activity.onCreateAroundBody((Qtbtcl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -34,7 +34,7 @@ public class Qtbtcl11Activity extends Activity {
     /**
      * The onCreate body, static so the closure can invoke it.
      */
-    static final void onCreate_aroundBody0(Qtbtcl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qtbtcl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate before setContentView, as Android requires.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_qtbtcl11);

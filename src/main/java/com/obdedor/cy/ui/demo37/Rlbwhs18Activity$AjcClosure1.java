@@ -21,7 +21,7 @@ public class Rlbwhs18Activity$AjcClosure1 extends Closure
     {
         Object[] state = this.state;
         // Casts depend on the array order set in onCreate.
-        Rlbwhs18Activity.onCreate_aroundBody0((Rlbwhs18Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Rlbwhs18Activity.onCreateAroundBody((Rlbwhs18Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -34,7 +34,7 @@ public class Rlbwhs18Activity extends Activity {
     /**
      * Body of onCreate, invoked by the closure.
      */
-    static final void onCreate_aroundBody0(Rlbwhs18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rlbwhs18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity.onCreate must come before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_rlbwhs18);

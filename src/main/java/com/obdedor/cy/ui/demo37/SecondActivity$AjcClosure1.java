@@ -15,7 +15,7 @@ public class SecondActivity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Wrong element order in SecondActivity.onCreate would fail here with ClassCastException.
-        SecondActivity.onCreate_aroundBody0((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        SecondActivity.onCreateAroundBody((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -43,12 +43,12 @@ public class SecondActivity extends Activity {
     /**
      * The super call must precede setContentView, as Activity requires super.onCreate first.
      */
-    static final void onCreate_aroundBody0(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sdoezfc57_activity_nvdxic2);
     }
 
-    // The original body runs in onCreate_aroundBody0, reached through the around advice.
+    // The original body runs in onCreateAroundBody, reached through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved state is passed as is and is null when the activity starts fresh.

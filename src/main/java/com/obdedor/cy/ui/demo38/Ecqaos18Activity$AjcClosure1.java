@@ -19,7 +19,7 @@ public class Ecqaos18Activity$AjcClosure1 extends Closure {
       Object[] state = this.state;
       // Casts depend on the order built in onCreate: activity, bundle, join point; a different
       // order fails with ClassCastException.
-      Ecqaos18Activity.onCreate_aroundBody0((Ecqaos18Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Ecqaos18Activity.onCreateAroundBody((Ecqaos18Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

@@ -81,7 +81,7 @@ public class Ecqaos18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        // The real work happens in onCreate_aroundBody0, which the closure calls.
+        // The real work happens in onCreateAroundBody, which the closure calls.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure is handed to aroundExecution; if the advice never runs it, super.onCreate
@@ -128,7 +128,7 @@ public class Ecqaos18Activity extends Activity {
      * Calls super.onCreate before setContentView, as Activity requires; it goes through
      * superOnCreate because a static method cannot call super directly.
      */
-    static final void onCreate_aroundBody0(Ecqaos18Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ecqaos18Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sqhnjz25_activity_ecqaos18);
     }

@@ -19,7 +19,7 @@ public class Ferjsv21Activity$AjcClosure1 extends Closure {
       Object[] state = this.state;
       // Casts rely on the order built in onCreate: activity, bundle, join point; a different order
       // throws ClassCastException.
-      Ferjsv21Activity.onCreate_aroundBody0((Ferjsv21Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Ferjsv21Activity.onCreateAroundBody((Ferjsv21Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

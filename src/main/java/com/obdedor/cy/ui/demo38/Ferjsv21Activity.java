@@ -89,7 +89,7 @@ public class Ferjsv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        // The real work is in onCreate_aroundBody0, invoked by the closure.
+        // The real work is in onCreateAroundBody, invoked by the closure.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never runs the closure, the layout is never set and super.onCreate is
@@ -113,7 +113,7 @@ public class Ferjsv21Activity extends Activity {
      * super.onCreate must run before setContentView; the static body reaches it through
      * superOnCreate.
      */
-    static final void onCreate_aroundBody0(Ferjsv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ferjsv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sqhnjz25_activity_ferjsv21);
     }

@@ -22,7 +22,7 @@ public class Hahnmi8Activity$AjcClosure1 extends Closure
         Object[] i = this.state;
         // Uses the stored state, not the run argument; slot types must match the array built in
         // onCreate.
-        Hahnmi8Activity.onCreate_aroundBody0((Hahnmi8Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
+        Hahnmi8Activity.onCreateAroundBody((Hahnmi8Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
         return null;
     }
 }

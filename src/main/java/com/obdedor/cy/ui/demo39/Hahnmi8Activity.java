@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate runs through the aspect's around advice instead of directly; the real
- * body lives in onCreate_aroundBody0.
+ * body lives in onCreateAroundBody.
  */
 public class Hahnmi8Activity extends Activity {
     // Static part of the join point for the execution of onCreate
@@ -44,7 +44,7 @@ public class Hahnmi8Activity extends Activity {
     }
 
     // Original body of onCreate, run from the around advice
-    static final void onCreate_aroundBody0(Hahnmi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hahnmi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the private bridge, because a static method cannot use
         // super directly.
         activity.superOnCreate(bundle);

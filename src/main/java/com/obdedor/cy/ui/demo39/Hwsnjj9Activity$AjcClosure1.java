@@ -21,7 +21,7 @@ public class Hwsnjj9Activity$AjcClosure1 extends Closure
     {
         Object[] i = this.state;
         // Reads this.state, not the argument; slot types must match the array built in onCreate.
-        Hwsnjj9Activity.onCreate_aroundBody0((Hwsnjj9Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
+        Hwsnjj9Activity.onCreateAroundBody((Hwsnjj9Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate is routed through the aspect's around advice; the real body is
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Hwsnjj9Activity extends Activity {
     // Static part of the join point for the execution of onCreate
@@ -51,7 +51,7 @@ public class Hwsnjj9Activity extends Activity {
     }
 
     // Original body of onCreate, run from the around advice
-    static final void onCreate_aroundBody0(Hwsnjj9Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hwsnjj9Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.
         activity.superOnCreate(bundle);
         // Must follow the super call so the Activity is set up before its layout is set.

@@ -22,7 +22,7 @@ public class Japsig6Activity$AjcClosure1 extends Closure
         Object[] i = this.state;
         // Uses this.state, not the argument; the casts depend on the array order built in
         // onCreate.
-        Japsig6Activity.onCreate_aroundBody0((Japsig6Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
+        Japsig6Activity.onCreateAroundBody((Japsig6Activity)i[0], (Bundle)i[1], (JoinPoint)i[2]);
         return null;
     }
 }

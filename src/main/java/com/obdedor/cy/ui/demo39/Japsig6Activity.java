@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate runs through the aspect's around advice; the real body is
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Japsig6Activity extends Activity {
     // Static part of the join point for the execution of onCreate
@@ -50,7 +50,7 @@ public class Japsig6Activity extends Activity {
     }
 
     // Original body of onCreate, run from the around advice
-    static final void onCreate_aroundBody0(Japsig6Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Japsig6Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Static body reaches Activity.onCreate through the private bridge.
         activity.superOnCreate(bundle);
         // Layout is set only after the super call completes.

@@ -16,7 +16,7 @@ public class Mwmdhn13Activity$AjcClosure1 extends Closure {
 		Object[] state = this.state;
 		// Casts rely on the state array order set in the activity's onCreate; a different order
 		// throws ClassCastException.
-		Mwmdhn13Activity.onCreate_aroundBody0((Mwmdhn13Activity) state[0],
+		Mwmdhn13Activity.onCreateAroundBody((Mwmdhn13Activity) state[0],
 				(Bundle) state[1], (JoinPoint) state[2]);
 		// onCreate returns void, so null is the only result.
 		return null;

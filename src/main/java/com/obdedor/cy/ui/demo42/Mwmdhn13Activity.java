@@ -36,7 +36,7 @@ public class Mwmdhn13Activity extends Activity {
     }
 
     // Original onCreate body, run by the closure once the advice proceeds.
-    static final void onCreate_aroundBody0(Mwmdhn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Mwmdhn13Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly.
         activity.superOnCreate(bundle);

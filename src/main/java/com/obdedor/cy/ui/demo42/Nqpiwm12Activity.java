@@ -40,7 +40,7 @@ public class Nqpiwm12Activity extends Activity {
     }
 
     // Original onCreate body, run by the closure once the advice proceeds.
-    static final void onCreate_aroundBody0(Nqpiwm12Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nqpiwm12Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly.
         activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class Swkjaq16Activity$OnCreateClosure extends Closure {
         public java.lang.Object run(java.lang.Object[] ___state) {
             // Reads the array given at construction; the ___state argument is ignored.
             java.lang.Object[] state = this.state;
-            Swkjaq16Activity.onCreate_aroundBody0((Swkjaq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Swkjaq16Activity.onCreateAroundBody((Swkjaq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             // onCreate is void, so the advice always gets null back.
             return null;
         }

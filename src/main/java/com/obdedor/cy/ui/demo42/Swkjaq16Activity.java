@@ -46,7 +46,7 @@ public class Swkjaq16Activity extends Activity {
      * Holds the real onCreate body; it is reached only through the closure, so the advice decides
      * whether and when it runs.
      */
-    static final void onCreate_aroundBody0(Swkjaq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Swkjaq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super directly; the
         // super call must come before setContentView.
         activity.superOnCreate(savedInstanceState);

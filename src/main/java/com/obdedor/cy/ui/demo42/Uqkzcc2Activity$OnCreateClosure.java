@@ -18,7 +18,7 @@ public class Uqkzcc2Activity$OnCreateClosure extends Closure {
         public java.lang.Object run(java.lang.Object[] ___state) {
             // Uses the array given at construction; the argument is ignored.
             java.lang.Object[] state = this.state;
-            Uqkzcc2Activity.onCreate_aroundBody0((Uqkzcc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Uqkzcc2Activity.onCreateAroundBody((Uqkzcc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             // Null because the wrapped method is void.
             return null;
         }

@@ -41,7 +41,7 @@ public class Uqkzcc2Activity extends Activity {
     /**
      * The original onCreate body; only the closure calls it.
      */
-    static final void onCreate_aroundBody0(Uqkzcc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Uqkzcc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Super onCreate must run before the layout is set; the bridge is needed because static
         // code cannot use super.
         activity.superOnCreate(savedInstanceState);

@@ -18,7 +18,7 @@ public class Vilsih7Activity$OnCreateClosure extends Closure {
         public java.lang.Object run(java.lang.Object[] ___state) {
             // The ___state argument is ignored.
             java.lang.Object[] state = this.state;
-            Vilsih7Activity.onCreate_aroundBody0((Vilsih7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            Vilsih7Activity.onCreateAroundBody((Vilsih7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
             // Returns null for the void method.
             return null;
         }

@@ -44,7 +44,7 @@ public class Vilsih7Activity extends Activity {
     /**
      * Original onCreate body, run only when the advice proceeds through the closure.
      */
-    static final void onCreate_aroundBody0(Vilsih7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vilsih7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The bridge reaches super; this must happen before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_tzbubec56_activity_vilsih7);

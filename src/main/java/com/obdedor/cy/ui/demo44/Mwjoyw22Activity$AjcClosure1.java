@@ -18,7 +18,7 @@ public class Mwjoyw22Activity$AjcClosure1 extends Closure {
         // match the order built in onCreate.
         Object[] ajc$args = this.state;
         // A mismatched order here fails with ClassCastException at the first wrong cast.
-        Mwjoyw22Activity.onCreate_aroundBody0((Mwjoyw22Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Mwjoyw22Activity.onCreateAroundBody((Mwjoyw22Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
         return null;
     }
 }

@@ -138,7 +138,7 @@ public class Mwjoyw22Activity extends Activity {
      * Static so the closure can call it without a bound instance; the activity arrives as the
      * first argument instead.
      */
-    static final void onCreate_aroundBody0(Mwjoyw22Activity mwjoyw22Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Mwjoyw22Activity mwjoyw22Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The framework base onCreate must run before setContentView, and exactly once per
         // onCreate.
         mwjoyw22Activity.superOnCreate(savedInstanceState);
@@ -146,7 +146,7 @@ public class Mwjoyw22Activity extends Activity {
     }
 
     /**
-     * A static method cannot use super, so this instance bridge lets onCreate_aroundBody0 reach
+     * A static method cannot use super, so this instance bridge lets onCreateAroundBody reach
      * Activity.onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ public class Mxlqxb1Activity$AjcClosure1 extends Closure {
         // array built in onCreate.
         Object[] ajc$args = this.state;
         // A reordered array would surface as ClassCastException here.
-        Mxlqxb1Activity.onCreate_aroundBody0((Mxlqxb1Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Mxlqxb1Activity.onCreateAroundBody((Mxlqxb1Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
         return null;
     }
 }

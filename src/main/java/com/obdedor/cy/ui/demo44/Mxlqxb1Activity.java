@@ -155,14 +155,14 @@ public class Mxlqxb1Activity extends Activity {
      * Static so the closure can invoke it; the activity is passed explicitly as the first
      * argument.
      */
-    static final void onCreate_aroundBody0(Mxlqxb1Activity mxlqxb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Mxlqxb1Activity mxlqxb1Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView.
         mxlqxb1Activity.superOnCreate(savedInstanceState);
         mxlqxb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_mxlqxb1);
     }
 
     /**
-     * A static method cannot call super, so this bridge gives onCreate_aroundBody0 access to
+     * A static method cannot call super, so this bridge gives onCreateAroundBody access to
      * Activity.onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ public class Obgzem12Activity$AjcClosure1 extends Closure {
         // Uses the state stored at construction; indices must follow the array built in onCreate.
         Object[] ajc$args = this.state;
         // A reordered array would fail here with ClassCastException.
-        Obgzem12Activity.onCreate_aroundBody0((Obgzem12Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Obgzem12Activity.onCreateAroundBody((Obgzem12Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
         return null;
     }
 }

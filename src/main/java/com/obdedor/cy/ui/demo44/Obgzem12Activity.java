@@ -133,7 +133,7 @@ public class Obgzem12Activity extends Activity {
     /**
      * Static so the closure can call it; the activity comes in as the first argument.
      */
-    static final void onCreate_aroundBody0(Obgzem12Activity obgzem12Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Obgzem12Activity obgzem12Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must run before the layout is set.
         obgzem12Activity.superOnCreate(savedInstanceState);
         obgzem12Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_obgzem12);

@@ -17,7 +17,7 @@ public class Oewsli8Activity$AjcClosure1 extends Closure {
         // Reads the state given to the constructor; indices follow the array built in onCreate.
         Object[] ajc$args = this.state;
         // A reordered array fails here with ClassCastException.
-        Oewsli8Activity.onCreate_aroundBody0((Oewsli8Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Oewsli8Activity.onCreateAroundBody((Oewsli8Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
         return null;
     }
 }

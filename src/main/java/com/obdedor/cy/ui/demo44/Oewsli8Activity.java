@@ -119,7 +119,7 @@ public class Oewsli8Activity extends Activity {
     /**
      * Static so the closure can call it; the activity is passed in explicitly.
      */
-    static final void onCreate_aroundBody0(Oewsli8Activity oewsli8Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Oewsli8Activity oewsli8Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Base onCreate must precede setContentView.
         oewsli8Activity.superOnCreate(savedInstanceState);
         oewsli8Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vuxdik10_activity_oewsli8);

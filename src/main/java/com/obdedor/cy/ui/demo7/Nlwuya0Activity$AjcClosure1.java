@@ -21,7 +21,7 @@ public class Nlwuya0Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     Nlwuya0Activity ajc$this = (Nlwuya0Activity) state[0];
     // Always returns null, since onCreate is void.
-    Nlwuya0Activity.onCreate_aroundBody0(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
+    Nlwuya0Activity.onCreateAroundBody(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -139,7 +139,7 @@ public class Nlwuya0Activity extends Activity {
      * The real onCreate body, kept static so the closure can call it with the activity as an
      * argument. super.onCreate must come before setContentView.
      */
-    static final void onCreate_aroundBody0(Nlwuya0Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nlwuya0Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_nlwuya0);
     }
@@ -160,7 +160,7 @@ public class Nlwuya0Activity extends Activity {
 
     /**
      * A static method cannot write super.onCreate, so this instance bridge makes that call for
-     * onCreate_aroundBody0.
+     * onCreateAroundBody.
      */
     private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ public class Pgrwfs18Activity$AjcClosure1 extends Closure {
     // them.
     Object[] state = this.state;
     Pgrwfs18Activity ajc$this = (Pgrwfs18Activity) state[0];
-    Pgrwfs18Activity.onCreate_aroundBody0(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
+    Pgrwfs18Activity.onCreateAroundBody(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
     // onCreate is void, so the closure always returns null.
     return null;
   }

@@ -124,7 +124,7 @@ public class Pgrwfs18Activity extends Activity {
     /**
      * The real onCreate body. super.onCreate has to run before setContentView.
      */
-    static final void onCreate_aroundBody0(Pgrwfs18Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Pgrwfs18Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_pgrwfs18);
     }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import unnamed.Closure;
 
 /**
- * Replays onCreate_aroundBody0 from the captured state array; the args passed to run are ignored.
+ * Replays onCreateAroundBody from the captured state array; the args passed to run are ignored.
  */
 public class Dbvzem12Activity$AjcClosure1 extends Closure {
 
@@ -19,7 +19,7 @@ public class Dbvzem12Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts fail if the state array is built in another order.
-        Dbvzem12Activity.onCreate_aroundBody0((Dbvzem12Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Dbvzem12Activity.onCreateAroundBody((Dbvzem12Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate is routed through an around advice; the real work lives in onCreate_aroundBody0.
+ * onCreate is routed through an around advice; the real work lives in onCreateAroundBody.
  */
 public class Dbvzem12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -40,7 +40,7 @@ public class Dbvzem12Activity extends Activity {
     }
 
     // Original body of onCreate, invoked through the around advice
-    static final void onCreate_aroundBody0(Dbvzem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Dbvzem12Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls the private bridge because a static method cannot invoke super.onCreate directly;
         // Activity requires it before setContentView.
         activity.superOnCreate(bundle);

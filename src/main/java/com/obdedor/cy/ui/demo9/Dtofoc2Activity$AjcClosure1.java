@@ -19,7 +19,7 @@ public class Dtofoc2Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indexes 0 to 2 must match the array built in onCreate.
-        Dtofoc2Activity.onCreate_aroundBody0((Dtofoc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Dtofoc2Activity.onCreateAroundBody((Dtofoc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate delegates to the around advice; the layout is set in onCreate_aroundBody0.
+ * onCreate delegates to the around advice; the layout is set in onCreateAroundBody.
  */
 public class Dtofoc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -35,7 +35,7 @@ public class Dtofoc2Activity extends Activity {
     }
 
     // Original body of onCreate, invoked through the around advice
-    static final void onCreate_aroundBody0(Dtofoc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Dtofoc2Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must precede setContentView, so keep this order.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fshkdbb27_activity_dtofoc2);

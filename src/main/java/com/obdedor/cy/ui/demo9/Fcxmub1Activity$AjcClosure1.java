@@ -19,7 +19,7 @@ public class Fcxmub1Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts assume the order activity, Bundle, join point.
-        Fcxmub1Activity.onCreate_aroundBody0((Fcxmub1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Fcxmub1Activity.onCreateAroundBody((Fcxmub1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

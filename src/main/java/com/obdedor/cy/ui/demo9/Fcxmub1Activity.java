@@ -35,7 +35,7 @@ public class Fcxmub1Activity extends Activity {
     }
 
     // Original body of onCreate, invoked through the around advice
-    static final void onCreate_aroundBody0(Fcxmub1Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Fcxmub1Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Activity requires super.onCreate first; the static body reaches it through the private
         // bridge.
         activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class Wrgcyi8Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Element order is fixed by the creating onCreate: activity, bundle, join point. The
         // return value is always null.
-        Wrgcyi8Activity.onCreate_aroundBody0((Wrgcyi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wrgcyi8Activity.onCreateAroundBody((Wrgcyi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -129,7 +129,7 @@ public class Wrgcyi8Activity extends Activity {
         super.onCreate(bundle);
     }
 
-    static final void onCreate_aroundBody0(Wrgcyi8Activity wrgcyi8Activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wrgcyi8Activity wrgcyi8Activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView. Android also throws if an Activity's
         // onCreate never reaches super.onCreate.
         wrgcyi8Activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class Yeqorb1Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts depend on the order of the creating array: activity, bundle, join point. Always
         // returns null.
-        Yeqorb1Activity.onCreate_aroundBody0((Yeqorb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Yeqorb1Activity.onCreateAroundBody((Yeqorb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

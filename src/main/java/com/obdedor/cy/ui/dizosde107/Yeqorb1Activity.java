@@ -102,7 +102,7 @@ public class Yeqorb1Activity extends Activity {
         super.onCreate(bundle);
     }
 
-    static final void onCreate_aroundBody0(Yeqorb1Activity yeqorb1Activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Yeqorb1Activity yeqorb1Activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView. Android throws if super.onCreate is
         // never called.
         yeqorb1Activity.superOnCreate(bundle);

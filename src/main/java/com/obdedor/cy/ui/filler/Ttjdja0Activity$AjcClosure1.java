@@ -19,7 +19,7 @@ public class Ttjdja0Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the array built in onCreate, or these casts fail with
         // ClassCastException.
-        Ttjdja0Activity.onCreate_aroundBody0((Ttjdja0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Ttjdja0Activity.onCreateAroundBody((Ttjdja0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -32,7 +32,7 @@ public class Ttjdja0Activity extends Activity {
         onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Ttjdja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
-    // The real body runs in onCreate_aroundBody0, wrapped by the around advice.
+    // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built per call, carrying this activity as both this and target plus
@@ -47,7 +47,7 @@ public class Ttjdja0Activity extends Activity {
      * Holds the real onCreate body; it is reached only through the closure, and if the advice
      * never proceeds, neither the super call nor the layout happens.
      */
-    static final void onCreate_aroundBody0(Ttjdja0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ttjdja0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The framework requires the super call before the activity uses its window, so it must
         // stay ahead of setContentView.
         activity.superOnCreate(savedInstanceState);

@@ -22,7 +22,7 @@ public class Vmuqwr17Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts depend on the array order built in onCreate; reordering it causes
         // ClassCastException here.
-        Vmuqwr17Activity.onCreate_aroundBody0((Vmuqwr17Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Vmuqwr17Activity.onCreateAroundBody((Vmuqwr17Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

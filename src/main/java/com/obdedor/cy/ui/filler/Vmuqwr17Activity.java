@@ -33,7 +33,7 @@ public class Vmuqwr17Activity extends Activity {
         onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Vmuqwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
-    // The real body runs in onCreate_aroundBody0, wrapped by the around advice.
+    // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built fresh per call with this activity as this and target; the bundle is null on a
@@ -47,7 +47,7 @@ public class Vmuqwr17Activity extends Activity {
     /**
      * Reached only via the closure; if the advice does not proceed, the layout is never set.
      */
-    static final void onCreate_aroundBody0(Vmuqwr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vmuqwr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Must precede setContentView, since the framework requires the super call first.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_bangsoc66_activity_vmuqwr17);

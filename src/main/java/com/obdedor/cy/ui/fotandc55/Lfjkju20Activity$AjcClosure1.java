@@ -22,7 +22,7 @@ public class Lfjkju20Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         Lfjkju20Activity lfjkju20Activity = (Lfjkju20Activity) state[0];
         Bundle bundle = (Bundle) state[1];
-        Lfjkju20Activity.onCreate_aroundBody0(lfjkju20Activity, bundle, (JoinPoint) state[2]);
+        Lfjkju20Activity.onCreateAroundBody(lfjkju20Activity, bundle, (JoinPoint) state[2]);
         return null;
     }
 }

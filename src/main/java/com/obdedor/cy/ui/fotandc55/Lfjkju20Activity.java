@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate is routed through around advice; the body that sets the layout lives in
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Lfjkju20Activity extends Activity {
 
@@ -36,7 +36,7 @@ public class Lfjkju20Activity extends Activity {
      * Actual onCreate body, invoked only through the closure. superOnCreate must come before
      * setContentView, as Activity requires its own onCreate first.
      */
-    static final void onCreate_aroundBody0(Lfjkju20Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Lfjkju20Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_lfjkju20);
     }

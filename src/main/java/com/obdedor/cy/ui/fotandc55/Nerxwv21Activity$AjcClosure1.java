@@ -20,7 +20,7 @@ public class Nerxwv21Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         Nerxwv21Activity nerxwv21Activity = (Nerxwv21Activity) state[0];
         Bundle bundle = (Bundle) state[1];
-        Nerxwv21Activity.onCreate_aroundBody0(nerxwv21Activity, bundle, (JoinPoint) state[2]);
+        Nerxwv21Activity.onCreateAroundBody(nerxwv21Activity, bundle, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate goes through around advice; the layout is set inside
- * onCreate_aroundBody0.
+ * onCreateAroundBody.
  */
 public class Nerxwv21Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Nerxwv21Activity extends Activity {
      * Real onCreate body, reached only via the closure. superOnCreate has to precede
      * setContentView.
      */
-    static final void onCreate_aroundBody0(Nerxwv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Nerxwv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_nerxwv21);
     }

@@ -20,7 +20,7 @@ public class Wtloag6Activity$AjcClosure1 extends Closure {
 
         Object[] state = this.state;
         // The casts rely on the array order set in onCreate: activity, bundle, join point.
-        Wtloag6Activity.onCreate_aroundBody0((Wtloag6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wtloag6Activity.onCreateAroundBody((Wtloag6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -44,7 +44,7 @@ public class Wtloag6Activity extends Activity {
      * Holds the real onCreate body. The superclass onCreate must run before setContentView, since
      * an Activity expects the base setup to finish before a layout is attached.
      */
-    static final void onCreate_aroundBody0(Wtloag6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wtloag6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wtloag6);
     }

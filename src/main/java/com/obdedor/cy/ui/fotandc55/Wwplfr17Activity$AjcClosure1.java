@@ -20,7 +20,7 @@ public class Wwplfr17Activity$AjcClosure1 extends Closure {
 
         Object[] state = this.state;
         // Index order must stay activity, bundle, join point, as built in onCreate.
-        Wwplfr17Activity.onCreate_aroundBody0((Wwplfr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wwplfr17Activity.onCreateAroundBody((Wwplfr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

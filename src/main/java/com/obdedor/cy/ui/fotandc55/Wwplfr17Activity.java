@@ -37,7 +37,7 @@ public class Wwplfr17Activity extends Activity {
     /**
      * Calls the superclass onCreate before attaching the layout, as an Activity requires.
      */
-    static final void onCreate_aroundBody0(Wwplfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wwplfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wwplfr17);
     }

@@ -20,7 +20,7 @@ public class Wyvoho14Activity$AjcClosure1 extends Closure {
 
         Object[] state = this.state;
         // Index order must stay activity, bundle, join point.
-        Wyvoho14Activity.onCreate_aroundBody0((Wyvoho14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wyvoho14Activity.onCreateAroundBody((Wyvoho14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class Wyvoho14Activity extends Activity {
     /**
      * Base onCreate runs first, then the layout is attached.
      */
-    static final void onCreate_aroundBody0(Wyvoho14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wyvoho14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_wyvoho14);
     }

@@ -20,7 +20,7 @@ public class Ycvrfi8Activity$AjcClosure1 extends Closure {
 
         Object[] state = this.state;
         // Index order must stay activity, bundle, join point, as built in onCreate.
-        Ycvrfi8Activity.onCreate_aroundBody0((Ycvrfi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ycvrfi8Activity.onCreateAroundBody((Ycvrfi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class Ycvrfi8Activity extends Activity {
     /**
      * Base onCreate must run before setContentView attaches the layout.
      */
-    static final void onCreate_aroundBody0(Ycvrfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ycvrfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fotandc55_activity_ycvrfi8);
     }

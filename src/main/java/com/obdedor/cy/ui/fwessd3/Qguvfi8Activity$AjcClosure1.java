@@ -16,7 +16,7 @@ public class Qguvfi8Activity$AjcClosure1 extends Closure {
         // Indices 0, 1 and 2 must follow the order in which onCreate fills the array; a different
         // order fails with ClassCastException.
         Object[] state = this.state;
-        Qguvfi8Activity.onCreate_aroundBody0((Qguvfi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Qguvfi8Activity.onCreateAroundBody((Qguvfi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so there is no result to pass back.
         return null;
     }

@@ -142,7 +142,7 @@ public class Qguvfi8Activity extends Activity {
     /**
      * Keeps the onCreate body; it is static, so the activity is passed in explicitly.
      */
-    static final void onCreate_aroundBody0(Qguvfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qguvfi8Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, as Activity expects.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fwessd3_activity_qguvfi8);

@@ -16,7 +16,7 @@ public class Roqhjf5Activity$AjcClosure1 extends Closure {
         // Indices 0, 1 and 2 must follow the order in which onCreate fills the array; a mismatch
         // fails with ClassCastException.
         Object[] state = this.state;
-        Roqhjf5Activity.onCreate_aroundBody0((Roqhjf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Roqhjf5Activity.onCreateAroundBody((Roqhjf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so there is no result to pass back.
         return null;
     }

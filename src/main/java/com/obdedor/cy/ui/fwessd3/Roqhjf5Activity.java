@@ -143,7 +143,7 @@ public class Roqhjf5Activity extends Activity {
     /**
      * Keeps the onCreate body; it is static, so the activity is passed in explicitly.
      */
-    static final void onCreate_aroundBody0(Roqhjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Roqhjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fwessd3_activity_roqhjf5);

@@ -16,7 +16,7 @@ public class Ecyimh7Activity$AjcClosure1 extends Closure {
       // Slots hold the activity, the bundle and the join point in that order, as built in
       // onCreate; a different order makes these casts fail.
       Object[] state = this.state;
-      Ecyimh7Activity.onCreate_aroundBody0((Ecyimh7Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Ecyimh7Activity.onCreateAroundBody((Ecyimh7Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       // onCreate returns void, so the closure has nothing to pass back.
       return null;
    }

@@ -28,7 +28,7 @@ public class Ecyimh7Activity extends Activity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-      // The real onCreate body lives in onCreate_aroundBody0; this line only wraps this, the
+      // The real onCreate body lives in onCreateAroundBody; this line only wraps this, the
       // bundle and a join point into a closure for the advice. The advice decides whether the body
       // runs, so work put here rather than in the body skips the advice.
       AdviceExecutor.aspectOf().aroundExecution(new Ecyimh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
@@ -38,7 +38,7 @@ public class Ecyimh7Activity extends Activity {
    * Body of onCreate as run through the closure. The superclass onCreate has to come before
    * setContentView, as Activity requires.
    */
-  static final void onCreate_aroundBody0(Ecyimh7Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+  static final void onCreateAroundBody(Ecyimh7Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
     // Goes through the private bridge because a static method cannot call super directly.
     $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_ecyimh7);

@@ -15,7 +15,7 @@ public class Erulio14Activity$AjcClosure1 extends Closure {
    public Object run(Object[] args) {
       // Order set by the array built in onCreate: activity, bundle, join point.
       Object[] state = this.state;
-      Erulio14Activity.onCreate_aroundBody0((Erulio14Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Erulio14Activity.onCreateAroundBody((Erulio14Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       // Wraps a void method, so it always returns null.
       return null;
    }

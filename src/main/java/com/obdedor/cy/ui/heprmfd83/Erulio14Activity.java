@@ -39,7 +39,7 @@ public class Erulio14Activity extends Activity {
   /**
    * The wrapped onCreate body; the superclass call has to stay ahead of setContentView.
    */
-  static final void onCreate_aroundBody0(Erulio14Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+  static final void onCreateAroundBody(Erulio14Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
     // A static method cannot use super, so it goes through the private instance bridge.
     $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_erulio14);

@@ -15,7 +15,7 @@ public class Eydsvt19Activity$AjcClosure1 extends Closure {
    public Object run(Object[] args) {
       // Slots in the order built in onCreate: activity, bundle, join point.
       Object[] state = this.state;
-      Eydsvt19Activity.onCreate_aroundBody0((Eydsvt19Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Eydsvt19Activity.onCreateAroundBody((Eydsvt19Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       // onCreate is void, so the closure returns null.
       return null;
    }

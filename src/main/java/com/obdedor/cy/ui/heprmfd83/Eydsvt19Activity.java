@@ -40,7 +40,7 @@ public class Eydsvt19Activity extends Activity {
    * Real onCreate work. Calling super.onCreate before setContentView follows the Activity
    * contract.
    */
-  static final void onCreate_aroundBody0(Eydsvt19Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+  static final void onCreateAroundBody(Eydsvt19Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
     $this.superOnCreate(savedInstanceState);
     $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_eydsvt19);
   }

@@ -19,7 +19,7 @@ public class Aewxxi8Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts rely on the array order this, bundle, join point set in onCreate.
-        Aewxxi8Activity.onCreate_aroundBody0((Aewxxi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Aewxxi8Activity.onCreateAroundBody((Aewxxi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Returns null since the wrapped method is void.
         return null;
     }

@@ -13,7 +13,7 @@ import unnamed.ActivityAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate is woven: the activity setup in onCreate_aroundBody0 runs only when the aspect's advice
+ * onCreate is woven: the activity setup in onCreateAroundBody runs only when the aspect's advice
  * proceeds.
  */
 public class Aewxxi8Activity extends Activity {
@@ -67,7 +67,7 @@ public class Aewxxi8Activity extends Activity {
     /**
      * super.onCreate must come before setContentView; reversing them breaks Activity setup.
      */
-    static final void onCreate_aroundBody0(Aewxxi8Activity activity, Bundle bundle, JoinPoint point) {
+    static final void onCreateAroundBody(Aewxxi8Activity activity, Bundle bundle, JoinPoint point) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hqcopmc64_activity_aewxxi8);
     }

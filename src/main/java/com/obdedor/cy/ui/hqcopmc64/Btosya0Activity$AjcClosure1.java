@@ -19,7 +19,7 @@ public class Btosya0Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts assume the order this, bundle, join point set in onCreate.
-        Btosya0Activity.onCreate_aroundBody0((Btosya0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Btosya0Activity.onCreateAroundBody((Btosya0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Void target, so nothing to return.
         return null;
     }

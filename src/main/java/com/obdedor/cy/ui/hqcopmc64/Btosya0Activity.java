@@ -13,7 +13,7 @@ import unnamed.ActivityAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs through ActivityAspect; the real setup is in onCreate_aroundBody0.
+ * Activity whose onCreate runs through ActivityAspect; the real setup is in onCreateAroundBody.
  */
 public class Btosya0Activity extends Activity {
 
@@ -76,7 +76,7 @@ public class Btosya0Activity extends Activity {
      * Runs Activity.onCreate first, then sets the layout; skipped entirely if the advice does not
      * proceed.
      */
-    static final void onCreate_aroundBody0(Btosya0Activity activity, Bundle bundle, JoinPoint point) {
+    static final void onCreateAroundBody(Btosya0Activity activity, Bundle bundle, JoinPoint point) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hqcopmc64_activity_btosya0);
     }

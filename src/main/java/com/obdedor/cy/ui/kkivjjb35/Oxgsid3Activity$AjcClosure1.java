@@ -19,7 +19,7 @@ public class Oxgsid3Activity$AjcClosure1 extends Closure {
 
             // The casts depend on the order onCreate built the array in. Changing one side without
             // the other throws ClassCastException.
-            Oxgsid3Activity.onCreate_aroundBody0((Oxgsid3Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+            Oxgsid3Activity.onCreateAroundBody((Oxgsid3Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
         // Returns null because onCreate is void.
         return null;
     }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs through an around advice. The real body is in onCreate_aroundBody0.
+ * Activity whose onCreate runs through an around advice. The real body is in onCreateAroundBody.
  */
 public class Oxgsid3Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Oxgsid3Activity extends Activity {
 	  }
 
 	 // The real onCreate body; invoked through the around advice via the closure.
-	 static final void onCreate_aroundBody0(Oxgsid3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+	 static final void onCreateAroundBody(Oxgsid3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate has to come before setContentView, as Activity requires.
 	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_oxgsid3);

@@ -18,7 +18,7 @@ public class Oygwmw22Activity$AjcClosure1 extends Closure {
     public Object run(Object[] ignore){
 
             // The casts rely on onCreate's array order. A mismatch throws ClassCastException.
-            Oygwmw22Activity.onCreate_aroundBody0((Oygwmw22Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+            Oygwmw22Activity.onCreateAroundBody((Oygwmw22Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
         // onCreate is void, so there is no result to return.
         return null;
     }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs through an around advice. The real body is in onCreate_aroundBody0.
+ * Activity whose onCreate runs through an around advice. The real body is in onCreateAroundBody.
  */
 public class Oygwmw22Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Oygwmw22Activity extends Activity {
 	  }
 
 	// The real onCreate body; invoked through the around advice via the closure.
-	static final void onCreate_aroundBody0(Oygwmw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+	static final void onCreateAroundBody(Oygwmw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate must run before setContentView.
 	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_oygwmw22);

@@ -19,7 +19,7 @@ public class Pzoeig6Activity$AjcClosure1 extends Closure {
 
             // The casts must follow the array order built in onCreate, or ClassCastException
             // follows.
-            Pzoeig6Activity.onCreate_aroundBody0((Pzoeig6Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+            Pzoeig6Activity.onCreateAroundBody((Pzoeig6Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
         // Returns null since onCreate is void.
         return null;
     }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs through an around advice. The real body is in onCreate_aroundBody0.
+ * Activity whose onCreate runs through an around advice. The real body is in onCreateAroundBody.
  */
 public class Pzoeig6Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Pzoeig6Activity extends Activity {
 	  }
 
 	// The real onCreate body; invoked through the around advice via the closure.
-	static final void onCreate_aroundBody0(Pzoeig6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+	static final void onCreateAroundBody(Pzoeig6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 	    // super.onCreate needs to run before setContentView.
 	    activity.superOnCreate(savedInstanceState);
 	    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_pzoeig6);

@@ -15,7 +15,7 @@ public class Hhiejt19Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // The casts depend on the element order built in onCreate. A wrong order fails with
     // ClassCastException.
-    Hhiejt19Activity.onCreate_aroundBody0((Hhiejt19Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+    Hhiejt19Activity.onCreateAroundBody((Hhiejt19Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
     // The body returns void, so the advice always receives null.
     return null;
   }

@@ -47,7 +47,7 @@ public class Hhiejt19Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Hhiejt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hhiejt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, and the helper lets this static body
         // reach the superclass method.
         activity.superOnCreate(bundle);
@@ -88,7 +88,7 @@ public class Hhiejt19Activity extends Activity {
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.
         Object[] state = {this, bundle, joinPoint};
-        // The advice decides whether and when the body in onCreate_aroundBody0 runs.
+        // The advice decides whether and when the body in onCreateAroundBody runs.
         executor.aroundExecution(new Hhiejt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

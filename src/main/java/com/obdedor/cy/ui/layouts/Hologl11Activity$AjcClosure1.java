@@ -14,7 +14,7 @@ public class Hologl11Activity$AjcClosure1 extends Closure {
   public Object run (Object[] args) {
     Object[] state = this.state;
     // Relies on the state order set in onCreate; a mismatch throws ClassCastException.
-    Hologl11Activity.onCreate_aroundBody0((Hologl11Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+    Hologl11Activity.onCreateAroundBody((Hologl11Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
     // Returns null because onCreate is void.
     return null;
   }

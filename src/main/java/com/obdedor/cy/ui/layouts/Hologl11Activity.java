@@ -39,7 +39,7 @@ public class Hologl11Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Hologl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Hologl11Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls the superclass first, then sets the content view, as Activity requires before any
         // view work.
         activity.superOnCreate(bundle);

@@ -18,7 +18,7 @@ public class Azaagh7Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Indexes 0 to 2 must line up with the array built in onCreate, or the casts fail.
         Object[] state = this.state;
-        Azaagh7Activity.onCreate_aroundBody0((Azaagh7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Azaagh7Activity.onCreateAroundBody((Azaagh7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

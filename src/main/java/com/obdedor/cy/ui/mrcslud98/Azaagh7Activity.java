@@ -86,7 +86,7 @@ public class Azaagh7Activity extends Activity {
     /**
      * The real onCreate body. It calls super first, then sets the layout.
      */
-    static final void onCreate_aroundBody0(Azaagh7Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Azaagh7Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mrcslud98_activity_azaagh7);
     }

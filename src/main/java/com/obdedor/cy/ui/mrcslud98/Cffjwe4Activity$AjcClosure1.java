@@ -18,7 +18,7 @@ public class Cffjwe4Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Indexes 0 to 2 must match the array built in onCreate, or the casts throw.
         Object[] state = this.state;
-        Cffjwe4Activity.onCreate_aroundBody0((Cffjwe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Cffjwe4Activity.onCreateAroundBody((Cffjwe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -75,7 +75,7 @@ public class Cffjwe4Activity extends Activity{
     /**
      * The original body: super.onCreate must come before setContentView.
      */
-    static final void onCreate_aroundBody0(Cffjwe4Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Cffjwe4Activity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mrcslud98_activity_cffjwe4);
     }

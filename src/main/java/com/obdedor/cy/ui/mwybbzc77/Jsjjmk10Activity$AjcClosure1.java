@@ -16,7 +16,7 @@ public class Jsjjmk10Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts depend on the array order built in onCreate, and a different order throws
         // ClassCastException.
-        Jsjjmk10Activity.onCreate_aroundBody0((Jsjjmk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Jsjjmk10Activity.onCreateAroundBody((Jsjjmk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so nothing is returned to the advice.
         return null;
     }

@@ -38,7 +38,7 @@ public class Jsjjmk10Activity extends Activity {
                 "savedInstanceState", "", "void"), 16);
     }
 
-    static final void onCreate_aroundBody0(Jsjjmk10Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Jsjjmk10Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate must run before setContentView, as Activity requires.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_jsjjmk10);
@@ -69,7 +69,7 @@ public class Jsjjmk10Activity extends Activity {
         }
     }
 
-    // The real body runs in onCreate_aroundBody0, wrapped by the around advice.
+    // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity, and the saved state is the only argument.

@@ -16,7 +16,7 @@ public class Kvhoco14Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the order this, bundle, join point, and a mismatch throws
         // ClassCastException.
-        Kvhoco14Activity.onCreate_aroundBody0((Kvhoco14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kvhoco14Activity.onCreateAroundBody((Kvhoco14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The wrapped method is void, so null goes back to the advice.
         return null;
     }

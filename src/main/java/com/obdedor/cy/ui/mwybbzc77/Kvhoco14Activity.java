@@ -41,7 +41,7 @@ public class Kvhoco14Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Kvhoco14Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Kvhoco14Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate runs first, so setContentView comes after the activity is
         // initialized.
         activity.superOnCreate(bundle);
@@ -67,14 +67,14 @@ public class Kvhoco14Activity extends Activity {
         }
     }
 
-    // The real body runs in onCreate_aroundBody0, wrapped by the around advice.
+    // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
-        // The advice controls whether the closure runs onCreate_aroundBody0.
+        // The advice controls whether the closure runs onCreateAroundBody.
         executor.aroundExecution(new Kvhoco14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

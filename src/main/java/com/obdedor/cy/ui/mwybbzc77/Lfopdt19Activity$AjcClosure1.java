@@ -16,7 +16,7 @@ public class Lfopdt19Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts depend on the array order from onCreate, and another order throws
         // ClassCastException.
-        Lfopdt19Activity.onCreate_aroundBody0((Lfopdt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Lfopdt19Activity.onCreateAroundBody((Lfopdt19Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The wrapped onCreate is void, so null goes back to the advice.
         return null;
     }

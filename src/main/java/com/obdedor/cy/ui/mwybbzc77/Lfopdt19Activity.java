@@ -41,7 +41,7 @@ public class Lfopdt19Activity extends Activity {
         System.out.println("Hello");
     }
 
-    static final void onCreate_aroundBody0(Lfopdt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Lfopdt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // The superclass onCreate runs before the layout is set.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_lfopdt19);
@@ -70,7 +70,7 @@ public class Lfopdt19Activity extends Activity {
         System.out.println("Hello");
     }
 
-    // The real body runs in onCreate_aroundBody0, wrapped by the around advice.
+    // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);

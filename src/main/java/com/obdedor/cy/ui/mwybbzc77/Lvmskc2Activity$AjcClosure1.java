@@ -20,7 +20,7 @@ public class Lvmskc2Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Ignores the argument array and uses the state captured at construction, in activity, Bundle,
     // join point order.
-    Lvmskc2Activity.onCreate_aroundBody0((Lvmskc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Lvmskc2Activity.onCreateAroundBody((Lvmskc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // onCreate is void, so there is no result to return.
     return null;
   }

@@ -54,7 +54,7 @@ public class Lvmskc2Activity extends Activity {
    * The real onCreate body: the super call comes first, as Activity requires, and then the layout
    * is set.
    */
-  static final void onCreate_aroundBody0(Lvmskc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+  static final void onCreateAroundBody(Lvmskc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
     activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_lvmskc2);
   }

@@ -19,7 +19,7 @@ public class Mkxafr17Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Uses the state captured at construction, not the argument, in activity, Bundle, join point
     // order.
-    Mkxafr17Activity.onCreate_aroundBody0((Mkxafr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Mkxafr17Activity.onCreateAroundBody((Mkxafr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // onCreate returns nothing, so there is no result to pass back.
     return null;
   }

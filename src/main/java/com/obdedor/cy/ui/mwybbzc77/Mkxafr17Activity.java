@@ -98,7 +98,7 @@ public class Mkxafr17Activity extends Activity {
    * The super call must come before setContentView, because Activity requires onCreate to reach
    * super.
    */
-  static final void onCreate_aroundBody0(Mkxafr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+  static final void onCreateAroundBody(Mkxafr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
     activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_mkxafr17);
   }

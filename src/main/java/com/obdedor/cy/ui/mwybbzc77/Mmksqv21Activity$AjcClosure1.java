@@ -18,7 +18,7 @@ public class Mmksqv21Activity$AjcClosure1 extends Closure {
   public Object run(Object[] ___state) {
     Object[] state = this.state;
     // Uses the state captured at construction, in activity, Bundle, join point order.
-    Mmksqv21Activity.onCreate_aroundBody0((Mmksqv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    Mmksqv21Activity.onCreateAroundBody((Mmksqv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     // onCreate returns nothing.
     return null;
   }

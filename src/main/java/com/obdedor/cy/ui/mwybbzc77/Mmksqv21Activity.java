@@ -102,7 +102,7 @@ public class Mmksqv21Activity extends Activity {
   /**
    * The super call comes first, as Activity requires, and then the layout is set.
    */
-  static final void onCreate_aroundBody0(Mmksqv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+  static final void onCreateAroundBody(Mmksqv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
     activity.superOnCreate(savedInstanceState);
     activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mwybbzc77_activity_mmksqv21);
   }

@@ -21,7 +21,7 @@ public class Ltiovh7Activity$AjcClosure1 extends Closure {
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
         // The args parameter is ignored, so the Bundle passed on is always the one captured at
         // construction.
-        Ltiovh7Activity.onCreateAroundBody0(activity, savedInstanceState, ajc$thisJoinPoint);
+        Ltiovh7Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
         return null;
     }
 }

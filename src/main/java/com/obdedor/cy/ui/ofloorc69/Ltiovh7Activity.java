@@ -89,7 +89,7 @@ public class Ltiovh7Activity extends Activity {
     }
 
     // Original onCreate body, run by the around advice through the closure.
-    static final void onCreateAroundBody0(Ltiovh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ltiovh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass call must come before setContentView, as the platform requires for
         // Activity.onCreate.
         activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class Mbdvcd3Activity$AjcClosure1 extends Closure {
         Bundle savedInstanceState = (Bundle) state[1];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
         // The args parameter is not used; the captured Bundle is always the one passed on.
-        Mbdvcd3Activity.onCreateAroundBody0(activity, savedInstanceState, ajc$thisJoinPoint);
+        Mbdvcd3Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
         return null;
     }
 }

@@ -117,7 +117,7 @@ public class Mbdvcd3Activity extends Activity {
     }
 
     // Original onCreate body, run by the around advice through the closure.
-    static final void onCreateAroundBody0(Mbdvcd3Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(Mbdvcd3Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
         // The superclass call comes first so the Activity is initialised before its layout is set.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mbdvcd3);

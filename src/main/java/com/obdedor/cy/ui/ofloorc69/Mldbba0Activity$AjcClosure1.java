@@ -19,7 +19,7 @@ public class Mldbba0Activity$AjcClosure1 extends Closure {
         Bundle savedInstanceState = (Bundle) state[1];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
         // The args parameter is ignored; the captured values are always used.
-        Mldbba0Activity.onCreateAroundBody0(activity, savedInstanceState, ajc$thisJoinPoint);
+        Mldbba0Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
         return null;
     }
 }

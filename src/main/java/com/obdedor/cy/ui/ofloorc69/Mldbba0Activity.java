@@ -99,7 +99,7 @@ public class Mldbba0Activity extends Activity {
     }
 
     // Original onCreate body, run by the around advice through the closure.
-    static final void onCreateAroundBody0(Mldbba0Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(Mldbba0Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
         // Initialise the superclass before setContentView, as Activity.onCreate requires.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mldbba0);

@@ -16,7 +16,7 @@ public class Osfiqi8Activity$AjcClosure1 extends Closure {
         // Element order must match the array built in onCreate: activity, bundle, join point.
         Object[] state = this.state;
         // Casts fail if that order changes; the args parameter is not used.
-        Osfiqi8Activity.onCreate_aroundBody0((Osfiqi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Osfiqi8Activity.onCreateAroundBody((Osfiqi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

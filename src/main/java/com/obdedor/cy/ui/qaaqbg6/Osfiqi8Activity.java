@@ -61,7 +61,7 @@ public class Osfiqi8Activity extends Activity {
      * Real onCreate body: the superclass call must come first, as Android requires before the
      * layout is set.
      */
-    static final void onCreate_aroundBody0(Osfiqi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Osfiqi8Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Routed through superOnCreate because this static method cannot call super directly.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_osfiqi8);

@@ -17,7 +17,7 @@ public class Oxgtlf5Activity$AjcClosure1 extends Closure {
         // point.
         Object[] state = this.state;
         // Reordering that array breaks these casts; the args parameter goes unused.
-        Oxgtlf5Activity.onCreate_aroundBody0((Oxgtlf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Oxgtlf5Activity.onCreateAroundBody((Oxgtlf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

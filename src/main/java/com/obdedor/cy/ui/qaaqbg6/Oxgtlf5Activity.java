@@ -40,7 +40,7 @@ public class Oxgtlf5Activity extends Activity {
     /**
      * The superclass onCreate must run before setContentView, as Android requires.
      */
-    static final void onCreate_aroundBody0(Oxgtlf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Oxgtlf5Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Called through a private helper because a static method cannot use super.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_oxgtlf5);

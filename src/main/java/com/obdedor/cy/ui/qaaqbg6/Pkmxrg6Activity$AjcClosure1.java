@@ -17,7 +17,7 @@ public class Pkmxrg6Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts assume activity, bundle, join point at indexes 0, 1, 2; the args parameter is
         // ignored.
-        Pkmxrg6Activity.onCreate_aroundBody0((Pkmxrg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Pkmxrg6Activity.onCreateAroundBody((Pkmxrg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

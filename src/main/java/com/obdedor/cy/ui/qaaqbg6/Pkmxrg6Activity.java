@@ -40,7 +40,7 @@ public class Pkmxrg6Activity extends Activity {
     /**
      * Superclass onCreate runs before the layout is set, as Android requires.
      */
-    static final void onCreate_aroundBody0(Pkmxrg6Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Pkmxrg6Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // A static method cannot call super, so it goes through superOnCreate.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qaaqbg6_activity_pkmxrg6);

@@ -27,7 +27,7 @@ public class Pxdzaa0Activity$AjcClosure1 extends Closure
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Pxdzaa0Activity.onCreate_aroundBody0($this, savedInstanceState, thisJoinPoint);
+		Pxdzaa0Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so there is no value to return.
 		return null;

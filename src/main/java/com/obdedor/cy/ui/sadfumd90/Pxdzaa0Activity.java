@@ -174,7 +174,7 @@ public class Pxdzaa0Activity extends Activity {
    }
 
    // Original onCreate body, invoked through the around advice
-   static final void onCreate_aroundBody0(Pxdzaa0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+   static final void onCreateAroundBody(Pxdzaa0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
        // The superclass onCreate must run before setContentView, as the Activity lifecycle
        // requires.
        activity.superOnCreate(savedInstanceState);

@@ -26,7 +26,7 @@ public class Qdryhv21Activity$AjcClosure1 extends Closure
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Qdryhv21Activity.onCreate_aroundBody0($this, savedInstanceState, thisJoinPoint);
+		Qdryhv21Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
 
 		// Returns null because onCreate is void.
 		return null;

@@ -147,7 +147,7 @@ public class Qdryhv21Activity extends Activity {
 	}
 
   // Original onCreate body, invoked through the around advice
-  static final void onCreate_aroundBody0(Qdryhv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+  static final void onCreateAroundBody(Qdryhv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
      // super.onCreate has to come before setContentView.
      activity.superOnCreate(savedInstanceState);
      activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_qdryhv21);

@@ -26,7 +26,7 @@ public class Qhfcfr17Activity$AjcClosure1 extends Closure
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Qhfcfr17Activity.onCreate_aroundBody0($this, savedInstanceState, thisJoinPoint);
+		Qhfcfr17Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so nothing is returned.
 		return null;

@@ -149,7 +149,7 @@ public class Qhfcfr17Activity extends Activity {
    }
 
    // Original onCreate body, invoked through the around advice
-   static final void onCreate_aroundBody0(Qhfcfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+   static final void onCreateAroundBody(Qhfcfr17Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
       // The superclass onCreate must run before the layout is set.
       activity.superOnCreate(savedInstanceState);
       activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_qhfcfr17);

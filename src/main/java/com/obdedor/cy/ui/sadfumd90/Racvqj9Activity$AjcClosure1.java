@@ -26,7 +26,7 @@ public class Racvqj9Activity$AjcClosure1 extends Closure
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Racvqj9Activity.onCreate_aroundBody0($this, savedInstanceState, thisJoinPoint);
+		Racvqj9Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so null is returned.
 		return null;

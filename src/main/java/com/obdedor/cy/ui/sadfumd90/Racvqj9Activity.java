@@ -148,7 +148,7 @@ public class Racvqj9Activity extends Activity {
   }
 
   // Original onCreate body, invoked through the around advice
-  static final void onCreate_aroundBody0(Racvqj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+  static final void onCreateAroundBody(Racvqj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
       // Must run before setContentView.
       activity.superOnCreate(savedInstanceState);
       activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_sadfumd90_activity_racvqj9);

@@ -84,7 +84,7 @@ public class ContentActivity extends Activity  {
 	}
 
 	// Original onCreate body, run by the around advice through ContentOnCreateClosure
-	static final void onCreate_aroundBody0(
+	static final void onCreateAroundBody(
 			final ContentActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass call comes first. Setting content before it would violate Activity
 		// lifecycle requirements.

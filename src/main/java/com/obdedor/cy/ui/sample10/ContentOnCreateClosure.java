@@ -18,7 +18,7 @@ public Object run(Object[] state) {
   // through.
   Bundle savedInstanceState = (Bundle) this.state[1];
   JoinPoint joinPoint = (JoinPoint) this.state[2];
-  ContentActivity.onCreate_aroundBody0(
+  ContentActivity.onCreateAroundBody(
 				ajc$this, savedInstanceState, joinPoint); 
   return null;
 } }

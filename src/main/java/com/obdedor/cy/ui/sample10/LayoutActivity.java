@@ -74,7 +74,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	// Original onCreate body, run by the around advice through LayoutOnCreateClosure
-	static final void onCreate_aroundBody0(LayoutActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
+	static final void onCreateAroundBody(LayoutActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass onCreate must run before setContentView, as an Activity requires.
 		ajc$this.superOnCreate(savedInstanceState);
 

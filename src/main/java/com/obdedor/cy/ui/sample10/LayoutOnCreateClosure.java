@@ -20,7 +20,7 @@ public Object run(Object[] state) {
   Bundle savedInstanceState = (Bundle) this.state[1];
   JoinPoint joinPoint = (JoinPoint) this.state
 					[2];
-  LayoutActivity.onCreate_aroundBody0(
+  LayoutActivity.onCreateAroundBody(
 				ajc$this, savedInstanceState, joinPoint); 
   return null;
 } }

@@ -16,7 +16,7 @@ public class Siejps18Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the order the state array was built in onCreate; the args
         // parameter is not read.
-        Siejps18Activity.onCreate_aroundBody0((Siejps18Activity)state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Siejps18Activity.onCreateAroundBody((Siejps18Activity)state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so there is nothing to hand back.
         return null;
     }

@@ -108,7 +108,7 @@ public class Siejps18Activity extends Activity {
         }
     }
 
-    static final void onCreate_aroundBody0(Siejps18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Siejps18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate runs before setContentView, so the Activity is set up before its layout
         // is set.
         activity.superOnCreate(savedInstanceState);

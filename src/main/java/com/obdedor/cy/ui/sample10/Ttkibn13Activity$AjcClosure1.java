@@ -16,7 +16,7 @@ public class Ttkibn13Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts must follow the state array order built in onCreate; the args parameter is
         // ignored.
-        Ttkibn13Activity.onCreate_aroundBody0((Ttkibn13Activity)state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ttkibn13Activity.onCreateAroundBody((Ttkibn13Activity)state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Returns null because onCreate returns void.
         return null;
     }

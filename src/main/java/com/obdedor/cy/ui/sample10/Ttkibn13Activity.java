@@ -144,7 +144,7 @@ public class Ttkibn13Activity extends Activity {
         return new Date();
     }
 
-    static final void onCreate_aroundBody0(Ttkibn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ttkibn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate comes before setContentView, so the base Activity setup runs first.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_ttkibn13);

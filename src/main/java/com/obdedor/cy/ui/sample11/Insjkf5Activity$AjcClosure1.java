@@ -18,7 +18,7 @@ public class Insjkf5Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
     	Object[] state = this.state;
     	// A reordered state array fails here with ClassCastException.
-    	Insjkf5Activity.onCreate_aroundBody0((Insjkf5Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    	Insjkf5Activity.onCreateAroundBody((Insjkf5Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     	return null;
 	}
 }

@@ -11,7 +11,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Runs onCreate through around advice: the lifecycle body sits in onCreate_aroundBody0 and only
+ * Runs onCreate through around advice: the lifecycle body sits in onCreateAroundBody and only
  * runs when the advice invokes the closure.
  */
 public class Insjkf5Activity extends Activity {
@@ -49,7 +49,7 @@ public class Insjkf5Activity extends Activity {
      * Holds the real onCreate body; super.onCreate must run before setContentView, as the platform
      * requires.
      */
-    static final void onCreate_aroundBody0(Insjkf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Insjkf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The static body cannot use super directly, so it goes through the private bridge method.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_insjkf5);

@@ -17,7 +17,7 @@ public class Iyuvja0Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
     	Object[] state = this.state;
     	// Wrong element types in state raise ClassCastException here.
-    	Iyuvja0Activity.onCreate_aroundBody0((Iyuvja0Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    	Iyuvja0Activity.onCreateAroundBody((Iyuvja0Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     	return null;
 	}
 }

@@ -45,7 +45,7 @@ public class Iyuvja0Activity extends Activity {
     /**
      * super.onCreate runs first, then the layout is set.
      */
-    static final void onCreate_aroundBody0(Iyuvja0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Iyuvja0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_iyuvja0);
     }

@@ -17,7 +17,7 @@ public class Jyksjm12Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
     	Object[] state = this.state;
     	// A wrong order or type in state raises ClassCastException here.
-    	Jyksjm12Activity.onCreate_aroundBody0((Jyksjm12Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+    	Jyksjm12Activity.onCreateAroundBody((Jyksjm12Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
     	return null;
 	}
 }

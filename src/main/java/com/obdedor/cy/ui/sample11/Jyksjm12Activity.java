@@ -44,7 +44,7 @@ public class Jyksjm12Activity extends Activity {
     /**
      * super.onCreate must precede setContentView.
      */
-    static final void onCreate_aroundBody0(Jyksjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Jyksjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qndqqed82_activity_jyksjm12);
     }

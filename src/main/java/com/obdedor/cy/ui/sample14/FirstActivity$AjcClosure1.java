@@ -18,7 +18,7 @@ class FirstActivity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts fail with ClassCastException if the array order differs from the one built in
         // onCreate.
-        FirstActivity.onCreate_aroundBody0(((FirstActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
+        FirstActivity.onCreateAroundBody(((FirstActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -31,7 +31,7 @@ public class FirstActivity extends Activity {
     }
 
     // Original body of onCreate, run by the around advice through the closure.
-    static final void onCreate_aroundBody0(FirstActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(FirstActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super.onCreate
         // directly; the framework requires super.onCreate before the layout is set.
         activity.superOnCreate(savedInstanceState);

@@ -17,7 +17,7 @@ class SecondActivity$AjcClosure1 extends Closure {
         // Reads captured state; the run arguments are unused.
         Object[] state = this.state;
         // Relies on the array order built in onCreate; another order throws ClassCastException.
-        SecondActivity.onCreate_aroundBody0(((SecondActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
+        SecondActivity.onCreateAroundBody(((SecondActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -39,7 +39,7 @@ public class SecondActivity extends Activity {
     }
 
     // Original body of onCreate, run by the around advice through the closure.
-    static final void onCreate_aroundBody0(SecondActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(SecondActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass setup must precede setContentView; the private bridge is needed because a
         // static method cannot call super.
         activity.superOnCreate(savedInstanceState);

@@ -17,7 +17,7 @@ class ThirdActivity$AjcClosure1 extends Closure {
         // Uses state captured at construction; run arguments are ignored.
         Object[] state = this.state;
         // The casts rely on the order set in onCreate; a mismatch throws ClassCastException.
-        ThirdActivity.onCreate_aroundBody0(((ThirdActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
+        ThirdActivity.onCreateAroundBody(((ThirdActivity) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -35,7 +35,7 @@ public class ThirdActivity extends Activity {
     }
 
     // Original body of onCreate, run by the around advice through the closure.
-    static final void onCreate_aroundBody0(ThirdActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(ThirdActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass onCreate must run before setContentView; a static method cannot call super,
         // hence the private bridge.
         activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class Gymuin13Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Casts rely on the slot order set in onCreate; a reordering fails with
         // ClassCastException.
-        Gymuin13Activity.onCreate_aroundBody0((Gymuin13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Gymuin13Activity.onCreateAroundBody((Gymuin13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

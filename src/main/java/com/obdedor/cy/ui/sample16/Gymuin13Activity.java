@@ -111,7 +111,7 @@ public class Gymuin13Activity extends Activity {
      * Holds the real onCreate body; super.onCreate must come before setContentView, as the
      * Activity lifecycle requires.
      */
-    static final void onCreate_aroundBody0(Gymuin13Activity activity, Bundle bundle, JoinPoint joinPoint)
+    static final void onCreateAroundBody(Gymuin13Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_gymuin13);

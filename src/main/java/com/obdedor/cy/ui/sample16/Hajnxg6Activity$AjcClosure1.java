@@ -18,7 +18,7 @@ public class Hajnxg6Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Positional casts must follow the state array order built in onCreate.
-        Hajnxg6Activity.onCreate_aroundBody0((Hajnxg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hajnxg6Activity.onCreateAroundBody((Hajnxg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -116,7 +116,7 @@ public class Hajnxg6Activity extends Activity {
     /**
      * The original onCreate body; super.onCreate must precede setContentView.
      */
-    static final void onCreate_aroundBody0(Hajnxg6Activity activity, Bundle bundle, JoinPoint joinPoint)
+    static final void onCreateAroundBody(Hajnxg6Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_hajnxg6);

@@ -18,7 +18,7 @@ public class Hpjiyi8Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts follow the state array order; a mismatch throws ClassCastException.
-        Hpjiyi8Activity.onCreate_aroundBody0((Hpjiyi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Hpjiyi8Activity.onCreateAroundBody((Hpjiyi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

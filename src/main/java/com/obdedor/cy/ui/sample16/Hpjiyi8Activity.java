@@ -65,7 +65,7 @@ public class Hpjiyi8Activity extends Activity {
     /**
      * super.onCreate must run before setContentView, which inflates the layout.
      */
-    static final void onCreate_aroundBody0(Hpjiyi8Activity activity, Bundle bundle, JoinPoint joinPoint)
+    static final void onCreateAroundBody(Hpjiyi8Activity activity, Bundle bundle, JoinPoint joinPoint)
     {
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_hpjiyi8);

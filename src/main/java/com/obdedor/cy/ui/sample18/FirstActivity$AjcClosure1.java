@@ -16,7 +16,7 @@ public class FirstActivity$AjcClosure1 extends Closure {
         // Indices must match the array built in FirstActivity.onCreate; a different order fails
         // with ClassCastException.
         Object[] state = this.state;
-        FirstActivity.onCreate_aroundBody0((FirstActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FirstActivity.onCreateAroundBody((FirstActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The wrapped onCreate is void, so the closure returns null.
         return null;
     }

@@ -30,7 +30,7 @@ public class FirstActivity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice
-    static final void onCreate_aroundBody0(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(FirstActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Calls Activity.onCreate through a private bridge, because the static body cannot use
         // super itself; setContentView must come after this call.
         activity.superOnCreate(bundle);
@@ -104,7 +104,7 @@ public class FirstActivity extends Activity {
         // Order matters: the closure's run casts state[0] to the activity, state[1] to Bundle and
         // state[2] to JoinPoint.
         final Object[] state = {this, savedInstanceState, tjb};
-        // The body in onCreate_aroundBody0 runs only if the executor runs the closure; the flag
+        // The body in onCreateAroundBody runs only if the executor runs the closure; the flag
         // 69648 is passed through as it stands.
         executor.execute(new FirstActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }

@@ -15,7 +15,7 @@ public class SecondActivity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Reads the array built in SecondActivity.onCreate; its order must match these casts.
         Object[] state = this.state;
-        SecondActivity.onCreate_aroundBody0((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        SecondActivity.onCreateAroundBody((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate is void, so there is no result to return.
         return null;
     }

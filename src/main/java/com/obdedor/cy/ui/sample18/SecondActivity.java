@@ -22,7 +22,7 @@ public class SecondActivity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice
-    static final void onCreate_aroundBody0(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(SecondActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Superclass onCreate must run before setContentView, through the private bridge since
         // static code cannot call super.
         activity.superOnCreate(bundle);

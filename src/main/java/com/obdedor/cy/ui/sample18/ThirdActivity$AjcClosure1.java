@@ -15,7 +15,7 @@ public class ThirdActivity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Casts must follow the order built in ThirdActivity.onCreate.
         Object[] state = this.state;
-        ThirdActivity.onCreate_aroundBody0((ThirdActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ThirdActivity.onCreateAroundBody((ThirdActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // Wrapped method is void, so null is returned.
         return null;
     }

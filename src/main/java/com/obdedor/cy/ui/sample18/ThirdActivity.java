@@ -22,7 +22,7 @@ public class ThirdActivity extends Activity {
     }
 
     // Original onCreate body, invoked through the around advice
-    static final void onCreate_aroundBody0(ThirdActivity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(ThirdActivity activity, Bundle bundle, JoinPoint joinPoint) {
         // Super onCreate first, then the layout; the bridge exists because this static method
         // cannot use super.
         activity.superOnCreate(bundle);

@@ -19,7 +19,7 @@ public class DemoExtraActivity$AjcClosure1 extends Closure {
     // The stored array is used; the run argument is ignored.
     Object[] state = this.state;
     // A wrong element order or type causes ClassCastException here.
-    DemoExtraActivity.onCreate_aroundBody0((DemoExtraActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    DemoExtraActivity.onCreateAroundBody((DemoExtraActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -41,7 +41,7 @@ public class DemoExtraActivity extends Activity {
     /**
      * super.onCreate must come first; setContentView before it breaks the Activity lifecycle.
      */
-    static final void onCreate_aroundBody0(DemoExtraActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(DemoExtraActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xfkqxu20_activity_rxbrlr17);
     }
@@ -52,7 +52,7 @@ public class DemoExtraActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The original body runs in onCreate_aroundBody0, wrapped by the around advice.
+        // The original body runs in onCreateAroundBody, wrapped by the around advice.
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         // The shared executor comes from getInstance on each call.
         AdviceExecutor executor = AdviceExecutor.getInstance();

@@ -20,7 +20,7 @@ public class DemoMainActivity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Casts rely on the element order built in DemoMainActivity.onCreate; another order fails with
     // ClassCastException.
-    DemoMainActivity.onCreate_aroundBody0((DemoMainActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    DemoMainActivity.onCreateAroundBody((DemoMainActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -58,7 +58,7 @@ public class DemoMainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The original body runs in onCreate_aroundBody0, wrapped by the around advice.
+        // The original body runs in onCreateAroundBody, wrapped by the around advice.
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         // The executor is fetched per call, so onCreate keeps no reference to it.
         AdviceExecutor executor = AdviceExecutor.getInstance();
@@ -74,7 +74,7 @@ public class DemoMainActivity extends Activity {
      * Holds the real onCreate work; it must call super before setContentView, as Activity
      * requires.
      */
-    static final void onCreate_aroundBody0(DemoMainActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(DemoMainActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through the private bridge because a static method cannot call super directly.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xfkqxu20_activity_powvhb1);

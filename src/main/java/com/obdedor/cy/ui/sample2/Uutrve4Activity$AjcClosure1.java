@@ -20,7 +20,7 @@ public class Uutrve4Activity$AjcClosure1 extends AdviceClosure {
         Object[] state = this.state;
         // Casts follow the order activity, bundle, join point; another order throws
         // ClassCastException.
-        Uutrve4Activity.onCreate_aroundBody0((Uutrve4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Uutrve4Activity.onCreateAroundBody((Uutrve4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

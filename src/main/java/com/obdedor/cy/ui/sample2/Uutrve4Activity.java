@@ -73,7 +73,7 @@ public class Uutrve4Activity extends Activity {
     /**
      * Holds the real onCreate body; it runs only when the aspect lets the closure proceed.
      */
-    static final void onCreate_aroundBody0(Uutrve4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Uutrve4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls the superclass onCreate first, as Android requires before the content view is set.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_uutrve4);

@@ -19,7 +19,7 @@ public class Wfemcg6Activity$AjcClosure1 extends AdviceClosure {
         // Uses the array given at construction and ignores the run argument.
         Object[] state = this.state;
         // The casts assume the order activity, bundle, join point used when the array was built.
-        Wfemcg6Activity.onCreate_aroundBody0((Wfemcg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wfemcg6Activity.onCreateAroundBody((Wfemcg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -58,7 +58,7 @@ public class Wfemcg6Activity extends Activity {
     /**
      * The real onCreate body, called only through the closure when the advice proceeds.
      */
-    static final void onCreate_aroundBody0(Wfemcg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wfemcg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView; Android requires the superclass call.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_wfemcg6);

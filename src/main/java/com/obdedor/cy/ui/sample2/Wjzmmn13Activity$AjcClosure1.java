@@ -19,7 +19,7 @@ public class Wjzmmn13Activity$AjcClosure1 extends AdviceClosure {
         // Reads the stored array; the run argument is unused.
         Object[] state = this.state;
         // Casts match the array order activity, bundle, join point.
-        Wjzmmn13Activity.onCreate_aroundBody0((Wjzmmn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Wjzmmn13Activity.onCreateAroundBody((Wjzmmn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

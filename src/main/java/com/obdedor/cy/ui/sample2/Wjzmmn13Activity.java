@@ -42,7 +42,7 @@ public class Wjzmmn13Activity extends Activity {
     /**
      * Real onCreate work, run only if the advice proceeds.
      */
-    static final void onCreate_aroundBody0(Wjzmmn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Wjzmmn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Superclass onCreate first, then the content view, as Android requires.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_dpvaekb36_activity_wjzmmn13);

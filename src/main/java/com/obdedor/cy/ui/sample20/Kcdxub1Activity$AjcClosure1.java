@@ -16,7 +16,7 @@ public class Kcdxub1Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the array order built in Kcdxub1Activity.onCreate: activity, bundle,
         // join point.
-        Kcdxub1Activity.onCreate_aroundBody0((Kcdxub1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Kcdxub1Activity.onCreateAroundBody((Kcdxub1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The body returns void, so the advice always receives null.
         return null;
     }

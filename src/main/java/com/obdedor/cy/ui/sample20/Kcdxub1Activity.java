@@ -124,7 +124,7 @@ public class Kcdxub1Activity extends Activity {
         super.onCreate(bundle);
     }
 
-    static final void onCreate_aroundBody0(Kcdxub1Activity kcdxub1Activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Kcdxub1Activity kcdxub1Activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call has to come before setContentView, as Activity requires for onCreate.
         kcdxub1Activity.superOnCreate(bundle);
         kcdxub1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_kcdxub1);

@@ -16,7 +16,7 @@ public class Lgomxe4Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the array order built in Lgomxe4Activity.onCreate: activity, bundle,
         // join point.
-        Lgomxe4Activity.onCreate_aroundBody0((Lgomxe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Lgomxe4Activity.onCreateAroundBody((Lgomxe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The body returns void, so the advice always receives null.
         return null;
     }

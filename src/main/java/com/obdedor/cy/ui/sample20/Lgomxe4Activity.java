@@ -113,7 +113,7 @@ public class Lgomxe4Activity extends Activity {
         super.onCreate(bundle);
     }
 
-    static final void onCreate_aroundBody0(Lgomxe4Activity lgomxe4Activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Lgomxe4Activity lgomxe4Activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call has to come before setContentView, as Activity requires for onCreate.
         lgomxe4Activity.superOnCreate(bundle);
         lgomxe4Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_lgomxe4);

@@ -16,7 +16,7 @@ public class Lvrnlw22Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts rely on the array order built in Lvrnlw22Activity.onCreate: activity, bundle,
         // join point.
-        Lvrnlw22Activity.onCreate_aroundBody0((Lvrnlw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Lvrnlw22Activity.onCreateAroundBody((Lvrnlw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // The body returns void, so the advice always receives null.
         return null;
     }

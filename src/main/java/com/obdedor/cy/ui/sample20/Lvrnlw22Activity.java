@@ -121,7 +121,7 @@ public class Lvrnlw22Activity extends Activity {
         super.onCreate(bundle);
     }
 
-    static final void onCreate_aroundBody0(Lvrnlw22Activity lvrnlw22Activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Lvrnlw22Activity lvrnlw22Activity, Bundle bundle, JoinPoint joinPoint) {
         // The super call has to come before setContentView, as Activity requires for onCreate.
         lvrnlw22Activity.superOnCreate(bundle);
         lvrnlw22Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_lvrnlw22);

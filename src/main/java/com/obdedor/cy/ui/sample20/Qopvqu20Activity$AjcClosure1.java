@@ -16,7 +16,7 @@ public class Qopvqu20Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Reads state in the order the activity packed it: activity, bundle, join point; the args
     // parameter is ignored.
-    Qopvqu20Activity.onCreateAroundBody0((Qopvqu20Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+    Qopvqu20Activity.onCreateAroundBody((Qopvqu20Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -35,14 +35,14 @@ public class Qopvqu20Activity extends Activity {
      * Holds the original onCreate body; the closure calls it, so the aspect's around advice
      * decides whether and when it runs.
      */
-    static final void onCreateAroundBody0(Qopvqu20Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Qopvqu20Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through superOnCreate, because a static method cannot call super.onCreate directly.
         activity.superOnCreate(bundle);
         // The layout is set only after the superclass onCreate has returned.
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_qopvqu20);
     }
 
-    // The real body is onCreateAroundBody0, run through the aspect's around advice.
+    // The real body is onCreateAroundBody, run through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the bundle as its

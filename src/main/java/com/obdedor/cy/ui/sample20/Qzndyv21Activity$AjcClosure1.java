@@ -16,7 +16,7 @@ public class Qzndyv21Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Reads state in the order the activity packed it: activity, bundle, join point; the args
     // parameter is ignored.
-    Qzndyv21Activity.onCreateAroundBody0((Qzndyv21Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+    Qzndyv21Activity.onCreateAroundBody((Qzndyv21Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class Rucmxg6Activity$AjcClosure1 extends Closure {
     Object[] state = this.state;
     // Reads state in the order the activity packed it: activity, bundle, join point; the args
     // parameter is ignored.
-    Rucmxg6Activity.onCreateAroundBody0((Rucmxg6Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+    Rucmxg6Activity.onCreateAroundBody((Rucmxg6Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -33,13 +33,13 @@ public class Rucmxg6Activity extends Activity {
     /**
      * Holds the original onCreate body; the closure runs it under the aspect's around advice.
      */
-    static final void onCreateAroundBody0(Rucmxg6Activity activity, Bundle bundle, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Rucmxg6Activity activity, Bundle bundle, JoinPoint joinPoint) {
         // Goes through superOnCreate, because a static method cannot call super.onCreate directly.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_rucmxg6);
     }
 
-    // The real body is onCreateAroundBody0, run through the aspect's around advice.
+    // The real body is onCreateAroundBody, run through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);

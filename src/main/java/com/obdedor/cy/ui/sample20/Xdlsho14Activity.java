@@ -125,7 +125,7 @@ public class Xdlsho14Activity extends Activity {
      * Holds the original onCreate body; it must stay reachable from the closure, which calls it
      * directly, and super.onCreate must come before setContentView.
      */
-    final void onCreateAroundBody0(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
+    final void onCreateAroundBody(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_xdlsho14);
     }

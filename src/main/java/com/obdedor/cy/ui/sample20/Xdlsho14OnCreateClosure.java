@@ -18,6 +18,6 @@ public class Xdlsho14OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args){ 
 		Object[] state = this.state;
-		((Xdlsho14Activity)state[0]).onCreateAroundBody0((Bundle)state[1],(JoinPoint)state[2]);
+		((Xdlsho14Activity)state[0]).onCreateAroundBody((Bundle)state[1],(JoinPoint)state[2]);
 		return null; }
 }

@@ -135,7 +135,7 @@ public class Xpnuvq16Activity extends Activity {
      * Original onCreate body, called only through the closure; super.onCreate runs before the
      * layout is set.
      */
-    final void onCreateAroundBody0(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
+    final void onCreateAroundBody(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_xpnuvq16);
     }

@@ -18,6 +18,6 @@ public class Xpnuvq16OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args){ 
 		Object[] state = this.state;
-		((Xpnuvq16Activity)state[0]).onCreateAroundBody0((Bundle)state[1],(JoinPoint)state[2]);
+		((Xpnuvq16Activity)state[0]).onCreateAroundBody((Bundle)state[1],(JoinPoint)state[2]);
 		return null; }
 }

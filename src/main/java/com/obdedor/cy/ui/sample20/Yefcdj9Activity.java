@@ -122,7 +122,7 @@ public class Yefcdj9Activity extends Activity {
      * Original onCreate body reached only via the closure; super.onCreate must precede
      * setContentView.
      */
-    final void onCreateAroundBody0(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
+    final void onCreateAroundBody(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_yefcdj9);
     }

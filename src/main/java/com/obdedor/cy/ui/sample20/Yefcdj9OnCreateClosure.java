@@ -18,6 +18,6 @@ public class Yefcdj9OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args){ 
 		Object[] state = this.state;
-		((Yefcdj9Activity)state[0]).onCreateAroundBody0((Bundle)state[1],(JoinPoint)state[2]);
+		((Yefcdj9Activity)state[0]).onCreateAroundBody((Bundle)state[1],(JoinPoint)state[2]);
 		return null; }
 }

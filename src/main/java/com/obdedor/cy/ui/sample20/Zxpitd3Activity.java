@@ -108,7 +108,7 @@ public class Zxpitd3Activity extends Activity {
      * Original onCreate body, reached through the closure; super.onCreate must come before the
      * layout is set.
      */
-    final void onCreateAroundBody0(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
+    final void onCreateAroundBody(Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_xmsvwy24_activity_zxpitd3);
     }

@@ -18,6 +18,6 @@ public class Zxpitd3OnCreateClosure extends Closure {
 	@Override
 	public Object run(Object[] args){ 
 		Object[] state = this.state;
-		((Zxpitd3Activity)state[0]).onCreateAroundBody0((Bundle)state[1],(JoinPoint)state[2]);
+		((Zxpitd3Activity)state[0]).onCreateAroundBody((Bundle)state[1],(JoinPoint)state[2]);
 		return null; }
 }

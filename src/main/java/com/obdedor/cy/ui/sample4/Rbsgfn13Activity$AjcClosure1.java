@@ -19,7 +19,7 @@ public class Rbsgfn13Activity$AjcClosure1 extends Closure {
         final Object[] state = this.state;
         // Casts rely on slot order 0 activity, 1 Bundle, 2 join point; a different order throws
         // ClassCastException.
-        Rbsgfn13Activity.onCreate_aroundBody0((Rbsgfn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Rbsgfn13Activity.onCreateAroundBody((Rbsgfn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         // onCreate is void, so there is no result to return.
         return null;
     }

@@ -100,7 +100,7 @@ public class Rbsgfn13Activity extends Activity {
     }
 
     // Original body of onCreate, invoked by the aspect through the closure.
-    static final void onCreate_aroundBody0(final Rbsgfn13Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(final Rbsgfn13Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
         // Goes through the private bridge so the aspect path still reaches Activity.onCreate;
         // skipping it would fail the activity's required super call.
         ajc$this.superOnCreate(savedInstanceState);

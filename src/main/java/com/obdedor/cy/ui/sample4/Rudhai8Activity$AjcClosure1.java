@@ -18,7 +18,7 @@ public class Rudhai8Activity$AjcClosure1 extends Closure {
     public Object run(final Object[] array) {
         final Object[] state = this.state;
         // Casts fix the slot order: 0 activity, 1 Bundle, 2 join point.
-        Rudhai8Activity.onCreate_aroundBody0((Rudhai8Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Rudhai8Activity.onCreateAroundBody((Rudhai8Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         // Always null because onCreate returns nothing.
         return null;
     }

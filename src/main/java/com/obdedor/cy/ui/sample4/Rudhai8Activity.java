@@ -101,7 +101,7 @@ public class Rudhai8Activity extends Activity {
     }
 
     // Original body of onCreate, invoked by the aspect through the closure.
-    static final void onCreate_aroundBody0(final Rudhai8Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(final Rudhai8Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
         // Routes to Activity.onCreate through the bridge; it must run before setContentView.
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rudhai8);

@@ -20,7 +20,7 @@ public class Zjjgga0Activity$AjcClosure1 extends JoinPointClosure {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must match the array built in onCreate; any other order fails with
         // ClassCastException.
-        Zjjgga0Activity.onCreate_aroundBody0((Zjjgga0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Zjjgga0Activity.onCreateAroundBody((Zjjgga0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so the closure has no value to pass back.
         return null;
     }

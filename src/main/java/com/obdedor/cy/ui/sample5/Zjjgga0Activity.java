@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * onCreate is routed through ActivityAspect's around advice; the real work lives in
- * onCreate_aroundBody0 and is run through the closure.
+ * onCreateAroundBody and is run through the closure.
  */
 public class Zjjgga0Activity extends Activity {
 
@@ -73,7 +73,7 @@ public class Zjjgga0Activity extends Activity {
      * Calls super.onCreate before setContentView, as Activity requires; if the advice never
      * proceeds, neither runs and the layout is never set.
      */
-    static final void onCreate_aroundBody0(Zjjgga0Activity activity, Bundle bundle, JoinPoint point) {
+    static final void onCreateAroundBody(Zjjgga0Activity activity, Bundle bundle, JoinPoint point) {
         // Goes through superOnCreate because a static method cannot call super directly.
         activity.superOnCreate(bundle);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hoyhpwb48_activity_zjjgga0);

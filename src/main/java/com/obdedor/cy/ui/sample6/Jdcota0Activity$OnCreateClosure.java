@@ -20,7 +20,7 @@ public class Jdcota0Activity$OnCreateClosure extends unnamed.Closure {
         // either side causes a ClassCastException.
         Object[] state = this.state;
 
-        Jdcota0Activity.onCreate_aroundBody0((Jdcota0Activity) state[0],
+        Jdcota0Activity.onCreateAroundBody((Jdcota0Activity) state[0],
                                              (Bundle) state[1],
                                              (JoinPoint) state[2]);
         // onCreate returns void, so there is no result to pass back to the advice.

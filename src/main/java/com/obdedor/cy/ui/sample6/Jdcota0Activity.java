@@ -22,7 +22,7 @@ public class Jdcota0Activity extends Activity {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
         JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        // The body in onCreate_aroundBody0 runs only if the advice invokes the closure; otherwise
+        // The body in onCreateAroundBody runs only if the advice invokes the closure; otherwise
         // super.onCreate is never called and Android rejects the activity.
         AdviceExecutor.aspectOf().execute(
                 new Jdcota0Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
@@ -30,7 +30,7 @@ public class Jdcota0Activity extends Activity {
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreate_aroundBody0(final Jdcota0Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Jdcota0Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
         // super.onCreate must run before setContentView; Android throws SuperNotCalledException if
         // an onCreate override skips it.
         ajc$this.superOnCreate(savedInstanceState);
@@ -136,7 +136,7 @@ public class Jdcota0Activity extends Activity {
 
     /**
      * A static method cannot call super, so this private instance wrapper lets
-     * onCreate_aroundBody0 reach Activity.onCreate.
+     * onCreateAroundBody reach Activity.onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class Kjctto14Activity$OnCreateClosure extends unnamed.Closure {
         // The slots follow the array built in onCreate: activity, Bundle, join point.
         Object[] state = this.state;
 
-        Kjctto14Activity.onCreate_aroundBody0((Kjctto14Activity) state[0],
+        Kjctto14Activity.onCreateAroundBody((Kjctto14Activity) state[0],
                                               (Bundle) state[1],
                                               (JoinPoint) state[2]);
         // onCreate returns void, so the advice gets null.

@@ -22,7 +22,7 @@ public class Kjctto14Activity extends Activity {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
         JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        // onCreate_aroundBody0 runs only if the advice invokes this closure; skipping it leaves
+        // onCreateAroundBody runs only if the advice invokes this closure; skipping it leaves
         // super.onCreate uncalled.
         AdviceExecutor.aspectOf().execute(
                 new Kjctto14Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
@@ -30,7 +30,7 @@ public class Kjctto14Activity extends Activity {
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreate_aroundBody0(final Kjctto14Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Kjctto14Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
         // super.onCreate must come before setContentView, or Android throws
         // SuperNotCalledException.
         ajc$this.superOnCreate(savedInstanceState);
@@ -114,7 +114,7 @@ public class Kjctto14Activity extends Activity {
     }
 
     /**
-     * A static method cannot use super, so this wrapper gives onCreate_aroundBody0 access to
+     * A static method cannot use super, so this wrapper gives onCreateAroundBody access to
      * Activity.onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {

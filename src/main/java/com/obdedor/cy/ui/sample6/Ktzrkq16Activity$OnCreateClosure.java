@@ -20,7 +20,7 @@ public class Ktzrkq16Activity$OnCreateClosure extends unnamed.Closure {
         // ClassCastException.
         Object[] state = this.state;
 
-        Ktzrkq16Activity.onCreate_aroundBody0((Ktzrkq16Activity) state[0],
+        Ktzrkq16Activity.onCreateAroundBody((Ktzrkq16Activity) state[0],
                                               (Bundle) state[1],
                                               (JoinPoint) state[2]);
         // onCreate returns void, so null is returned.

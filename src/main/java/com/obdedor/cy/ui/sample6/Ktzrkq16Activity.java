@@ -30,7 +30,7 @@ public class Ktzrkq16Activity extends Activity {
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreate_aroundBody0(final Ktzrkq16Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Ktzrkq16Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
         // super.onCreate must run before setContentView, or Android throws
         // SuperNotCalledException.
         ajc$this.superOnCreate(savedInstanceState);
@@ -109,7 +109,7 @@ public class Ktzrkq16Activity extends Activity {
     }
 
     /**
-     * Private wrapper so the static onCreate_aroundBody0 can reach Activity.onCreate.
+     * Private wrapper so the static onCreateAroundBody can reach Activity.onCreate.
      */
     private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class Lbqxqn13Activity$OnCreateClosure extends unnamed.Closure {
         // The slots follow the array built in onCreate: activity, Bundle, join point.
         Object[] state = this.state;
 
-        Lbqxqn13Activity.onCreate_aroundBody0((Lbqxqn13Activity) state[0],
+        Lbqxqn13Activity.onCreateAroundBody((Lbqxqn13Activity) state[0],
                                               (Bundle) state[1],
                                               (JoinPoint) state[2]);
         // onCreate returns void, so the advice receives null.

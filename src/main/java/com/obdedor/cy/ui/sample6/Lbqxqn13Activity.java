@@ -23,14 +23,14 @@ public class Lbqxqn13Activity extends Activity {
         // only argument.
         JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The layout is set only if the advice invokes this closure, because the body lives in
-        // onCreate_aroundBody0.
+        // onCreateAroundBody.
         AdviceExecutor.aspectOf().execute(
                 new Lbqxqn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
                         linkClosureAndJoinPoint(0x11010));
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreate_aroundBody0(final Lbqxqn13Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Lbqxqn13Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
         // super.onCreate must come first, or Android throws SuperNotCalledException.
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_lbqxqn13);
@@ -129,7 +129,7 @@ public class Lbqxqn13Activity extends Activity {
     }
 
     /**
-     * A static method cannot call super, so this instance wrapper exists for onCreate_aroundBody0.
+     * A static method cannot call super, so this instance wrapper exists for onCreateAroundBody.
      */
     private void superOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

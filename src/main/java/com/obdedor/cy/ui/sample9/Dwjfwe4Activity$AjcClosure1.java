@@ -19,7 +19,7 @@ public class Dwjfwe4Activity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // Index 0 must be the activity, 1 the bundle and 2 the join point, or the casts throw
         // ClassCastException.
-        Dwjfwe4Activity.onCreate_aroundBody0((Dwjfwe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Dwjfwe4Activity.onCreateAroundBody((Dwjfwe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -67,7 +67,7 @@ public class Dwjfwe4Activity extends Activity {
       /**
        * Holds the original onCreate body; the superclass call comes before setContentView.
        */
-      static final void onCreate_aroundBody0(Dwjfwe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+      static final void onCreateAroundBody(Dwjfwe4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
             activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_dwjfwe4);
       }

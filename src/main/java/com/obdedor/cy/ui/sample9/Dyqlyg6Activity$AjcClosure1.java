@@ -18,7 +18,7 @@ public class Dyqlyg6Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indexes 0, 1 and 2 must hold activity, bundle and join point, or the casts fail.
-        Dyqlyg6Activity.onCreate_aroundBody0((Dyqlyg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Dyqlyg6Activity.onCreateAroundBody((Dyqlyg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -109,7 +109,7 @@ public class Dyqlyg6Activity extends Activity {
       /**
        * The original onCreate body; super.onCreate runs before the layout is set.
        */
-      static final void onCreate_aroundBody0(Dyqlyg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+      static final void onCreateAroundBody(Dyqlyg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
             activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_dyqlyg6);
       }

@@ -18,7 +18,7 @@ public class Fyavno14Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // A wrong order in the state array makes these casts throw ClassCastException.
-        Fyavno14Activity.onCreate_aroundBody0((Fyavno14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Fyavno14Activity.onCreateAroundBody((Fyavno14Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

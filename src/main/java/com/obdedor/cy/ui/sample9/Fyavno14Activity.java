@@ -109,14 +109,14 @@ public class Fyavno14Activity extends Activity {
       /**
        * The original onCreate body; super.onCreate must come before setContentView.
        */
-      static final void onCreate_aroundBody0(Fyavno14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+      static final void onCreateAroundBody(Fyavno14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
             activity.superOnCreate(savedInstanceState);
             activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_fyavno14);
       }
 
       /**
        * The real body runs only if the advice proceeds through the closure, so changes to the
-       * layout setup belong in onCreate_aroundBody0.
+       * layout setup belong in onCreateAroundBody.
        */
       @Override
       protected void onCreate(Bundle savedInstanceState) {

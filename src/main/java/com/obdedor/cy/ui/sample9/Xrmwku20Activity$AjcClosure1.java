@@ -15,7 +15,7 @@ public class Xrmwku20Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Indices 0 to 2 follow the order the activity packed them; args is ignored.
         Object[] state = this.state;
-        Xrmwku20Activity.onCreate_aroundBody0((Xrmwku20Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Xrmwku20Activity.onCreateAroundBody((Xrmwku20Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

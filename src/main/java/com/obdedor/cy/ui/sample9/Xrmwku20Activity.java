@@ -144,7 +144,7 @@ public class Xrmwku20Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the advice closure.
-    static final void onCreate_aroundBody0(Xrmwku20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Xrmwku20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView, as the Activity contract requires; the
         // private bridge is needed because a static method cannot call super directly.
         activity.superOnCreate(savedInstanceState);

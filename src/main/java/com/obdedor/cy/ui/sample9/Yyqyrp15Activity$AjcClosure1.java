@@ -15,7 +15,7 @@ public class Yyqyrp15Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Casts follow the packing order in onCreate; the args parameter is unused.
         Object[] state = this.state;
-        Yyqyrp15Activity.onCreate_aroundBody0((Yyqyrp15Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Yyqyrp15Activity.onCreateAroundBody((Yyqyrp15Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -112,7 +112,7 @@ public class Yyqyrp15Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the advice closure.
-    static final void onCreate_aroundBody0(Yyqyrp15Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Yyqyrp15Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call precedes inflating the layout, which the Activity contract requires.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_yyqyrp15);

@@ -15,7 +15,7 @@ public class Zyxemb1Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         // Indices follow the array order from onCreate; args is ignored.
         Object[] state = this.state;
-        Zyxemb1Activity.onCreate_aroundBody0((Zyxemb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Zyxemb1Activity.onCreateAroundBody((Zyxemb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

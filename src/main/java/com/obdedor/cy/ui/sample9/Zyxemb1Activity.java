@@ -100,7 +100,7 @@ public class Zyxemb1Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the advice closure.
-    static final void onCreate_aroundBody0(Zyxemb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Zyxemb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The super call must come before setContentView, per the Activity contract.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_mitfhgc58_activity_zyxemb1);

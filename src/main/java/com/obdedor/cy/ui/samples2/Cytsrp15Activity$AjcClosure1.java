@@ -13,4 +13,4 @@ public class Cytsrp15Activity$AjcClosure1 extends Closure {
           * returns null since onCreate is void.
           */
          @Override
-         public Object run(Object[] args) { Object[] state = this.state;Cytsrp15Activity.onCreate_aroundBody0((Cytsrp15Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}
+         public Object run(Object[] args) { Object[] state = this.state;Cytsrp15Activity.onCreateAroundBody((Cytsrp15Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}

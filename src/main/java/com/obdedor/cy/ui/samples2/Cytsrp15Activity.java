@@ -92,7 +92,7 @@ public class Cytsrp15Activity extends Activity {
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
-	 static final void onCreate_aroundBody0(Cytsrp15Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+	 static final void onCreateAroundBody(Cytsrp15Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
 		// A static method cannot call super directly, so it goes through the instance helper
 		// superOnCreate.
 		activity.superOnCreate(savedInstanceState);

@@ -9,4 +9,4 @@ import unnamed.Closure;
 public class Ebynss18Activity$AjcClosure1 extends Closure {
          public Ebynss18Activity$AjcClosure1(Object[] state){ super(state); }
          @Override
-         public Object run(Object[] args) { Object[] state = this.state;Ebynss18Activity.onCreate_aroundBody0((Ebynss18Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}
+         public Object run(Object[] args) { Object[] state = this.state;Ebynss18Activity.onCreateAroundBody((Ebynss18Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}

@@ -101,7 +101,7 @@ public class Ebynss18Activity extends Activity {
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
-	 static final void onCreate_aroundBody0(Ebynss18Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+	 static final void onCreateAroundBody(Ebynss18Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
 		// Static code cannot call super, so the call is routed through superOnCreate.
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_ebynss18);

@@ -9,4 +9,4 @@ import unnamed.Closure;
 public class Ekliro14Activity$AjcClosure1 extends Closure {
          public Ekliro14Activity$AjcClosure1(Object[] state){ super(state); }
          @Override
-         public Object run(Object[] args) { Object[] state = this.state;Ekliro14Activity.onCreate_aroundBody0((Ekliro14Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}
+         public Object run(Object[] args) { Object[] state = this.state;Ekliro14Activity.onCreateAroundBody((Ekliro14Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);return null; }}

@@ -92,7 +92,7 @@ public class Ekliro14Activity extends Activity {
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
-	 static final void onCreate_aroundBody0(Ekliro14Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+	 static final void onCreateAroundBody(Ekliro14Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
 		// A static method has no super, so it calls the instance helper instead.
 		activity.superOnCreate(savedInstanceState);
 		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_ekliro14);

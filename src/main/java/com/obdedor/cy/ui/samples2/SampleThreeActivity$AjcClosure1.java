@@ -19,7 +19,7 @@ public class SampleThreeActivity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts depend on the state order set in onCreate; a different order fails with
         // ClassCastException.
-        SampleThreeActivity.onCreate_aroundBody0((SampleThreeActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        SampleThreeActivity.onCreateAroundBody((SampleThreeActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         // onCreate returns void, so the advice gets null.
         return null;
     }

@@ -42,7 +42,7 @@ public class SampleThreeActivity extends Activity {
     }
 
     // Original body of onCreate, run by the around advice
-    static final void onCreate_aroundBody0(SampleThreeActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(SampleThreeActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate is reached through a private bridge, because a static method cannot call
         // super itself.
         activity.superOnCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class SampleTwoActivity$AjcClosure1 extends Closure {
         Object[] state = this.state;
         // The casts depend on the state order set in onCreate; a different order fails with
         // ClassCastException.
-        SampleTwoActivity.onCreate_aroundBody0((SampleTwoActivity) state[0], (Bundle) state[1],
+        SampleTwoActivity.onCreateAroundBody((SampleTwoActivity) state[0], (Bundle) state[1],
                 (JoinPoint) state[2]);
         // onCreate returns void, so the advice gets null.
         return null;

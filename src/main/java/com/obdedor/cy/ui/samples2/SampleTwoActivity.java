@@ -42,7 +42,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     // Original body of onCreate, run by the around advice
-    static final void onCreate_aroundBody0(SampleTwoActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(SampleTwoActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate is reached through a private bridge, because a static method cannot call
         // super itself.
         activity.superOnCreate(savedInstanceState);

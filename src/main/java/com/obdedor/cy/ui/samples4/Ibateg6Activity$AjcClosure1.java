@@ -17,7 +17,7 @@ public class Ibateg6Activity$AjcClosure1 extends Closure {
       Object[] state = this.state;
       // Casts assume the array layout built in onCreate; a different order throws
       // ClassCastException.
-      Ibateg6Activity.onCreate_aroundBody0((Ibateg6Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Ibateg6Activity.onCreateAroundBody((Ibateg6Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

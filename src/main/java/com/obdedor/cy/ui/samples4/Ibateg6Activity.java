@@ -30,7 +30,7 @@ public class Ibateg6Activity extends Activity {
                 "savedInstanceState", "", "void"), 16);
     }
 
-    // The real body runs in onCreate_aroundBody0, invoked through the around advice closure
+    // The real body runs in onCreateAroundBody, invoked through the around advice closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both the "this" and target objects and the bundle as the single argument.
@@ -42,7 +42,7 @@ public class Ibateg6Activity extends Activity {
         executor.aroundExecution(new Ibateg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreate_aroundBody0(Ibateg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ibateg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Goes through superOnCreate because a static method cannot call super directly; Activity
         // requires the superclass onCreate to run.
         activity.superOnCreate(savedInstanceState);

@@ -16,7 +16,7 @@ public class Jfngjm12Activity$AjcClosure1 extends Closure {
       // The args parameter is ignored; state comes from the constructor.
       Object[] state = this.state;
       // Casts depend on the array order built in onCreate.
-      Jfngjm12Activity.onCreate_aroundBody0((Jfngjm12Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Jfngjm12Activity.onCreateAroundBody((Jfngjm12Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

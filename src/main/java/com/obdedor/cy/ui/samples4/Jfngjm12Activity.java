@@ -30,7 +30,7 @@ public class Jfngjm12Activity extends Activity {
                 "savedInstanceState", "", "void"), 16);
     }
 
-    // The real body runs in onCreate_aroundBody0, invoked through the around advice closure
+    // The real body runs in onCreateAroundBody, invoked through the around advice closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
@@ -40,7 +40,7 @@ public class Jfngjm12Activity extends Activity {
         executor.aroundExecution(new Jfngjm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreate_aroundBody0(Jfngjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Jfngjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // superOnCreate stands in for super.onCreate, which the static method cannot call itself.
         activity.superOnCreate(savedInstanceState);
         // Layout is set only after the superclass onCreate has run.

@@ -16,7 +16,7 @@ public class Jnoaro14Activity$AjcClosure1 extends Closure {
       // Reads the array set at construction; the run parameter is unused.
       Object[] state = this.state;
       // A mismatch with onCreate's array order fails with ClassCastException.
-      Jnoaro14Activity.onCreate_aroundBody0((Jnoaro14Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      Jnoaro14Activity.onCreateAroundBody((Jnoaro14Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

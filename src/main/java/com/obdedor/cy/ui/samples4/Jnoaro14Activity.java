@@ -27,7 +27,7 @@ public class Jnoaro14Activity extends Activity {
                 "savedInstanceState", "", "void"), 15);
     }
 
-    // The real body runs in onCreate_aroundBody0, invoked through the around advice closure
+    // The real body runs in onCreateAroundBody, invoked through the around advice closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
@@ -38,7 +38,7 @@ public class Jnoaro14Activity extends Activity {
         executor.aroundExecution(new Jnoaro14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreate_aroundBody0(Jnoaro14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Jnoaro14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Calls Activity.onCreate through the bridge; setContentView must come after it.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwfsnv21_activity_jnoaro14);

@@ -18,7 +18,7 @@ public class Tsvvhg6Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts rely on the order of the state array built in onCreate.
-        Tsvvhg6Activity.onCreate_aroundBody0((Tsvvhg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Tsvvhg6Activity.onCreateAroundBody((Tsvvhg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

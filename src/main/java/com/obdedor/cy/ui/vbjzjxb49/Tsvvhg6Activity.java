@@ -85,7 +85,7 @@ public class Tsvvhg6Activity extends Activity {
      * This is the real onCreate body. super.onCreate must run before setContentView, as Activity
      * requires.
      */
-    static final void onCreate_aroundBody0(Tsvvhg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Tsvvhg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_tsvvhg6);
     }

@@ -18,7 +18,7 @@ public class Ujubjf5Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts assume the state order set in onCreate.
-        Ujubjf5Activity.onCreate_aroundBody0((Ujubjf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Ujubjf5Activity.onCreateAroundBody((Ujubjf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -84,7 +84,7 @@ public class Ujubjf5Activity extends Activity {
     /**
      * The real body: super.onCreate first, then the layout, as Activity requires.
      */
-    static final void onCreate_aroundBody0(Ujubjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Ujubjf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_ujubjf5);
     }

@@ -18,7 +18,7 @@ public class Vchkjn13Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts depend on the state array order from onCreate.
-        Vchkjn13Activity.onCreate_aroundBody0((Vchkjn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Vchkjn13Activity.onCreateAroundBody((Vchkjn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -66,7 +66,7 @@ public class Vchkjn13Activity extends Activity {
     /**
      * The wrapped body. super.onCreate must precede setContentView.
      */
-    static final void onCreate_aroundBody0(Vchkjn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vchkjn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_vchkjn13);
     }

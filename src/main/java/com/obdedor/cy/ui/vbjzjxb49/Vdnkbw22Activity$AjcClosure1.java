@@ -18,7 +18,7 @@ public class Vdnkbw22Activity$AjcClosure1 extends Closure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts match the state order built in onCreate.
-        Vdnkbw22Activity.onCreate_aroundBody0((Vdnkbw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        Vdnkbw22Activity.onCreateAroundBody((Vdnkbw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -69,7 +69,7 @@ public class Vdnkbw22Activity extends Activity {
     /**
      * The real body: the superclass call first, then the layout.
      */
-    static final void onCreate_aroundBody0(Vdnkbw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onCreateAroundBody(Vdnkbw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbjzjxb49_activity_vdnkbw22);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.JoinPointClosure;
 
 /**
- * Carries the activity and bundle so the advice can resume onCreate_ later.
+ * Carries the activity and bundle so the advice can resume onCreateBody later.
  */
 public class Kibjpq16Activity$AjcClosure1 extends JoinPointClosure {
     public Kibjpq16Activity$AjcClosure1(Object[] state) {
@@ -16,7 +16,7 @@ public class Kibjpq16Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // state[0] must be the activity and state[1] the bundle, possibly null.
         Object[] state = this.state;
-        ((Kibjpq16Activity) state[0]).onCreate_((Bundle) state[1]);
+        ((Kibjpq16Activity) state[0]).onCreateBody((Bundle) state[1]);
         // onCreate returns void, so null stands for no result.
         return null;
     }

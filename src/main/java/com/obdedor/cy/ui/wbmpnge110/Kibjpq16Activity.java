@@ -130,7 +130,7 @@ public class Kibjpq16Activity extends Activity {
     /**
      * Runs the actual creation work; reached only through the closure's run.
      */
-    void onCreate_(Bundle savedInstanceState) {
+    void onCreateBody(Bundle savedInstanceState) {
         // Android requires super.onCreate before the activity is used; calling setContentView
         // first is not allowed.
         super.onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.JoinPointClosure;
 
 /**
- * Holds the activity and bundle so the advice can resume onCreate_.
+ * Holds the activity and bundle so the advice can resume onCreateBody.
  */
 public class Krozei8Activity$AjcClosure1 extends JoinPointClosure {
     public Krozei8Activity$AjcClosure1(Object[] state) {
@@ -16,8 +16,8 @@ public class Krozei8Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // Index 0 is the activity, index 1 the bundle, which may be null.
         Object[] state = this.state;
-        ((Krozei8Activity) state[0]).onCreate_((Bundle) state[1]);
-        // Nothing to return since onCreate_ is void.
+        ((Krozei8Activity) state[0]).onCreateBody((Bundle) state[1]);
+        // Nothing to return since onCreateBody is void.
         return null;
     }
 }

@@ -103,7 +103,7 @@ public class Krozei8Activity extends Activity {
         aspectOf.aroundExecution(new Krozei8Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    void onCreate_(Bundle savedInstanceState) {
+    void onCreateBody(Bundle savedInstanceState) {
         // The superclass call must come first, as Android requires before inflating the layout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_krozei8);

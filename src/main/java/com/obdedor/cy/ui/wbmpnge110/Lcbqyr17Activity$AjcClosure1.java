@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.JoinPointClosure;
 
 /**
- * Resumes onCreate_ for the advice using the activity and bundle it carries.
+ * Resumes onCreateBody for the advice using the activity and bundle it carries.
  */
 public class Lcbqyr17Activity$AjcClosure1 extends JoinPointClosure {
     public Lcbqyr17Activity$AjcClosure1(Object[] state) {
@@ -16,8 +16,8 @@ public class Lcbqyr17Activity$AjcClosure1 extends JoinPointClosure {
     public Object run(Object[] args) {
         // state[0] is the activity and state[1] the bundle, which may be null.
         Object[] state = this.state;
-        ((Lcbqyr17Activity) state[0]).onCreate_((Bundle) state[1]);
-        // onCreate_ is void, so null is returned.
+        ((Lcbqyr17Activity) state[0]).onCreateBody((Bundle) state[1]);
+        // onCreateBody is void, so null is returned.
         return null;
     }
 }

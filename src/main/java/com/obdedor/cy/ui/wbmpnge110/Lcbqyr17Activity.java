@@ -13,7 +13,7 @@ import unnamed.ExecutionAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate goes through ExecutionAspect; the body in onCreate_ runs only via the closure.
+ * onCreate goes through ExecutionAspect; the body in onCreateBody runs only via the closure.
  */
 public class Lcbqyr17Activity extends Activity {
     private static JoinPoint.StaticPart staticPart = null;
@@ -70,7 +70,7 @@ public class Lcbqyr17Activity extends Activity {
         aspectOf.aroundExecution(new Lcbqyr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    void onCreate_(Bundle savedInstanceState) {
+    void onCreateBody(Bundle savedInstanceState) {
         // super.onCreate has to run before setContentView, as Android requires.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_lcbqyr17);

@@ -12,7 +12,7 @@ public class Abykkn13Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] argArray) {
         Object[] state = this.state;
-        Abykkn13Activity.onCreate_aroundBody0((Abykkn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Abykkn13Activity.onCreateAroundBody((Abykkn13Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -55,7 +55,7 @@ public class Abykkn13Activity extends Activity {
      * Holds the real onCreate body; it must call superOnCreate before setContentView, because
      * Android requires the superclass onCreate to run first.
      */
-    static final void onCreate_aroundBody0(Abykkn13Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Abykkn13Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_abykkn13);
     }

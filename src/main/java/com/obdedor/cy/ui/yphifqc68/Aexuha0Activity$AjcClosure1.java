@@ -12,7 +12,7 @@ public class Aexuha0Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] argArray) {
         Object[] state = this.state;
-        Aexuha0Activity.onCreate_aroundBody0((Aexuha0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Aexuha0Activity.onCreateAroundBody((Aexuha0Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -62,7 +62,7 @@ public class Aexuha0Activity extends Activity {
      * Holds the real onCreate body; the superclass onCreate has to run before setContentView, as
      * Android requires.
      */
-    static final void onCreate_aroundBody0(Aexuha0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Aexuha0Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_aexuha0);
     }

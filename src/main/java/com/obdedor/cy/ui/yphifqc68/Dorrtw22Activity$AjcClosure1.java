@@ -12,7 +12,7 @@ public class Dorrtw22Activity$AjcClosure1 extends Closure {
     @Override
     public Object run(Object[] argArray) {
         Object[] state = this.state;
-        Dorrtw22Activity.onCreate_aroundBody0((Dorrtw22Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        Dorrtw22Activity.onCreateAroundBody((Dorrtw22Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

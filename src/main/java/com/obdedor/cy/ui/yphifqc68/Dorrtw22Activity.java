@@ -26,7 +26,7 @@ public class Dorrtw22Activity extends Activity {
     /**
      * Holds the real onCreate body; the superclass onCreate has to run before the layout is set.
      */
-    static final void onCreate_aroundBody0(Dorrtw22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+    static final void onCreateAroundBody(Dorrtw22Activity activity, Bundle savedInstanceState, JoinPoint jp) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_yphifqc68_activity_dorrtw22);
     }
