@@ -52,10 +52,10 @@ public class Luterh7Activity extends Activity {
 
     static {
         // Fills ajc$tjp_0 once per class load, before onCreate can pass it to makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Luterh7Activity.java", Luterh7Activity.class);
         // The type name and parameter strings must match onCreate's real signature, so they need
         // updating if onCreate changes.

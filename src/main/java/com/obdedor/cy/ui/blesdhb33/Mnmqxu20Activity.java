@@ -42,13 +42,13 @@ public class Mnmqxu20Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * The signature strings must track onCreate's real parameters.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Mnmqxu20Activity.java", Mnmqxu20Activity.class);
         ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Mnmqxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

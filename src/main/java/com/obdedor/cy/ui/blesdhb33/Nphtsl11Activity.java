@@ -42,13 +42,13 @@ public class Nphtsl11Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * These signature strings describe onCreate and need to change along with it.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Nphtsl11Activity.java", Nphtsl11Activity.class);
         ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Nphtsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

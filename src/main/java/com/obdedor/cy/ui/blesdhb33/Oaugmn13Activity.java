@@ -41,13 +41,13 @@ public class Oaugmn13Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * The signature strings must match onCreate if its parameters change.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Oaugmn13Activity.java", Oaugmn13Activity.class);
         ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Oaugmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -17,7 +17,7 @@ public class Vkbhid3Activity extends Activity {
 
     static {
         // The static part must exist before any onCreate call builds a join point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class Vkbhid3Activity extends Activity {
     }
 
     // Builds the static join point describing onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vkbhid3Activity.java", Vkbhid3Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the onCreate signature
         // declared above.

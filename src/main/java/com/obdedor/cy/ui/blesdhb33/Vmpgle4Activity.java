@@ -15,7 +15,7 @@ public class Vmpgle4Activity extends Activity {
 
     static {
         // The static part must be set before any onCreate call builds a join point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class Vmpgle4Activity extends Activity {
     }
 
     // Builds the static join point describing onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vmpgle4Activity.java", Vmpgle4Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the onCreate signature
         // declared above.

@@ -17,7 +17,7 @@ public class Vqzmas18Activity extends Activity {
 
     static {
         // The static part must exist before onCreate first builds a join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class Vqzmas18Activity extends Activity {
     }
 
     // Builds the static join point describing onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vqzmas18Activity.java", Vqzmas18Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the declared onCreate
         // signature.

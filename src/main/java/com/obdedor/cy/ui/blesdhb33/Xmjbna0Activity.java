@@ -17,7 +17,7 @@ public class Xmjbna0Activity extends Activity {
 
     static {
         // The static part must be set before any onCreate call uses it.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class Xmjbna0Activity extends Activity {
     }
 
     // Builds the static join point describing onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Xmjbna0Activity.java", Xmjbna0Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the declared onCreate
         // signature.

@@ -21,11 +21,11 @@ public class Qaxwfl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The declaring type string names the ybxwyzd103 package, not this class's package. The
         // modifier string "4" and the trailing 16 are passed to the factory as they stand.

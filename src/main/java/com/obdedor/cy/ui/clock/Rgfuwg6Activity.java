@@ -21,11 +21,11 @@ public class Rgfuwg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The declaring type names the ybxwyzd103 package rather than this class's package. "4"
         // and 16 are handed to the factory unchanged.

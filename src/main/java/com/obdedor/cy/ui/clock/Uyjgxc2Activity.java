@@ -16,13 +16,13 @@ public class Uyjgxc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // The static initializer runs ajc$preClinit before any onCreate, so ajc$tjp_0 is already
+        // The static initializer runs preClinit before any onCreate, so ajc$tjp_0 is already
         // set when the join point is built.
-        ajc$preClinit();
+        preClinit();
     }
 
     // 初始化 onCreate 的切点
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory jf = new JoinPointFactory("Uyjgxc2Activity.java", Uyjgxc2Activity.class);
         // The declaring type string names the ybxwyzd103 package, not this class's package; the
         // signature describes onCreate(Bundle savedInstanceState) returning void, and the trailing

@@ -34,13 +34,13 @@ public class Vdfera0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // ajc$preClinit must run once before any onCreate call; otherwise makeJoinPoint would get
+        // preClinit must run once before any onCreate call; otherwise makeJoinPoint would get
         // a null static part.
-        ajc$preClinit();
+        preClinit();
     }
 
     // 初始化切点
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory jf = new JoinPointFactory("Vdfera0Activity.java", Vdfera0Activity.class);
         // The signature names the ybxwyzd103 package rather than this one, and the trailing number
         // is 15 here where the sibling activities pass 16.

@@ -17,11 +17,11 @@ public class Vrrmnk10Activity extends Activity {
 
     static {
         // The static part is built once at class load, before onCreate can use it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // 初始化 onCreate 的切点
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory jf = new JoinPointFactory("Vrrmnk10Activity.java", Vrrmnk10Activity.class);
         // The declaring type string names the ybxwyzd103 package, and 16 is passed through
         // unchanged.

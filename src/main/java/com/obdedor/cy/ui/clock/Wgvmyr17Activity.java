@@ -17,11 +17,11 @@ public class Wgvmyr17Activity extends Activity {
 
     static {
         // The static block fills ajc$tjp_0 before the first onCreate can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // 初始化 onCreate 的切点
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory jf = new JoinPointFactory("Wgvmyr17Activity.java", Wgvmyr17Activity.class);
         // The signature names the ybxwyzd103 package; the last argument, 16, is passed as given.
         ajc$tjp_0 = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Wgvmyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -18,17 +18,17 @@ import unnamed.JoinPointFactory;
 public class Pvwtbf5Activity extends Activity {
     /**
      * Static part for the onCreate execution join point; it stays null until the static
-     * initializer runs ajc$preClinit.
+     * initializer runs preClinit.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
         // Must run during class initialization so ajc$tjp_0 is set before any onCreate call builds
         // a join point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Pvwtbf5Activity.java", Pvwtbf5Activity.class);
         // Signature "4" is the protected modifier flag; the trailing 15 is the source line
         // recorded for the join point.

@@ -19,7 +19,7 @@ import unnamed.JoinPointFactory;
 public class Qapftw22Activity extends Activity {
 
     /**
-     * Set by ajc$preClinit in the static block below; onCreate relies on it being non-null.
+     * Set by preClinit in the static block below; onCreate relies on it being non-null.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -35,10 +35,10 @@ public class Qapftw22Activity extends Activity {
     static {
         // Runs once at class load, before any instance exists, so every onCreate sees the prepared
         // static part.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Qapftw22Activity.java", Qapftw22Activity.class);
         // "4" is the protected modifier flag for onCreate, and 15 is the source line recorded in
         // the join point.

@@ -25,10 +25,10 @@ public class Qvcjxs18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Qvcjxs18Activity.java", Qvcjxs18Activity.class);
         // The recorded source line here is 16, not 15; "4" marks onCreate as protected.
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Qvcjxs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

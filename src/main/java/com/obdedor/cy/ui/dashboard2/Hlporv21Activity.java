@@ -16,14 +16,14 @@ public class Hlporv21Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Builds the static join point for onCreate once, when the class is initialised, so each
      * onCreate call reuses it instead of rebuilding the signature.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory f$factory = new JoinPointFactory("Hlporv21Activity.java", Hlporv21Activity.class);
         ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hlporv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }

@@ -16,10 +16,10 @@ public class Hofesw22Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // Runs once at class initialisation so every onCreate call shares one static join point.
         JoinPointFactory f$factory = new JoinPointFactory("Hofesw22Activity.java", Hofesw22Activity.class);
         ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hofesw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

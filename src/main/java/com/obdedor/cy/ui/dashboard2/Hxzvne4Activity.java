@@ -16,10 +16,10 @@ public class Hxzvne4Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // Built once during class initialisation and reused by every onCreate call.
         JoinPointFactory f$factory = new JoinPointFactory("Hxzvne4Activity.java", Hxzvne4Activity.class);
         ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hxzvne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);

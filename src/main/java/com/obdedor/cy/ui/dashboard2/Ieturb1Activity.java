@@ -16,10 +16,10 @@ public class Ieturb1Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // Made once at class initialisation; every onCreate call shares this static part.
         JoinPointFactory f$factory = new JoinPointFactory("Ieturb1Activity.java", Ieturb1Activity.class);
         ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Ieturb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

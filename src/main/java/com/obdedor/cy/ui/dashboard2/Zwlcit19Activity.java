@@ -38,11 +38,11 @@ public class Zwlcit19Activity extends Activity {
     static {
         // Must run at class initialization so that ajc$tjp_0 is set before onCreate builds a join
         // point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Zwlcit19Activity.java", Zwlcit19Activity.class);
         ajc$tjp_0 = factory.createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Zwlcit19Activity", "android.os.Bundle",

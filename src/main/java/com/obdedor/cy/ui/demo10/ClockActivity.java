@@ -25,11 +25,11 @@ public class ClockActivity extends Activity {
 
     static {
         // Must run during class initialization, before any onCreate builds a join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Stontt19Activity.java", ClockActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Stontt19Activity", "android.os.Bundle",

@@ -21,11 +21,11 @@ public class DateActivity extends Activity {
 
     static {
         // Fills ajc$tjp_0 during class initialization so it is set before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Rrfbpm12Activity.java", DateActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Rrfbpm12Activity", "android.os.Bundle",

@@ -20,11 +20,11 @@ public class FailureActivity extends Activity {
 
     static {
         // Sets ajc$tjp_0 during class initialization so it exists before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Svtzxl11Activity.java", FailureActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Svtzxl11Activity", "android.os.Bundle",

@@ -25,11 +25,11 @@ public class GreetingActivity extends Activity {
 
     static {
         // Must run during class initialization so ajc$tjp_0 is non-null by the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // The file and type names given here describe the woven join point and differ from this
         // class's own name; keep them as they stand.
         JoinPointFactory factory = new JoinPointFactory("Rabskj9Activity.java", GreetingActivity.class);

@@ -127,13 +127,13 @@ public class Kpyikv21Activity extends Activity {
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kpyikv21);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kpyikv21Activity.java", Kpyikv21Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kpyikv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Gives the static around-body access to super.onCreate.

@@ -95,7 +95,7 @@ public class Kudgbg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // ajc$tjp_0 is already non-null here, since class initialization ran ajc$preClinit.
+        // ajc$tjp_0 is already non-null here, since class initialization ran preClinit.
         JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
         AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
@@ -109,7 +109,7 @@ public class Kudgbg6Activity extends Activity {
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kudgbg6);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kudgbg6Activity.java", Kudgbg6Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kudgbg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -120,7 +120,7 @@ public class Kudgbg6Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     void reportTimeDirectionAlt() {

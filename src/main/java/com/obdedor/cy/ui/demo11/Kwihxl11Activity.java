@@ -132,7 +132,7 @@ public class Kwihxl11Activity extends Activity {
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kwihxl11Activity.java", Kwihxl11Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kwihxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
@@ -154,7 +154,7 @@ public class Kwihxl11Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Gives the static around-body access to super.onCreate.

@@ -42,13 +42,13 @@ public class Lhyozw22Activity extends Activity {
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_lhyozw22);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lhyozw22Activity.java", Lhyozw22Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Lhyozw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void sayHelloAlt(String[] args) {

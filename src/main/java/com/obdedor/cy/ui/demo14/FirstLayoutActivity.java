@@ -156,14 +156,14 @@ public class FirstLayoutActivity extends Activity {
 
   static {
     // Fills ajc$tjp_0 when the class loads, before any onCreate call builds a join point from it.
-    ajc$preClinit();
+    preClinit();
   }
 
   /**
    * Describes onCreate as a method-execution join point with one Bundle parameter named
    * savedInstanceState and a void return.
    */
-  static private void ajc$preClinit() {
+  static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Flgdfq16Activity.java",  FirstLayoutActivity.class);
    ajc$tjp_0 = factory
    	.makeStaticPart("method-execution",factory

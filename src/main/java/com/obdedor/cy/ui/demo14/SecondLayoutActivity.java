@@ -163,13 +163,13 @@ public class SecondLayoutActivity extends Activity {
 
   static {
     // Must run at class load so ajc$tjp_0 exists before the first onCreate.
-    ajc$preClinit();
+    preClinit();
   }
 
   /**
    * Static description of onCreate: method execution, one Bundle parameter, void return.
    */
-  static private void ajc$preClinit() {
+  static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Fqtxbs18Activity.java",  SecondLayoutActivity.class);
    ajc$tjp_0 = factory
    	.makeStaticPart("method-execution",factory

@@ -151,13 +151,13 @@ public class ThirdLayoutActivity extends Activity {
 
   static {
     // Sets ajc$tjp_0 at class load, before any onCreate can use it.
-    ajc$preClinit();
+    preClinit();
   }
 
   /**
    * Records onCreate as a method execution taking one Bundle and returning void.
    */
-  static private void ajc$preClinit() {
+  static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Ghchot19Activity.java",  ThirdLayoutActivity.class);
    ajc$tjp_0 = factory
    	.makeStaticPart("method-execution",factory

@@ -24,14 +24,14 @@ public class Twxfsa0Activity extends Activity {
     static {
         // This must run before any onCreate call, or the join point built there gets a null static
         // part.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Builds the method-execution signature that the advice sees. The declaring type name given
      * here is the one reported to it.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory ("Twxfsa0Activity.java", Twxfsa0Activity.class);
         ajc$tjp_0 = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Twxfsa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

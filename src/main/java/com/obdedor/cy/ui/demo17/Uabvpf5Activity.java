@@ -24,14 +24,14 @@ public class Uabvpf5Activity extends Activity {
     static {
         // This must run before any onCreate call, or the join point built there gets a null static
         // part.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Builds the method-execution signature that the advice sees. The declaring type name given
      * here is the one reported to it.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory ("Uabvpf5Activity.java", Uabvpf5Activity.class);
         ajc$tjp_0 = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Uabvpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

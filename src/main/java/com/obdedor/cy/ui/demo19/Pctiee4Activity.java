@@ -21,13 +21,13 @@ public class Pctiee4Activity extends Activity {
     static {
         // Must run during class initialization, because onCreate passes ajc$tjp_0 to
         // makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Builds the one static description of onCreate that every join point for this class shares.
      */
-    private static void ajc$preClinit(){
+    private static void preClinit(){
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Pctiee4Activity.java", Pctiee4Activity.class))
                 .makeStaticPart("method-execution",

@@ -15,7 +15,7 @@ import unnamed.JoinPointFactory;
 public class Grlhxw22Activity extends Activity {
 
     /**
-     * Filled once by ajc$preClinit in the static initializer, before any onCreate can run.
+     * Filled once by preClinit in the static initializer, before any onCreate can run.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -123,7 +123,7 @@ public class Grlhxw22Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Grlhxw22Activity.java", Grlhxw22Activity.class);
         // The modifier string and the trailing number are passed through as given; the declaring
         // type named here is in a different package from this class.
@@ -131,7 +131,7 @@ public class Grlhxw22Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
 }

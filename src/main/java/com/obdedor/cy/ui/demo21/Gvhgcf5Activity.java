@@ -116,14 +116,14 @@ public class Gvhgcf5Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Gvhgcf5Activity.java", Gvhgcf5Activity.class);
         // The declaring type string names the miwqxh7 package, not the package this class is in.
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Gvhgcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
 }

@@ -104,14 +104,14 @@ public class Idxlyo14Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Idxlyo14Activity.java", Idxlyo14Activity.class);
         // The type string names the miwqxh7 package, not this class's package.
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Idxlyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
 }

@@ -105,14 +105,14 @@ public class Inuebc2Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Inuebc2Activity.java", Inuebc2Activity.class);
         // The declaring type string names the miwqxh7 package rather than this one.
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Inuebc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
 }

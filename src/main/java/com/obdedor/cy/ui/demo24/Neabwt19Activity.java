@@ -26,11 +26,11 @@ public class Neabwt19Activity extends Activity {
     static {
         // Runs when the class is initialized, which is before any onCreate call, so ajc$tjp_0 is
         // never null when onCreate uses it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Neabwt19Activity.java", Neabwt19Activity.class))
                 .makeStaticPart("method-execution",

@@ -21,11 +21,11 @@ public class Ngotsa0Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 during class initialization, before any onCreate can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Ngotsa0Activity.java", Ngotsa0Activity.class))
                 .makeStaticPart("method-execution",

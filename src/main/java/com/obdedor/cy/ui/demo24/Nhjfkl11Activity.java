@@ -18,11 +18,11 @@ public class Nhjfkl11Activity extends Activity {
 
     static {
         // Class initialization fills ajc$tjp_0 before any instance can reach onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Nhjfkl11Activity.java", Nhjfkl11Activity.class))
                 .makeStaticPart("method-execution",

@@ -59,7 +59,7 @@ public class Myluoh7Activity extends Activity {
         self.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdvaab26_activity_myluoh7);
     }
     static {
-        ajc$preClinit();
+        preClinit();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class Myluoh7Activity extends Activity {
         // the state array order must match the casts in the closure's run.
         AdviceExecutor.getInstance().execute(new Myluoh7OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Myluoh7Activity.java", Myluoh7Activity.class);
         // Describes onCreate as a method-execution join point with modifier flags "4", one Bundle
         // parameter and a void return.

@@ -63,7 +63,7 @@ public class Ncsiae4Activity extends Activity {
         // must match the casts in the closure.
         AdviceExecutor.getInstance().execute(new Ncsiae4OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ncsiae4Activity.java", Ncsiae4Activity.class);
         // Describes onCreate as method execution with modifiers "4", one Bundle parameter and a
         // void return.
@@ -77,7 +77,7 @@ public class Ncsiae4Activity extends Activity {
         }
     }
     static {
-        ajc$preClinit();
+        preClinit();
     }
     Date getRunDate() {
         return new Date();

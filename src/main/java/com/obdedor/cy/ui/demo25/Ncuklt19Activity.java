@@ -33,7 +33,7 @@ public class Ncuklt19Activity extends Activity {
         self.setContentView(R.layout.dttc_com_obdedor_cy_ui_npdvaab26_activity_ncuklt19);
     }
     static {
-        ajc$preClinit();
+        preClinit();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class Ncuklt19Activity extends Activity {
         // state must stay in the order runOnCreate's casts expect.
         AdviceExecutor.getInstance().execute(new Ncuklt19OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ncuklt19Activity.java", Ncuklt19Activity.class);
         // Signature of onCreate as a method-execution join point: modifiers "4", one Bundle
         // parameter, void return.

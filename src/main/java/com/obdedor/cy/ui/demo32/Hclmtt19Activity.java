@@ -17,10 +17,10 @@ public class Hclmtt19Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The file name, owner class and line 15 are the static location attached to every
         // onCreate join point.

@@ -19,10 +19,10 @@ public class Iswbwa0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Binds join points to this file, class and line 16.
         ajc$tjp_0 = (factory = new JoinPointFactory("Iswbwa0Activity.java", Iswbwa0Activity.class))

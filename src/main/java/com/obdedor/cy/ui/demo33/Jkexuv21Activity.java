@@ -43,7 +43,7 @@ public class Jkexuv21Activity extends Activity {
      * first.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jkexuv21Activity.java", Jkexuv21Activity.class);
         // The trailing number and the "4" modifier string are handed to the factory unchanged; the
         // declaring type named here is in a different package from this class.
@@ -55,7 +55,7 @@ public class Jkexuv21Activity extends Activity {
     static {
         // Must run before any instance exists so that ajc$tjp_0 is ready when onCreate builds its
         // join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     void checkClockSteady() {

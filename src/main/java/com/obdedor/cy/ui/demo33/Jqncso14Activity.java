@@ -79,7 +79,7 @@ public class Jqncso14Activity extends Activity {
      * Null until the static initializer runs; onCreate reads it.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jqncso14Activity.java", Jqncso14Activity.class);
         // Arguments go to the factory as written; the declaring type string names a different
         // package than this class.
@@ -90,7 +90,7 @@ public class Jqncso14Activity extends Activity {
 
     static {
         // Runs when the class loads, before any onCreate call can use ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override

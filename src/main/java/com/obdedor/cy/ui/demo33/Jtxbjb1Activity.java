@@ -16,10 +16,10 @@ import unnamed.JoinPointFactory;
 public class Jtxbjb1Activity extends Activity {
 
     /**
-     * Null until ajc$preClinit runs from the static block below.
+     * Null until preClinit runs from the static block below.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jtxbjb1Activity.java", Jtxbjb1Activity.class);
         // Arguments go to the factory as written; the declaring type string names a different
         // package than this class.
@@ -30,7 +30,7 @@ public class Jtxbjb1Activity extends Activity {
 
     static {
         // Runs on class load so the static part exists before onCreate uses it.
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void sayHello(String[] args) {

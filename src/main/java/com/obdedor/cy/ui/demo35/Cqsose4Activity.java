@@ -125,11 +125,11 @@ public class Cqsose4Activity extends Activity {
     static {
         // This must run during class initialization so the static part exists before onCreate
         // builds a join point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // The file name and class are passed as given and used only to describe the join point.
         JoinPointFactory factory = new JoinPointFactory("Cqsose4Activity.java", Cqsose4Activity.class);
         // The signature lists modifier "4", the onCreate name, the declaring type string, the

@@ -122,11 +122,11 @@ public class Dqlbml11Activity extends Activity {
 
     static {
         // This runs at class load so the static part is ready before any onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Dqlbml11Activity.java", Dqlbml11Activity.class);
         // The trailing 16 is passed through unchanged. The remaining arguments describe onCreate
         // taking a Bundle and returning void.

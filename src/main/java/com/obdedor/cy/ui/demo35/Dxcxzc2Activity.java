@@ -118,11 +118,11 @@ public class Dxcxzc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Dxcxzc2Activity.java", Dxcxzc2Activity.class);
         // The trailing 16 is passed through unchanged. The signature describes a void onCreate
         // taking one Bundle.

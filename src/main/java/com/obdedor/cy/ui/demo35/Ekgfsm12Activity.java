@@ -135,11 +135,11 @@ public class Ekgfsm12Activity extends Activity {
 
     static {
         // Runs at class load so onCreate always finds the static part already set.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ekgfsm12Activity.java", Ekgfsm12Activity.class);
         // The trailing 15 is passed through unchanged. The signature describes a void onCreate
         // taking one Bundle.

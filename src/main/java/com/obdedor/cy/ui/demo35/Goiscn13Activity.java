@@ -22,11 +22,11 @@ public class Goiscn13Activity extends Activity {
     static {
         // The static part must exist before any instance's onCreate builds a join point from it,
         // which is why it is set in the class initializer.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Static part of the join point for the woven onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature names a class in another package than this file; the descriptor is used as
         // given and is not checked against this class.

@@ -17,11 +17,11 @@ public class Hxxqaf5Activity extends Activity {
 
     static {
         // Runs once per class load, before any instance reaches onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Static part of the join point for the woven onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The last argument to makeStaticPart is passed through unchanged as a number.
         ajc$tjp_0 = (factory = new JoinPointFactory("Hxxqaf5Activity.java", Hxxqaf5Activity.class))

@@ -16,10 +16,10 @@ public class FirstActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Built once during static initialisation, before any instance exists, and shared by every
         // onCreate join point of this class.

@@ -21,10 +21,10 @@ public class Qoszqf5Activity extends Activity {
 
     static {
         // Runs at class load, so the static part exists before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Signature describes onCreate: modifier 4 is protected, one Bundle parameter, void
         // return.

@@ -19,10 +19,10 @@ public class Qtbtcl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Describes protected void onCreate(Bundle) for the join point.
         ajc$tjp_0 = (factory = new JoinPointFactory("Qtbtcl11Activity.java", Qtbtcl11Activity.class))

@@ -19,10 +19,10 @@ public class Rlbwhs18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Static part for protected void onCreate(Bundle), built once per class.
         ajc$tjp_0 = (factory = new JoinPointFactory("Rlbwhs18Activity.java", Rlbwhs18Activity.class))

@@ -16,10 +16,10 @@ public class SecondActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Created once at class load and shared by every onCreate join point of this class.
         ajc$tjp_0 = (factory = new JoinPointFactory("Nvdxic2Activity.java", SecondActivity.class))

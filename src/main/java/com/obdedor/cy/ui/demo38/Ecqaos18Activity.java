@@ -141,10 +141,10 @@ public class Ecqaos18Activity extends Activity {
     static {
         // Must run during class initialisation so ajc$tjp_0 is non-null when onCreate builds its
         // join point.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ecqaos18Activity.java", Ecqaos18Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ecqaos18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -125,10 +125,10 @@ public class Ferjsv21Activity extends Activity {
 
     static {
         // Runs at class initialisation so ajc$tjp_0 is set before use.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ferjsv21Activity.java", Ferjsv21Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ferjsv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -22,13 +22,13 @@ public class Ffurzr17Activity extends Activity {
     static {
         // Fills the join point static part at class load, before any onCreate can build a join
         // point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     public Ffurzr17Activity() {
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ffurzr17Activity.java", Ffurzr17Activity.class);
         // Describes onCreate as a method execution; the declaring type string names a package
         // other than this file's, and advice matching on it sees that name.

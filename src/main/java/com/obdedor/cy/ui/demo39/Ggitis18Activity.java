@@ -22,13 +22,13 @@ public class Ggitis18Activity extends Activity {
     static {
         // Fills the join point static part at class load, before any onCreate can build a join
         // point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     public Ggitis18Activity() {
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ggitis18Activity.java", Ggitis18Activity.class);
         // Describes onCreate as a method execution; the declaring type string names a package
         // other than this file's, and advice matching on it sees that name.

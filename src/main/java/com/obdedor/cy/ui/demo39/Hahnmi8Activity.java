@@ -23,10 +23,10 @@ public class Hahnmi8Activity extends Activity {
     static {
         // Must run before any onCreate, since onCreate reads ajc$tjp_0 and would pass a null
         // static part otherwise.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Built once per class load; the signature names onCreate taking one Bundle and returning
         // void, so the advice sees that shape for every instance.

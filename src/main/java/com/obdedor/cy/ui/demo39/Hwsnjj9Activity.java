@@ -20,10 +20,10 @@ public class Hwsnjj9Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 at class load, before any onCreate can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Created once per class; describes onCreate(Bundle) returning void for the advice.
         ajc$tjp_0 = (factory = new JoinPointFactory("Hwsnjj9Activity.java", Hwsnjj9Activity.class))

@@ -22,10 +22,10 @@ public class Japsig6Activity extends Activity {
 
     static {
         // Must set ajc$tjp_0 before onCreate uses it for the join point.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Built once per class load; describes onCreate(Bundle) returning void.
         ajc$tjp_0 = (factory = new JoinPointFactory("Japsig6Activity.java", Japsig6Activity.class))

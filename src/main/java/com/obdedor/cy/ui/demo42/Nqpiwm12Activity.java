@@ -21,11 +21,11 @@ public class Nqpiwm12Activity extends Activity {
 
     static {
         // Runs once at class load, so every onCreate call reuses the same static join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The declaring type string names a different package than this class; lookups that match
         // on it see that name, not the real one.

@@ -20,11 +20,11 @@ public class Swkjaq16Activity extends Activity {
     static {
         // Runs once at class load, so the static join point exists before any instance can call
         // onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The last argument, 15, is passed to makeSJP with the signature; the package named in the
         // signature string differs from this class's own package.

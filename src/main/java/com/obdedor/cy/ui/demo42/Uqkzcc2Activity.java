@@ -21,11 +21,11 @@ public class Uqkzcc2Activity extends Activity {
     static {
         // The static join point must exist before the first onCreate builds its dynamic join
         // point.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature names a package other than this class's; 16 is passed to makeSJP as given.
         ajc$tjp_0 = (factory = new JoinPointFactory("Uqkzcc2Activity.java", Uqkzcc2Activity.class))

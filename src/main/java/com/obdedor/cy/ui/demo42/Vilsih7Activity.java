@@ -20,11 +20,11 @@ public class Vilsih7Activity extends Activity {
 
     static {
         // Builds the static join point at class load, before any onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature string uses a package other than this class's; 16 is passed to makeSJP.
         ajc$tjp_0 = (factory = new JoinPointFactory("Vilsih7Activity.java", Vilsih7Activity.class))

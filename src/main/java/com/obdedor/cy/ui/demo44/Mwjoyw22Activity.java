@@ -115,10 +115,10 @@ public class Mwjoyw22Activity extends Activity {
     static {
         // This comes after the field's "= null" initializer, so the assignment survives; moving it
         // above the field would reset it to null.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Mwjoyw22Activity.java", Mwjoyw22Activity.class);
         ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mwjoyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -133,10 +133,10 @@ public class Mxlqxb1Activity extends Activity {
     static {
         // Runs after the "= null" initializer in textual order, so the built static part is what
         // remains.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Mxlqxb1Activity.java", Mxlqxb1Activity.class);
         ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mxlqxb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }

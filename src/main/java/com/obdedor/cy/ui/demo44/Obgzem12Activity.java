@@ -110,14 +110,14 @@ public class Obgzem12Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Obgzem12Activity.java", Obgzem12Activity.class);
         ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Obgzem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {
         // Placed after the field so its "= null" initializer runs first and this assignment stays.
-        ajc$preClinit();
+        preClinit();
     }
 
     // The original body runs inside the around advice through the closure

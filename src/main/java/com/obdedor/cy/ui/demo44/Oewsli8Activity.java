@@ -97,14 +97,14 @@ public class Oewsli8Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Oewsli8Activity.java", Oewsli8Activity.class);
         ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Oewsli8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
         // Follows the field so the "= null" initializer runs first and this assignment remains.
-        ajc$preClinit();
+        preClinit();
     }
 
     // The original body runs inside the around advice through the closure

@@ -26,11 +26,11 @@ public class Barmfp15Activity extends Activity {
 
     static {
         // Must run during class initialization so that ajc$tjp_0 is non-null before onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Barmfp15Activity.java", Barmfp15Activity.class);
         ajc$tjp_0 = factory.createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.zhqfjuc72.Barmfp15Activity", "android.os.Bundle",

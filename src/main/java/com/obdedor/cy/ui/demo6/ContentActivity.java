@@ -22,11 +22,11 @@ public class ContentActivity extends Activity {
     static {
         // Must run at class load so that ajc$tjp_0 is ready before the first onCreate builds its
         // join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature strings name the method onCreate, taking a Bundle called
         // savedInstanceState and returning void. They are kept verbatim as given.

@@ -20,7 +20,7 @@ public class LayoutActivity extends Activity {
 
     static {
         // Runs at class load, so the static join point exists before any instance's onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void sayHelloFirst(String[] args) {
@@ -28,7 +28,7 @@ public class LayoutActivity extends Activity {
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature describes onCreate, taking a Bundle called savedInstanceState and
         // returning void. The strings are used verbatim.

@@ -14,18 +14,18 @@ import unnamed.JoinPointFactory;
 
 public class ScreenActivity extends Activity {
     /**
-     * Assigned once at class load by ajc$preClinit. onCreate reads it for every join point.
+     * Assigned once at class load by preClinit. onCreate reads it for every join point.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
         // Must run before the first onCreate. Otherwise ajc$tjp_0 would still be null when the
         // join point is made.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature strings describe onCreate, taking a Bundle called savedInstanceState and
         // returning void. They are kept verbatim.

@@ -21,11 +21,11 @@ public class Nlwuya0Activity extends Activity {
 
     static {
         // Runs once, when the class is initialised, before any instance can receive onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The file name, declaring class and signature strings become the join point's
         // description. They must be kept consistent with what the advice inspects.

@@ -20,11 +20,11 @@ public class Pgrwfs18Activity extends Activity {
 
     static {
         // Runs once, during class initialisation.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // These descriptor strings are what the advice sees for this join point. Changing them
         // changes what it matches or reports.

@@ -21,11 +21,11 @@ public class Dbvzem12Activity extends Activity {
     static {
         // Must run in static initialisation so the static part exists before any onCreate builds
         // its join point.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point for the woven onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The recorded declaring type names a different package from this file's; it is only
         // descriptive metadata passed to the factory.

@@ -20,11 +20,11 @@ public class Dtofoc2Activity extends Activity {
 
     static {
         // Runs once at class load so ajc$tjp_0 is non-null before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point for the woven onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The factory is created inline and reused for the method signature of the same static
         // part.

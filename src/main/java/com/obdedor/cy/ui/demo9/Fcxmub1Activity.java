@@ -20,11 +20,11 @@ public class Fcxmub1Activity extends Activity {
 
     static {
         // Must run before any instance is created so the static join point part is ready.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point for the woven onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature string gives a package differing from this class's; the value is only
         // metadata passed to the factory.

@@ -20,14 +20,14 @@ public class Lfjkju20Activity extends Activity {
 
     /**
      * Join point static part for onCreate execution; null until the static initializer runs
-     * ajc$preClinit.
+     * preClinit.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     /**
      * Must run before any onCreate call, since makeJoinPoint reads ajc$tjp_0.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lfjkju20Activity.java", Lfjkju20Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Lfjkju20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
@@ -43,7 +43,7 @@ public class Lfjkju20Activity extends Activity {
 
     static {
         // Fills ajc$tjp_0 at class load so the first onCreate already has a static part.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override // android.app.Activity

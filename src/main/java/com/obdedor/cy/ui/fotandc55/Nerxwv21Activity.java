@@ -26,7 +26,7 @@ public class Nerxwv21Activity extends Activity {
     /**
      * Must run before onCreate, which passes ajc$tjp_0 to makeJoinPoint.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Nerxwv21Activity.java", Nerxwv21Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Nerxwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -42,7 +42,7 @@ public class Nerxwv21Activity extends Activity {
 
     static {
         // Runs at class load so ajc$tjp_0 is set before any instance exists.
-        ajc$preClinit();
+        preClinit();
     }
 
     @Override // android.app.Activity

@@ -21,14 +21,14 @@ public class Wtloag6Activity extends Activity {
 
     static {
         // Runs at class load, so ajc$tjp_0 is set before any onCreate call can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Builds the one static part for onCreate, with its name, declaring type, Bundle parameter and
      * void return, and stores it in ajc$tjp_0.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Wtloag6Activity.java", Wtloag6Activity.class))
                 .createStaticPart("method-execution",

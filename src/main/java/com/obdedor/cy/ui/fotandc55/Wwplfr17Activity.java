@@ -20,13 +20,13 @@ public class Wwplfr17Activity extends Activity {
 
     static {
         // Fills ajc$tjp_0 at class load, before any instance is created.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Describes onCreate(Bundle) returning void as the static part for its join point.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Wwplfr17Activity.java", Wwplfr17Activity.class))
                 .createStaticPart("method-execution",

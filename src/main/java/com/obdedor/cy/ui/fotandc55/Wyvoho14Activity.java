@@ -20,10 +20,10 @@ public class Wyvoho14Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 at class load, so onCreate never sees it null.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Wyvoho14Activity.java", Wyvoho14Activity.class))
                 .createStaticPart("method-execution",

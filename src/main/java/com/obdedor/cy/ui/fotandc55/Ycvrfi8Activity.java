@@ -20,10 +20,10 @@ public class Ycvrfi8Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 at class load, before any onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Ycvrfi8Activity.java", Ycvrfi8Activity.class))
                 .createStaticPart("method-execution",

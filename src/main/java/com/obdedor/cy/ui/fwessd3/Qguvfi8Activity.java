@@ -21,7 +21,7 @@ public class Qguvfi8Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     // Builds the static join point describing the onCreate execution.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Qguvfi8Activity.java", Qguvfi8Activity.class);
         // The method signature strings must match the real onCreate (name, declaring class, Bundle
         // parameter, void return) for the join point to describe this method.
@@ -31,7 +31,7 @@ public class Qguvfi8Activity extends Activity {
     static {
         // Runs at class load, so ajc$tjp_0 is set before any instance's onCreate can build a join
         // point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**

@@ -21,7 +21,7 @@ public class Roqhjf5Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     // Builds the static join point describing the onCreate execution.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Roqhjf5Activity.java", Roqhjf5Activity.class);
         // The method signature strings must match the real onCreate (name, declaring class, Bundle
         // parameter, void return) for the join point to describe this method.
@@ -30,7 +30,7 @@ public class Roqhjf5Activity extends Activity {
 
     static {
         // Runs at class load, so ajc$tjp_0 is set before any onCreate call uses it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**

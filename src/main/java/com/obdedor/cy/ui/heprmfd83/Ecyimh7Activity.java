@@ -18,7 +18,7 @@ public class Ecyimh7Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   static {
     // Runs once at class load, so the static join point part is ready before the first onCreate.
-    ajc$preClinit();
+    preClinit();
   }
 
   public static void printGreeting(String[] args) {
@@ -134,7 +134,7 @@ public class Ecyimh7Activity extends Activity {
     }
   }
 
-  private static void ajc$preClinit() {
+  private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Ecyimh7Activity.java", Ecyimh7Activity.class);
     // The signature names the onCreate method with a Bundle parameter and a void return, and it
     // must match the real method for the join point to describe it.

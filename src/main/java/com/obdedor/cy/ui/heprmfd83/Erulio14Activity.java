@@ -16,7 +16,7 @@ public class Erulio14Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   static {
     // Sets ajc$tjp_0 once when the class loads, before onCreate can use it.
-    ajc$preClinit();
+    preClinit();
   }
 
   public static void sayHelloProfile(String[] args) {
@@ -111,7 +111,7 @@ public class Erulio14Activity extends Activity {
     }
   }
 
-  private static void ajc$preClinit() {
+  private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Erulio14Activity.java", Erulio14Activity.class);
     // Describes onCreate(Bundle) returning void; if the method signature changes, this string has
     // to change with it.

@@ -16,7 +16,7 @@ public class Eydsvt19Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   static {
     // Runs once per class load, so the join point part is ready before onCreate first needs it.
-    ajc$preClinit();
+    preClinit();
   }
 
   public static void printHomeGreeting(String[] args) {
@@ -111,7 +111,7 @@ public class Eydsvt19Activity extends Activity {
     }
   }
 
-  private static void ajc$preClinit() {
+  private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Eydsvt19Activity.java", Eydsvt19Activity.class);
     // The method signature has to match onCreate(Bundle) returning void.
     ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Eydsvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

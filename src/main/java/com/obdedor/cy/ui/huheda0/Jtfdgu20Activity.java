@@ -23,14 +23,14 @@ public class Jtfdgu20Activity extends Activity {
 
 	static {
 		// Runs at class initialisation so ajc$tjp_0 is set before any onCreate call reads it.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * Builds the static join point for onCreate; the signature strings must match the real method
 	 * or the advice sees a wrong description.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Jtfdgu20Activity.java", Jtfdgu20Activity.class);
 		ajc$tjp_0 = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Jtfdgu20Activity", "android.os.Bundle",

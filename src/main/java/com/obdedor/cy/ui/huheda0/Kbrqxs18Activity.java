@@ -20,7 +20,7 @@ public class Kbrqxs18Activity extends Activity {
 
 	static {
 		// Sets ajc$tjp_0 at class initialisation, before any instance's onCreate reads it.
-		ajc$preClinit();
+		preClinit();
 	}
 
 public static void printGreeting(String[] args) {
@@ -31,7 +31,7 @@ public static void printGreeting(String[] args) {
 	 * Describes onCreate for the advice; the declaring type and parameter strings must stay in
 	 * step with the real method.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Kbrqxs18Activity.java", Kbrqxs18Activity.class);
 		ajc$tjp_0 = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Kbrqxs18Activity", "android.os.Bundle",

@@ -22,13 +22,13 @@ public class Kswznk10Activity extends Activity {
 
 	static {
 		// Initialises ajc$tjp_0 when the class loads, before onCreate can use it.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * Signature strings describe onCreate for the advice and must match the real method.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Kswznk10Activity.java", Kswznk10Activity.class);
 		ajc$tjp_0 = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Kswznk10Activity", "android.os.Bundle",

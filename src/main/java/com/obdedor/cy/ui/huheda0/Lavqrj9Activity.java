@@ -22,13 +22,13 @@ public class Lavqrj9Activity extends Activity {
 
 	static {
 		// Sets ajc$tjp_0 at class load so onCreate never sees it null.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * Describes onCreate for the advice; keep the strings matching the real signature.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Lavqrj9Activity.java", Lavqrj9Activity.class);
 		ajc$tjp_0 = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Lavqrj9Activity", "android.os.Bundle",

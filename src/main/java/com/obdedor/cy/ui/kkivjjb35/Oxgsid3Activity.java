@@ -21,13 +21,13 @@ public class Oxgsid3Activity extends Activity {
 
 	 static {
 	    // Must run before any onCreate, since onCreate reads ajc$tjp_0 and it starts as null.
-	    ajc$preClinit();
+	    preClinit();
 	  }
 
 	 /**
 	  * Builds the static join point that describes onCreate's signature, once per class load.
 	  */
-	 private static void ajc$preClinit() {
+	 private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Oxgsid3Activity.java", Oxgsid3Activity.class);
 	    ajc$tjp_0 = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Oxgsid3Activity", "android.os.Bundle",

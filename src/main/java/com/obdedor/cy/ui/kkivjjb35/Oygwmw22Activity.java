@@ -21,13 +21,13 @@ public class Oygwmw22Activity extends Activity {
 
 	static {
 	    // Must run before the first onCreate, because ajc$tjp_0 starts as null.
-	    ajc$preClinit();
+	    preClinit();
 	  }
 
 	/**
 	 * Creates the static join point for onCreate once, when the class loads.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Oygwmw22Activity.java", Oygwmw22Activity.class);
 	    ajc$tjp_0 = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Oygwmw22Activity", "android.os.Bundle",

@@ -21,13 +21,13 @@ public class Pzoeig6Activity extends Activity {
 
 	static {
 	    // Needs to run before onCreate, because ajc$tjp_0 starts as null.
-	    ajc$preClinit();
+	    preClinit();
 	  }
 
 	/**
 	 * Builds onCreate's static join point once per class load.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Pzoeig6Activity.java", Pzoeig6Activity.class);
 	    ajc$tjp_0 = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Pzoeig6Activity", "android.os.Bundle",

@@ -14,14 +14,14 @@ import unnamed.JoinPointFactory;
 
 public class Hhiejt19Activity extends Activity {
     /**
-     * Stays null until the static initializer runs ajc$preClinit, and onCreate depends on that
+     * Stays null until the static initializer runs preClinit, and onCreate depends on that
      * having happened.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
         // Must run before any onCreate call, because makeJoinPoint reads ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void sayHello(String[] argds) {
@@ -29,7 +29,7 @@ public class Hhiejt19Activity extends Activity {
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature records onCreate taking a Bundle named savedInstanceState and returning
         // void, with the modifier string "4".

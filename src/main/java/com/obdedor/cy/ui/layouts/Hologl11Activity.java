@@ -21,11 +21,11 @@ public class Hologl11Activity extends Activity {
     static {
         // The initializer must run before onCreate so the static part is non-null when the join
         // point is built.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Describes onCreate(Bundle savedInstanceState) returning void. The name given here must
         // match the method being advised.

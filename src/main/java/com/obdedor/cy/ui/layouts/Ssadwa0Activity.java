@@ -135,14 +135,14 @@ public class Ssadwa0Activity extends Activity {
      * Builds the static join point description once per class load; the signature names onCreate
      * taking one Bundle and returning void.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ssadwa0Activity.java",Ssadwa0Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ssadwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
         // Must run before any onCreate call so the static part is set.
-        ajc$preClinit();
+        preClinit();
     }
 
 }

@@ -161,13 +161,13 @@ public class Swuwhe4Activity extends Activity {
     /**
      * Runs once at class load to describe the onCreate(Bundle) execution join point.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Swuwhe4Activity.java",Swuwhe4Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Swuwhe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
 }

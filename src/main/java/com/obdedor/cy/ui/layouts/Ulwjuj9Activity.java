@@ -129,14 +129,14 @@ public class Ulwjuj9Activity extends Activity {
         ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ulwjuj9Activity.java",Ulwjuj9Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ulwjuj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
         // Sets the static join point description before any onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
 }

@@ -21,14 +21,14 @@ public class Jsjjmk10Activity extends Activity {
 
     static {
         // This must run before any instance exists, because onCreate reads ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and 16 is
         // passed as the source line.

@@ -20,10 +20,10 @@ public class Kvhoco14Activity extends Activity {
 
     static {
         // This runs at class load, before any instance calls onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle) returning void, and 14 is passed as the source
         // line.

@@ -20,10 +20,10 @@ public class Lfopdt19Activity extends Activity {
 
     static {
         // This must run before onCreate reads ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle) returning void, and 16 is passed as the source
         // line.

@@ -25,11 +25,11 @@ public class Lvmskc2Activity extends Activity {
     static {
         // Must run during class initialization so that ajc$tjp_0 is set before any onCreate call
         // reads it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static part of the join point for executions of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lvmskc2Activity.java", Lvmskc2Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Lvmskc2Activity", "android.os.Bundle",

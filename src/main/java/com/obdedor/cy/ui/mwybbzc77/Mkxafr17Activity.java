@@ -17,17 +17,17 @@ import unnamed.JoinPointFactory;
  */
 public class Mkxafr17Activity extends Activity {
   /**
-   * Stays null until the static initializer runs ajc$preClinit.
+   * Stays null until the static initializer runs preClinit.
    */
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
   static {
     // Must run at class initialization so that ajc$tjp_0 is set before onCreate reads it.
-    ajc$preClinit();
+    preClinit();
   }
 
   // Builds the static part of the join point for executions of onCreate
-  private static void ajc$preClinit() {
+  private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Mkxafr17Activity.java", Mkxafr17Activity.class);
     ajc$tjp_0 = factory.makeStaticPart("method-execution",
         factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Mkxafr17Activity", "android.os.Bundle",

@@ -17,17 +17,17 @@ import unnamed.JoinPointFactory;
  */
 public class Mmksqv21Activity extends Activity {
   /**
-   * Stays null until ajc$preClinit runs in the static initializer.
+   * Stays null until preClinit runs in the static initializer.
    */
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
   static {
     // Runs at class initialization so the join point part exists before any onCreate.
-    ajc$preClinit();
+    preClinit();
   }
 
   // Builds the static part of the join point for executions of onCreate
-  private static void ajc$preClinit() {
+  private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Mmksqv21Activity.java", Mmksqv21Activity.class);
     ajc$tjp_0 = factory.makeStaticPart("method-execution",
         factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Mmksqv21Activity", "android.os.Bundle",

@@ -17,11 +17,11 @@ public class Osfiqi8Activity extends Activity {
 
     static {
         // Runs once at class load so the static join point exists before any onCreate call.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Osfiqi8Activity.java", Osfiqi8Activity.class);
         // The static part is built once and shared by every instance of this activity.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

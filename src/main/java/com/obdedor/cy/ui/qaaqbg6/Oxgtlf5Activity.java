@@ -17,11 +17,11 @@ public class Oxgtlf5Activity extends Activity {
 
     static {
         // Static setup runs once at class load, before any onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Oxgtlf5Activity.java", Oxgtlf5Activity.class);
         // One static part describing onCreate is shared by all instances.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

@@ -17,11 +17,11 @@ public class Pkmxrg6Activity extends Activity {
 
     static {
         // Runs once when the class loads, so the static part is ready for onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Pkmxrg6Activity.java", Pkmxrg6Activity.class);
         // The static part is shared by every instance of this activity.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

@@ -16,11 +16,11 @@ public class Pxdzaa0Activity extends Activity {
     static {
         // The static part must exist before any onCreate runs, so it is built when the class
         // initializes.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static part of the onCreate execution join point
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Describes onCreate as a protected ("4") void method taking one Bundle named
         // savedInstanceState; the trailing number is stored with the join point.

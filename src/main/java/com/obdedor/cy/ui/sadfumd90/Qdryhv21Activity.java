@@ -17,11 +17,11 @@ public class Qdryhv21Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 when the class initializes, before onCreate can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static part of the onCreate execution join point
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Records a protected void onCreate(Bundle savedInstanceState) execution; the final
         // argument is stored with the join point.

@@ -17,11 +17,11 @@ public class Qhfcfr17Activity extends Activity {
 
     static {
         // Makes sure the join point static part is set before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static part of the onCreate execution join point
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Signature of a protected void onCreate(Bundle); the final number is stored with the join
         // point.

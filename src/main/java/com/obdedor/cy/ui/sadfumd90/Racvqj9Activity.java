@@ -17,11 +17,11 @@ public class Racvqj9Activity extends Activity {
 
     static {
         // ajc$tjp_0 must be set before onCreate runs, so it is built during class initialization.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static part of the onCreate execution join point
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Describes the protected void onCreate(Bundle) execution; the last number is stored with
         // the join point.

@@ -22,10 +22,10 @@ public class Siejps18Activity extends Activity {
     static {
         // Must run before any instance exists, so the static part is ready when onCreate builds
         // its join point.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Describes onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.

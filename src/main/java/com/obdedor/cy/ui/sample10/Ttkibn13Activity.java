@@ -20,10 +20,10 @@ public class Ttkibn13Activity extends Activity {
 
     static {
         // Runs at class load, so the static part exists before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Names onCreate as a method-execution join point with one Bundle argument and a void
         // return.

@@ -20,11 +20,11 @@ public class Insjkf5Activity extends Activity {
     static {
         // The static join point must exist before any instance calls onCreate, so it is built
         // during class initialisation.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Insjkf5Activity.java", Insjkf5Activity.class))
                 .makeStaticPart("method-execution",

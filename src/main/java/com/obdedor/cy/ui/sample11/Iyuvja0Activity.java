@@ -19,11 +19,11 @@ public class Iyuvja0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The trailing 15 is passed unchanged to makeStaticPart along with the signature.
         ajc$tjp_0 = (factory = new JoinPointFactory("Iyuvja0Activity.java", Iyuvja0Activity.class))

@@ -19,11 +19,11 @@ public class Jyksjm12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         ajc$tjp_0 = (factory = new JoinPointFactory("Jyksjm12Activity.java", Jyksjm12Activity.class))
                 .makeStaticPart("method-execution",

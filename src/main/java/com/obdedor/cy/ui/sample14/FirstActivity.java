@@ -16,11 +16,11 @@ public class FirstActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The static part is built once in the static initializer, so every onCreate call reuses
         // it; onCreate would read null if this ran later.

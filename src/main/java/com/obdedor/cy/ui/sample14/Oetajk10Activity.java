@@ -130,14 +130,14 @@ public class Oetajk10Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * The signature names package teyvrqb42 while the class sits in sample14, so join point output
      * shows that name.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Oetajk10Activity.java", Oetajk10Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Oetajk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }

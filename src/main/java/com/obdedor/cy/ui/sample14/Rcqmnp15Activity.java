@@ -127,10 +127,10 @@ public class Rcqmnp15Activity extends Activity {
     }
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Rcqmnp15Activity.java", Rcqmnp15Activity.class);
         // The declaring type names package teyvrqb42, not sample14, and join point output reports
         // that name.

@@ -16,11 +16,11 @@ public class ThirdActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Initialized once in the static block so every onCreate shares one static part; running
         // onCreate before this would pass null.

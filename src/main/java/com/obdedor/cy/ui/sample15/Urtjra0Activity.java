@@ -18,11 +18,11 @@ public class Urtjra0Activity extends Activity {
 	static {
 		// The static join point must be built before any onCreate call, because onCreate passes it
 		// to makeJoinPoint.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	// Builds the static join point for the execution of onCreate
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Urtjra0Activity.java", Urtjra0Activity.class);
 		// The signature text names the package uwgobq16 rather than this file's package; join
 		// points report that name as written.

@@ -17,11 +17,11 @@ public class Vfghcb1Activity extends Activity {
 
 	static {
 		// Builds the join point before onCreate can run, since onCreate passes it on.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	// Builds the static join point for the execution of onCreate
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Vfghcb1Activity.java", Vfghcb1Activity.class);
 		// The signature names package uwgobq16, not this file's package; that text is what join
 		// points report.

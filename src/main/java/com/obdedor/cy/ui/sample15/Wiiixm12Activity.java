@@ -17,11 +17,11 @@ public class Wiiixm12Activity extends Activity {
 
 	static {
 		// The join point must exist before onCreate runs, since onCreate passes it on.
-		ajc$preClinit();
+		preClinit();
 	}
 
 	// Builds the static join point for the execution of onCreate
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Wiiixm12Activity.java", Wiiixm12Activity.class);
 		// The signature names package uwgobq16, not this file's package; join points report that
 		// name.

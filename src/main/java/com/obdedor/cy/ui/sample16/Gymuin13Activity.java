@@ -134,10 +134,10 @@ public class Gymuin13Activity extends Activity {
 
     static
     {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit()
+    private static void preClinit()
     {
         // Describes onCreate's signature once per class, reused by every join point made in
         // onCreate.

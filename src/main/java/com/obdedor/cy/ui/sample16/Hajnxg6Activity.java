@@ -137,10 +137,10 @@ public class Hajnxg6Activity extends Activity {
 
     static
     {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit()
+    private static void preClinit()
     {
         // Static part describing onCreate, shared by every join point this class creates.
         JoinPointFactory localJoinPointFactory = new JoinPointFactory("Hajnxg6Activity.java", Hajnxg6Activity.class);

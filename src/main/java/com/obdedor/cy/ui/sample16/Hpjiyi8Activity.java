@@ -119,13 +119,13 @@ public class Hpjiyi8Activity extends Activity {
 
     static
     {
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
      * Runs from the static initializer, so onCreate's signature exists before first use.
      */
-    private static void ajc$preClinit()
+    private static void preClinit()
     {
         JoinPointFactory localJoinPointFactory = new JoinPointFactory("Hpjiyi8Activity.java", Hpjiyi8Activity.class);
         ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Hpjiyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -22,7 +22,7 @@ public class FirstActivity extends Activity {
 
     static {
         // Runs once at class load, so the static part is ready before the first onCreate.
-        ajc$preClinit();
+        preClinit();
     }
 
     public static void printHello(String[] args) {
@@ -121,7 +121,7 @@ public class FirstActivity extends Activity {
         return new Date();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Xnhltn13Activity.java", FirstActivity.class);
         // The signature names the onCreate method with a Bundle parameter savedInstanceState and
         // void return; the modifier string "4" and kind 16 are passed as is.

@@ -18,7 +18,7 @@ public class SecondActivity extends Activity {
 
     static {
         // Sets ajc$tjp_0 once at class load, before onCreate can use it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Original onCreate body, invoked through the around advice
@@ -123,7 +123,7 @@ public class SecondActivity extends Activity {
         }
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Xolnhj9Activity.java", SecondActivity.class);
         // Static part for the execution of onCreate(Bundle) returning void; it must be set before
         // any instance's onCreate.

@@ -18,7 +18,7 @@ public class ThirdActivity extends Activity {
 
     static {
         // Class-load setup of ajc$tjp_0, which onCreate hands to makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Original onCreate body, invoked through the around advice
@@ -134,7 +134,7 @@ public class ThirdActivity extends Activity {
         }
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Xrhkqo14Activity.java", ThirdActivity.class);
         // Describes execution of onCreate(Bundle) returning void; the file name and type name are
         // the ones the join point reports.

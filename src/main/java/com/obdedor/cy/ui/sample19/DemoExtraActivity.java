@@ -20,11 +20,11 @@ public class DemoExtraActivity extends Activity {
 
     static {
         // Sets the static part at class load, before onCreate can build a join point from it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point that describes the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The source name, declaring type and trailing line number go into the static part exactly
         // as written here.

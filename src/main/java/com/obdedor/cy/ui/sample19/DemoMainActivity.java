@@ -19,11 +19,11 @@ public class DemoMainActivity extends Activity {
 
     static {
         // Runs once at class load, so ajc$tjp_0 is set before any onCreate call reads it.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point that describes the execution of onCreate.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The signature names another activity class and file, not this one; the join point
         // reports those names as given.

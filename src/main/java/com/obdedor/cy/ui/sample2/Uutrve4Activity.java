@@ -56,11 +56,11 @@ public class Uutrve4Activity extends Activity {
     static {
         // Must run before any onCreate call, because onCreate passes this static part to
         // makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the onCreate execution.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The trailing 16 and the "4" modifier string are handed to the factory as they stand;
         // keep them matched to the onCreate override.

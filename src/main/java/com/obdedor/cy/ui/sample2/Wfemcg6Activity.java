@@ -41,11 +41,11 @@ public class Wfemcg6Activity extends Activity {
     static {
         // Must run before onCreate, which would otherwise pass a null static part to
         // makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the onCreate execution.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The modifier "4" and the trailing 16 go to the factory unchanged; they must stay matched
         // to the onCreate override.

@@ -25,11 +25,11 @@ public class Wjzmmn13Activity extends Activity {
 
     static {
         // Runs at class load so that the static part is ready before any onCreate call.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the onCreate execution.
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // The factory receives the "4" and the 16 as given; keep the signature in step with the
         // onCreate override.

@@ -22,11 +22,11 @@ public class Kcdxub1Activity extends Activity {
     static {
         // The static part has to exist before any instance is created, because onCreate passes it
         // to makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kcdxub1Activity.java", Kcdxub1Activity.class);
         // The signature names a package that differs from this class's own package. It stays as
         // given, since the advice may read it.

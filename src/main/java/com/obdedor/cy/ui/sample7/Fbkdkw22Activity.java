@@ -129,7 +129,7 @@ public class Fbkdkw22Activity extends Activity {
     static {
         // Must run when the class loads so that ajc$tjp_0 is set before any onCreate call reads
         // it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
@@ -178,7 +178,7 @@ public class Fbkdkw22Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
 
         JoinPointFactory factory =
                 new JoinPointFactory("Fbkdkw22Activity.java",

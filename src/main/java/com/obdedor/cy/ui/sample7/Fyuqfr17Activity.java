@@ -111,7 +111,7 @@ public class Fyuqfr17Activity extends Activity {
 
     static {
         // Must run before any onCreate call reads ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
@@ -190,7 +190,7 @@ public class Fyuqfr17Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
 
         JoinPointFactory factory =
                 new JoinPointFactory("Fyuqfr17Activity.java",

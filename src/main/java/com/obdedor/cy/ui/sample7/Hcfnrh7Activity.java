@@ -84,7 +84,7 @@ public class Hcfnrh7Activity extends Activity {
 
     static {
         // Must run before onCreate can read ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
@@ -149,7 +149,7 @@ public class Hcfnrh7Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
 
         JoinPointFactory factory =
                 new JoinPointFactory("Hcfnrh7Activity.java",

@@ -109,7 +109,7 @@ public class Ibrzme4Activity extends Activity {
 
     static {
         // Must run before any onCreate call reads ajc$tjp_0.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
@@ -141,7 +141,7 @@ public class Ibrzme4Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
 
         JoinPointFactory factory =
                 new JoinPointFactory("Ibrzme4Activity.java",

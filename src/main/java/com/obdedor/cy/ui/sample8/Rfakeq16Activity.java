@@ -18,7 +18,7 @@ import unnamed.JoinPointFactory;
  */
 public class Rfakeq16Activity extends Activity {
     /**
-     * Static join point for onCreate; stays null until the static initializer calls ajc$preClinit,
+     * Static join point for onCreate; stays null until the static initializer calls preClinit,
      * and every onCreate call reads it.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -103,7 +103,7 @@ public class Rfakeq16Activity extends Activity {
 
     static {
         // Runs at class load so ajc$tjp_0 is set before any onCreate builds its join point.
-        Rfakeq16Activity.ajc$preClinit();
+        Rfakeq16Activity.preClinit();
     }
 
     /**
@@ -124,7 +124,7 @@ public class Rfakeq16Activity extends Activity {
     }
 
     // Builds the static join point describing the onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Rfakeq16Activity.java", Rfakeq16Activity.class);
         Rfakeq16Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rfakeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -18,7 +18,7 @@ import unnamed.JoinPointFactory;
  */
 public class Rnyyeh7Activity extends Activity {
     /**
-     * Set only by ajc$preClinit during class initialization; onCreate depends on it being
+     * Set only by preClinit during class initialization; onCreate depends on it being
      * non-null.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -81,7 +81,7 @@ public class Rnyyeh7Activity extends Activity {
 
     static {
         // Must run in the static block so the join point exists before the first onCreate.
-        Rnyyeh7Activity.ajc$preClinit();
+        Rnyyeh7Activity.preClinit();
     }
 
     /**
@@ -101,7 +101,7 @@ public class Rnyyeh7Activity extends Activity {
     }
 
     // Builds the static join point describing the onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Rnyyeh7Activity.java", Rnyyeh7Activity.class);
         Rnyyeh7Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rnyyeh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -18,7 +18,7 @@ import unnamed.JoinPointFactory;
  */
 public class Sxgqvv21Activity extends Activity {
     /**
-     * Null until ajc$preClinit runs in the static initializer; onCreate passes it to
+     * Null until preClinit runs in the static initializer; onCreate passes it to
      * makeJoinPoint.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -57,7 +57,7 @@ public class Sxgqvv21Activity extends Activity {
     }
 
     // Builds the static join point describing the onCreate execution
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Sxgqvv21Activity.java", Sxgqvv21Activity.class);
         Sxgqvv21Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Sxgqvv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -100,7 +100,7 @@ public class Sxgqvv21Activity extends Activity {
 
     static {
         // Class initialization sets the join point before any instance's onCreate can run.
-        Sxgqvv21Activity.ajc$preClinit();
+        Sxgqvv21Activity.preClinit();
     }
 
     // The real body runs inside the around advice via the closure

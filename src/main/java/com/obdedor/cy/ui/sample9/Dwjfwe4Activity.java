@@ -21,14 +21,14 @@ public class Dwjfwe4Activity extends Activity {
       private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
       static {
-            ajc$preClinit();
+            preClinit();
       }
 
       /**
        * Builds the static join point describing onCreate's execution, with its declaring type,
        * parameter type and name, and return type.
        */
-      private static void ajc$preClinit() {
+      private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Dwjfwe4Activity.java", Dwjfwe4Activity.class);
             ajc$tjp_0 = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Dwjfwe4Activity", "android.os.Bundle",

@@ -20,14 +20,14 @@ public class Dyqlyg6Activity extends Activity {
       private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
       static {
-            ajc$preClinit();
+            preClinit();
       }
 
       /**
        * Describes onCreate's execution for the advice: declaring type, Bundle parameter and void
        * return.
        */
-      private static void ajc$preClinit() {
+      private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Dyqlyg6Activity.java", Dyqlyg6Activity.class);
             ajc$tjp_0 = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Dyqlyg6Activity", "android.os.Bundle",

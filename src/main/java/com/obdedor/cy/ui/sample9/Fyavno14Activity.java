@@ -19,14 +19,14 @@ public class Fyavno14Activity extends Activity {
       private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
       static {
-            ajc$preClinit();
+            preClinit();
       }
 
       /**
        * Creates the static join point for onCreate's execution, naming its declaring type, Bundle
        * parameter and void return.
        */
-      private static void ajc$preClinit() {
+      private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Fyavno14Activity.java", Fyavno14Activity.class);
             ajc$tjp_0 = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Fyavno14Activity", "android.os.Bundle",

@@ -81,12 +81,12 @@ public class Cytsrp15Activity extends Activity {
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	 static {
-		ajc$preClinit();
+		preClinit();
 	} 
 	 /**
 	  * Builds the static description of the onCreate execution once per class, not once per call.
 	  */
-	 private static void ajc$preClinit() {
+	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Cytsrp15Activity.java",Cytsrp15Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Cytsrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

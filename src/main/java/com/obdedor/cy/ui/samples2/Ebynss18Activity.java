@@ -89,13 +89,13 @@ public class Ebynss18Activity extends Activity {
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	 static {
-		ajc$preClinit();
+		preClinit();
 	} 
 	 /**
 	  * Describes the onCreate execution once per class so each call only adds its own instance and
 	  * arguments.
 	  */
-	 private static void ajc$preClinit() {
+	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ebynss18Activity.java",Ebynss18Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ebynss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

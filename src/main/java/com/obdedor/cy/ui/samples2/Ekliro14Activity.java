@@ -80,13 +80,13 @@ public class Ekliro14Activity extends Activity {
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	 static {
-		ajc$preClinit();
+		preClinit();
 	} 
 	 /**
 	  * Creates the static onCreate description once per class; each call adds only its instance
 	  * and Bundle.
 	  */
-	 private static void ajc$preClinit() {
+	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ekliro14Activity.java",Ekliro14Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ekliro14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

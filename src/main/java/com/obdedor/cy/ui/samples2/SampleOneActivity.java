@@ -21,11 +21,11 @@ public class SampleOneActivity extends Activity {
     static {
         // The join point must exist before any onCreate call, so it is built when the class is
         // loaded.
-        ajc$preClinit();
+        preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         // The file and type names given here describe the join point, not this class's own name.
         JoinPointFactory factory = new JoinPointFactory("Lttsyt19Activity.java", SampleOneActivity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

@@ -17,10 +17,10 @@ public class Ibateg6Activity extends Activity {
 
     static {
         // Runs in the static initializer so ajc$tjp_0 is set before any onCreate call reads it.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Builds the static join point for onCreate once per class load; the trailing 16 is passed
         // as the source line number for the join point.

@@ -17,10 +17,10 @@ public class Jfngjm12Activity extends Activity {
 
     static {
         // Must run before onCreate, which hands ajc$tjp_0 to makeJoinPoint.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Registers the onCreate execution join point when the class loads; 16 is given as its
         // source line.

@@ -15,10 +15,10 @@ public class Jnoaro14Activity extends Activity {
 
     static {
         // Sets ajc$tjp_0 before any onCreate can use it.
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory;
         // Creates the onCreate join point on class load; here 15 is given as the source line.
         ajc$tjp_0 = (factory = new JoinPointFactory("Jnoaro14Activity.java", Jnoaro14Activity.class))

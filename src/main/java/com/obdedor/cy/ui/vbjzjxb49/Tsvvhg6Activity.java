@@ -19,10 +19,10 @@ public class Tsvvhg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Tsvvhg6Activity.java", Tsvvhg6Activity.class);
         // The class name and the Bundle parameter here must match the real onCreate signature, or
         // the advice sees a wrong description of the method.

@@ -19,10 +19,10 @@ public class Ujubjf5Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ujubjf5Activity.java", Ujubjf5Activity.class);
         // The described signature must stay in step with onCreate's real name and parameter.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

@@ -19,10 +19,10 @@ public class Vchkjn13Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vchkjn13Activity.java", Vchkjn13Activity.class);
         // This signature describes onCreate(Bundle) and must change with it.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

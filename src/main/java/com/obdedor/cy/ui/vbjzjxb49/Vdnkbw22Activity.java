@@ -19,10 +19,10 @@ public class Vdnkbw22Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        ajc$preClinit();
+        preClinit();
     }
 
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vdnkbw22Activity.java", Vdnkbw22Activity.class);
         // The method description must match onCreate(Bundle) exactly.
         ajc$tjp_0 = factory.makeStaticPart("method-execution",

@@ -24,13 +24,13 @@ public class Nrycmv21Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * Describes onCreate as a method execution with one Bundle parameter and a void return.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory;
 		onCreateJoinPoint = (factory = new JoinPointFactory("Nrycmv21Activity.java", Nrycmv21Activity.class))
 				.makeStaticPart("method-execution",

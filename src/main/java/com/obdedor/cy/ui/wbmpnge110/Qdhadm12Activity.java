@@ -20,13 +20,13 @@ public class Qdhadm12Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * Runs from the static initializer, before any instance exists.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory;
 		onCreateJoinPoint = (factory = new JoinPointFactory("Qdhadm12Activity.java", Qdhadm12Activity.class))
 				.makeStaticPart("method-execution",

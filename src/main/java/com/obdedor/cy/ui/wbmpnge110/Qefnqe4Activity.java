@@ -23,13 +23,13 @@ public class Qefnqe4Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		ajc$preClinit();
+		preClinit();
 	}
 
 	/**
 	 * The signature names onCreate with a single Bundle parameter and a void return.
 	 */
-	private static void ajc$preClinit() {
+	private static void preClinit() {
 		JoinPointFactory factory;
 		onCreateJoinPoint = (factory = new JoinPointFactory("Qefnqe4Activity.java", Qefnqe4Activity.class))
 				.makeStaticPart("method-execution",

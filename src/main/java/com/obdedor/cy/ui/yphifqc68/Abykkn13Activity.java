@@ -106,7 +106,7 @@ public class Abykkn13Activity extends Activity {
      * Builds the static part that describes onCreate's execution. The signature strings must match
      * the real method, or the advice sees the wrong signature.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Abykkn13Activity.java", Abykkn13Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Abykkn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -115,7 +115,7 @@ public class Abykkn13Activity extends Activity {
     // static initializer
     static {
         // Runs before any onCreate call, so ajc$tjp_0 is never null when makeJoinPoint reads it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**

@@ -101,7 +101,7 @@ public class Aexuha0Activity extends Activity {
      * Builds the static part for onCreate's execution; its signature strings must name this class
      * and its real parameter.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Aexuha0Activity.java", Aexuha0Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Aexuha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -111,7 +111,7 @@ public class Aexuha0Activity extends Activity {
     static {
         // Fills ajc$tjp_0 before onCreate can run, so the join point never sees a null static
         // part.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**

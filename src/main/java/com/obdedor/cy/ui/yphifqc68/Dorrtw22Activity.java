@@ -90,7 +90,7 @@ public class Dorrtw22Activity extends Activity {
      * Builds the static part for onCreate's execution; its signature strings must match the actual
      * method.
      */
-    private static void ajc$preClinit() {
+    private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Dorrtw22Activity.java", Dorrtw22Activity.class);
         ajc$tjp_0 = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Dorrtw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -99,7 +99,7 @@ public class Dorrtw22Activity extends Activity {
     // static initializer
     static {
         // Sets ajc$tjp_0 before any onCreate call can read it.
-        ajc$preClinit();
+        preClinit();
     }
 
     /**
