@@ -21,7 +21,7 @@ public class Luterh7Activity extends Activity {
      * This stays null until the static initializer below runs. Class initialization always
      * finishes before any instance's onCreate can read it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     /**
      * Prints a fixed line and never reads the array, so a null or empty argument works the same.
@@ -37,7 +37,7 @@ public class Luterh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Luterh7Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Luterh7Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -51,7 +51,7 @@ public class Luterh7Activity extends Activity {
     }
 
     static {
-        // Fills ajc$tjp_0 once per class load, before onCreate can pass it to makeJoinPoint.
+        // Fills onCreateJoinPoint once per class load, before onCreate can pass it to makeJoinPoint.
         preClinit();
     }
 
@@ -59,7 +59,7 @@ public class Luterh7Activity extends Activity {
         JoinPointFactory Factory = new JoinPointFactory("Luterh7Activity.java", Luterh7Activity.class);
         // The type name and parameter strings must match onCreate's real signature, so they need
         // updating if onCreate changes.
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Luterh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Luterh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

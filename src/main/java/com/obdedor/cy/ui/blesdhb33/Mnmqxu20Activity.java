@@ -19,7 +19,7 @@ public class Mnmqxu20Activity extends Activity {
     /**
      * Set by the static initializer before any instance exists.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printGreeting(String[] strings) {
         System.out.println("Hello");
@@ -31,7 +31,7 @@ public class Mnmqxu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Mnmqxu20Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Mnmqxu20Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {
@@ -50,7 +50,7 @@ public class Mnmqxu20Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Mnmqxu20Activity.java", Mnmqxu20Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Mnmqxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Mnmqxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

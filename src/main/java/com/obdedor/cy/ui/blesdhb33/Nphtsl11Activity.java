@@ -19,7 +19,7 @@ public class Nphtsl11Activity extends Activity {
     /**
      * Stays null until the static initializer fills it, before any instance is created.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printGreeting(String[] strings) {
         System.out.println("Hello");
@@ -31,7 +31,7 @@ public class Nphtsl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Nphtsl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Nphtsl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {
@@ -50,7 +50,7 @@ public class Nphtsl11Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Nphtsl11Activity.java", Nphtsl11Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Nphtsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Nphtsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -19,7 +19,7 @@ public class Oaugmn13Activity extends Activity {
     /**
      * Filled once by the static initializer before any instance's onCreate reads it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printGreeting(String[] strings) {
         System.out.println("Hello");
@@ -31,7 +31,7 @@ public class Oaugmn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Oaugmn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Oaugmn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {
@@ -49,7 +49,7 @@ public class Oaugmn13Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory Factory = new JoinPointFactory("Oaugmn13Activity.java", Oaugmn13Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Oaugmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Oaugmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingAgain(String[] args) {

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Vkbhid3Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part must exist before any onCreate call builds a join point from it.
@@ -24,7 +24,7 @@ public class Vkbhid3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, and the saved state as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure holds the activity, the saved state and the join point in that order,
         // matching the casts in its run method.
         AdviceExecutor.getInstance().execute((new Vkbhid3Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
@@ -139,6 +139,6 @@ public class Vkbhid3Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Vkbhid3Activity.java", Vkbhid3Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the onCreate signature
         // declared above.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vkbhid3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vkbhid3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

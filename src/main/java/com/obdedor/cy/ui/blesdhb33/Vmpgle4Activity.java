@@ -11,7 +11,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Vmpgle4Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part must be set before any onCreate call builds a join point from it.
@@ -22,7 +22,7 @@ public class Vmpgle4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, and the saved state as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure holds the activity, the saved state and the join point in that order,
         // matching the casts in its run method.
         AdviceExecutor.getInstance().execute((new Vmpgle4Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
@@ -153,6 +153,6 @@ public class Vmpgle4Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Vmpgle4Activity.java", Vmpgle4Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the onCreate signature
         // declared above.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vmpgle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vmpgle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Vqzmas18Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part must exist before onCreate first builds a join point.
@@ -24,7 +24,7 @@ public class Vqzmas18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, and the saved state as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure holds the activity, the saved state and the join point in that order,
         // matching the casts in its run method.
         AdviceExecutor.getInstance().execute((new Vqzmas18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
@@ -128,6 +128,6 @@ public class Vqzmas18Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Vqzmas18Activity.java", Vqzmas18Activity.class);
         // Modifier string "4" and the one Bundle parameter must match the declared onCreate
         // signature.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vqzmas18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.blesdhb33.Vqzmas18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -18,7 +18,7 @@ public class Qaxwfl11Activity extends Activity {
      * Stays null until the static block below runs. onCreate hands it to makeJoinPoint, so that
      * block must run before any instance is created.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -29,7 +29,7 @@ public class Qaxwfl11Activity extends Activity {
         JoinPointFactory factory;
         // The declaring type string names the ybxwyzd103 package, not this class's package. The
         // modifier string "4" and the trailing 16 are passed to the factory as they stand.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qaxwfl11Activity.java", Qaxwfl11Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qaxwfl11Activity.java", Qaxwfl11Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Qaxwfl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -117,7 +117,7 @@ public class Qaxwfl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this activity as both this and target, and with the saved
         // state as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The slot order of this array, activity then bundle then join point, must match the casts
         // in Qaxwfl11ActivityClosure.run.

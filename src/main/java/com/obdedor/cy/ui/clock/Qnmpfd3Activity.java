@@ -17,7 +17,7 @@ public class Qnmpfd3Activity extends Activity {
     /**
      * Set in the static block. It must not be null when onCreate builds its join point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -28,7 +28,7 @@ public class Qnmpfd3Activity extends Activity {
         JoinPointFactory factory;
         // The signature names the ybxwyzd103 package rather than this class's package. The "4" and
         // 16 values are passed through unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qnmpfd3Activity.java", Qnmpfd3Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qnmpfd3Activity.java", Qnmpfd3Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Qnmpfd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -72,7 +72,7 @@ public class Qnmpfd3Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The element order must match the casts in Qnmpfd3ActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,7 +18,7 @@ public class Rgfuwg6Activity extends Activity {
      * Filled by the static block before any instance exists. onCreate depends on it not being
      * null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -29,7 +29,7 @@ public class Rgfuwg6Activity extends Activity {
         JoinPointFactory factory;
         // The declaring type names the ybxwyzd103 package rather than this class's package. "4"
         // and 16 are handed to the factory unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rgfuwg6Activity.java", Rgfuwg6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Rgfuwg6Activity.java", Rgfuwg6Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Rgfuwg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -112,7 +112,7 @@ public class Rgfuwg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this activity as both this and target, and the bundle as the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The slot order must stay in line with the casts in Rgfuwg6ActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

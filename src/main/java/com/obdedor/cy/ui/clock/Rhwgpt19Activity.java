@@ -17,7 +17,7 @@ public class Rhwgpt19Activity extends Activity {
     /**
      * Must be set by the static block before onCreate runs.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -28,7 +28,7 @@ public class Rhwgpt19Activity extends Activity {
         JoinPointFactory factory;
         // The type string points to the ybxwyzd103 package rather than this class's package. "4"
         // and 16 are passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rhwgpt19Activity.java", Rhwgpt19Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Rhwgpt19Activity.java", Rhwgpt19Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Rhwgpt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -77,7 +77,7 @@ public class Rhwgpt19Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order must match the casts in Rhwgpt19ActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

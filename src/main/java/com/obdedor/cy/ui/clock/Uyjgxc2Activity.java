@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Uyjgxc2Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // The static initializer runs preClinit before any onCreate, so ajc$tjp_0 is already
+        // The static initializer runs preClinit before any onCreate, so onCreateJoinPoint is already
         // set when the join point is built.
         preClinit();
     }
@@ -27,7 +27,7 @@ public class Uyjgxc2Activity extends Activity {
         // The declaring type string names the ybxwyzd103 package, not this class's package; the
         // signature describes onCreate(Bundle savedInstanceState) returning void, and the trailing
         // number is passed as given.
-        ajc$tjp_0 = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Uyjgxc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Uyjgxc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -96,7 +96,7 @@ public class Uyjgxc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 生成 joinpoint
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The executor is fetched through aspectOf(), so every activity here hands its closure to
         // the same advice entry point.
         AdviceExecutor executor = AdviceExecutor.aspectOf();

@@ -17,7 +17,7 @@ public class Vdfera0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 1、生成 joinpoint，存储 jp、onCreate 方法等数据
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // 2、产生 closure
         Vdfera0Activity$AjcClosure1 closure = new Vdfera0Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
         // The executor is obtained after the closure is built; the order does not matter because
@@ -31,7 +31,7 @@ public class Vdfera0Activity extends Activity {
      * This field is declared after onCreate, but the static block sets it during class
      * initialization, before any instance exists.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // preClinit must run once before any onCreate call; otherwise makeJoinPoint would get
@@ -44,7 +44,7 @@ public class Vdfera0Activity extends Activity {
         JoinPointFactory jf = new JoinPointFactory("Vdfera0Activity.java", Vdfera0Activity.class);
         // The signature names the ybxwyzd103 package rather than this one, and the trailing number
         // is 15 here where the sibling activities pass 16.
-        ajc$tjp_0 = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Vdfera0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Vdfera0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // 原始的 onCreate 方法体，由切面通过 closure 调用

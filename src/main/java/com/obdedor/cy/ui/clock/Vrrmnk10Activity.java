@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Vrrmnk10Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part is built once at class load, before onCreate can use it.
@@ -25,7 +25,7 @@ public class Vrrmnk10Activity extends Activity {
         JoinPointFactory jf = new JoinPointFactory("Vrrmnk10Activity.java", Vrrmnk10Activity.class);
         // The declaring type string names the ybxwyzd103 package, and 16 is passed through
         // unchanged.
-        ajc$tjp_0 = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Vrrmnk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Vrrmnk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -52,7 +52,7 @@ public class Vrrmnk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 生成 joinpoint
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The shared executor from aspectOf() receives the closure that wraps the original
         // onCreate body.
         AdviceExecutor executor = AdviceExecutor.aspectOf();

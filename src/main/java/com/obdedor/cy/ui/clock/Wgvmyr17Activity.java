@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Wgvmyr17Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // The static block fills ajc$tjp_0 before the first onCreate can read it.
+        // The static block fills onCreateJoinPoint before the first onCreate can read it.
         preClinit();
     }
 
@@ -24,7 +24,7 @@ public class Wgvmyr17Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory jf = new JoinPointFactory("Wgvmyr17Activity.java", Wgvmyr17Activity.class);
         // The signature names the ybxwyzd103 package; the last argument, 16, is passed as given.
-        ajc$tjp_0 = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Wgvmyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jf.makeStaticPart("method-execution", jf.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ybxwyzd103.Wgvmyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -72,7 +72,7 @@ public class Wgvmyr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 生成 joinpoint
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The same aspectOf() executor wraps onCreate in every activity here.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // 产生 closure 并交给切面执行

@@ -20,10 +20,10 @@ public class Pvwtbf5Activity extends Activity {
      * Static part for the onCreate execution join point; it stays null until the static
      * initializer runs preClinit.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialization so ajc$tjp_0 is set before any onCreate call builds
+        // Must run during class initialization so onCreateJoinPoint is set before any onCreate call builds
         // a join point from it.
         preClinit();
     }
@@ -32,13 +32,13 @@ public class Pvwtbf5Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Pvwtbf5Activity.java", Pvwtbf5Activity.class);
         // Signature "4" is the protected modifier flag; the trailing 15 is the source line
         // recorded for the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Pvwtbf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Pvwtbf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The onCreate body runs through the around advice.
-        final JoinPoint joinPointMakeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        final JoinPoint joinPointMakeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // A final copy so the anonymous Closure can read the bundle inside run.
         final Bundle savedInstanceState2 = savedInstanceState;
         // The same values are also packed into the Closure's argument array, but run ignores that

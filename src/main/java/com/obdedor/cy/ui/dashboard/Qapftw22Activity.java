@@ -21,7 +21,7 @@ public class Qapftw22Activity extends Activity {
     /**
      * Set by preClinit in the static block below; onCreate relies on it being non-null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     /**
      * The original onCreate body, called from the advice closure; super.onCreate has to come
@@ -42,13 +42,13 @@ public class Qapftw22Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Qapftw22Activity.java", Qapftw22Activity.class);
         // "4" is the protected modifier flag for onCreate, and 15 is the source line recorded in
         // the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Qapftw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Qapftw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The onCreate body runs through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         // The closure array repeats this, the bundle and the join point, while run reads the
         // captured locals instead.
         AdviceExecutor.getInstance().execute(new Closure(new Object[]{this, bundle, joinPoint}) {

@@ -22,7 +22,7 @@ public class Qvcjxs18Activity extends Activity {
     /**
      * Holds the onCreate join point static part; it is filled in by the static block.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -31,13 +31,13 @@ public class Qvcjxs18Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Qvcjxs18Activity.java", Qvcjxs18Activity.class);
         // The recorded source line here is 16, not 15; "4" marks onCreate as protected.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Qvcjxs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.xqvuvrd95.Qvcjxs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The onCreate body runs through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         // The bundle and join point travel both in the argument array and as captured locals; run
         // uses the locals.
         AdviceExecutor.getInstance().execute(new Closure(new Object[]{this, bundle, joinPoint}) {

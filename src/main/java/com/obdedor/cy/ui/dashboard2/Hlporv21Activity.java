@@ -13,7 +13,7 @@ import unnamed.JoinPointFactory;
 import unnamed.LifecycleAspect;
 
 public class Hlporv21Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Hlporv21Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory f$factory = new JoinPointFactory("Hlporv21Activity.java", Hlporv21Activity.class);
-        ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hlporv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hlporv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Original onCreate body, invoked from the around-advice closure.
@@ -72,7 +72,7 @@ public class Hlporv21Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A fresh join point is made per call, since it holds this instance and this bundle; only
         // the static part is shared.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
         LifecycleAspect aspect = LifecycleAspect.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure reads back in run.
         Object[] state = {this, bundle, joinPoint};

@@ -13,7 +13,7 @@ import unnamed.JoinPointFactory;
 import unnamed.LifecycleAspect;
 
 public class Hofesw22Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -22,7 +22,7 @@ public class Hofesw22Activity extends Activity {
     private static void preClinit() {
         // Runs once at class initialisation so every onCreate call shares one static join point.
         JoinPointFactory f$factory = new JoinPointFactory("Hofesw22Activity.java", Hofesw22Activity.class);
-        ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hofesw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hofesw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the around-advice closure.
@@ -51,7 +51,7 @@ public class Hofesw22Activity extends Activity {
     // Execution is routed through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
         LifecycleAspect aspect = LifecycleAspect.aspectOf();
         // Array order is fixed: the closure casts index 0 to the activity, 1 to the bundle and 2
         // to the join point.

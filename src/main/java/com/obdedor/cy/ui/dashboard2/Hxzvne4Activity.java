@@ -13,7 +13,7 @@ import unnamed.JoinPointFactory;
 import unnamed.LifecycleAspect;
 
 public class Hxzvne4Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -22,7 +22,7 @@ public class Hxzvne4Activity extends Activity {
     private static void preClinit() {
         // Built once during class initialisation and reused by every onCreate call.
         JoinPointFactory f$factory = new JoinPointFactory("Hxzvne4Activity.java", Hxzvne4Activity.class);
-        ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hxzvne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hxzvne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked from the around-advice closure.
@@ -95,7 +95,7 @@ public class Hxzvne4Activity extends Activity {
     // Execution is routed through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
         LifecycleAspect aspect = LifecycleAspect.aspectOf();
         // Index order here is what the closure casts back: activity, bundle, join point.
         Object[] state = {this, bundle, joinPoint};

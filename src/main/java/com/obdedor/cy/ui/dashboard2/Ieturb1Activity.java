@@ -13,7 +13,7 @@ import unnamed.JoinPointFactory;
 import unnamed.LifecycleAspect;
 
 public class Ieturb1Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -22,7 +22,7 @@ public class Ieturb1Activity extends Activity {
     private static void preClinit() {
         // Made once at class initialisation; every onCreate call shares this static part.
         JoinPointFactory f$factory = new JoinPointFactory("Ieturb1Activity.java", Ieturb1Activity.class);
-        ajc$tjp_0 = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Ieturb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Ieturb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the around-advice closure.
@@ -90,7 +90,7 @@ System.out.println("Hello");
     // Execution is routed through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
         LifecycleAspect aspect = LifecycleAspect.aspectOf();
         // The closure reads these back by position, so reordering breaks its casts.
         Object[] state = {this, bundle, joinPoint};

@@ -21,7 +21,7 @@ public class Zwlcit19Activity extends Activity {
     /**
      * Stays null until the static initializer runs, which is always before any onCreate call.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -36,7 +36,7 @@ public class Zwlcit19Activity extends Activity {
     }
 
     static {
-        // Must run at class initialization so that ajc$tjp_0 is set before onCreate builds a join
+        // Must run at class initialization so that onCreateJoinPoint is set before onCreate builds a join
         // point from it.
         preClinit();
     }
@@ -44,7 +44,7 @@ public class Zwlcit19Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Zwlcit19Activity.java", Zwlcit19Activity.class);
-        ajc$tjp_0 = factory.createStaticPart("method-execution",
+        onCreateJoinPoint = factory.createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Zwlcit19Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -94,7 +94,7 @@ public class Zwlcit19Activity extends Activity {
     @Override
     protected void onCreate(final Bundle bundle) {
         // The arguments are this as both target and this-object, plus the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
         // The array order {activity, bundle, joinPoint} must match the indices read in the
         // closure's run.

@@ -21,7 +21,7 @@ public class ClockActivity extends Activity {
      * Only the static initializer assigns this; a null value here would give onCreate a join point
      * with no static part.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run during class initialization, before any onCreate builds a join point.
@@ -31,7 +31,7 @@ public class ClockActivity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Stontt19Activity.java", ClockActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Stontt19Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -46,7 +46,7 @@ public class ClockActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
         // Slot order 0 activity, 1 bundle, 2 join point is what ClockActivityClosure1.run casts.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};

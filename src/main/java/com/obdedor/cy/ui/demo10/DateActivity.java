@@ -17,17 +17,17 @@ import unnamed.JoinPointFactory;
  * and is called only by DateActivityClosure1.
  */
 public class DateActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Fills ajc$tjp_0 during class initialization so it is set before the first onCreate.
+        // Fills onCreateJoinPoint during class initialization so it is set before the first onCreate.
         preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Rrfbpm12Activity.java", DateActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Rrfbpm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -42,7 +42,7 @@ public class DateActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
         // Element order activity, bundle, join point must match the casts in
         // DateActivityClosure1.run.

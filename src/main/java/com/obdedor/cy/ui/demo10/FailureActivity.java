@@ -16,17 +16,17 @@ import unnamed.JoinPointFactory;
  * Activity with an advised onCreate; FailureActivityClosure1 calls the real body.
  */
 public class FailureActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 during class initialization so it exists before the first onCreate.
+        // Sets onCreateJoinPoint during class initialization so it exists before the first onCreate.
         preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Svtzxl11Activity.java", FailureActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Svtzxl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -41,7 +41,7 @@ public class FailureActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
         // Order activity, bundle, join point must match the casts in FailureActivityClosure1.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};

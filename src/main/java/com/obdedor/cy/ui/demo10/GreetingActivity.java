@@ -21,10 +21,10 @@ public class GreetingActivity extends Activity {
      * Set once by the static initializer before any instance exists; makeJP in onCreate reads it
      * on every call.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialization so ajc$tjp_0 is non-null by the first onCreate.
+        // Must run during class initialization so onCreateJoinPoint is non-null by the first onCreate.
         preClinit();
     }
 
@@ -33,7 +33,7 @@ public class GreetingActivity extends Activity {
         // The file and type names given here describe the woven join point and differ from this
         // class's own name; keep them as they stand.
         JoinPointFactory factory = new JoinPointFactory("Rabskj9Activity.java", GreetingActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.gcdfqad78.Rabskj9Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -51,7 +51,7 @@ public class GreetingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the bundle as its
         // single argument.
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
         // Slot order 0 activity, 1 bundle, 2 join point must match the casts in
         // GreetingActivityClosure1.run.

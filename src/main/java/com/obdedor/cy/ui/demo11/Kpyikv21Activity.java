@@ -104,15 +104,15 @@ public class Kpyikv21Activity extends Activity {
      * This is filled by the static block below. That block comes after this null initializer in
      * the source, so the assigned value is not overwritten.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     // Woven onCreate: the original body runs through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // ajc$tjp_0 was set during class initialization, so it is non-null by the time any
+        // onCreateJoinPoint was set during class initialization, so it is non-null by the time any
         // instance is created.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, join point} must match the indexes the closure reads
         // in run().
         AdviceExecutor.getInstance().executeAround(new Kpyikv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
@@ -129,7 +129,7 @@ public class Kpyikv21Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kpyikv21Activity.java", Kpyikv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kpyikv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kpyikv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

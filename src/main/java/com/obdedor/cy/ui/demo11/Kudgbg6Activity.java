@@ -89,14 +89,14 @@ public class Kudgbg6Activity extends Activity {
      * This is set by the static block later in the file. The null initializer runs first because
      * it comes earlier in the source.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     // Woven onCreate: the original body runs through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // ajc$tjp_0 is already non-null here, since class initialization ran preClinit.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // onCreateJoinPoint is already non-null here, since class initialization ran preClinit.
+        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
         AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
@@ -111,7 +111,7 @@ public class Kudgbg6Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kudgbg6Activity.java", Kudgbg6Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kudgbg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kudgbg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDateThird() {

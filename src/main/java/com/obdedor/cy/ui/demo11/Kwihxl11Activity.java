@@ -112,14 +112,14 @@ public class Kwihxl11Activity extends Activity {
      * The static block placed after this declaration assigns it. Declaring it later with an
      * initializer would reset it to null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     // Woven onCreate: the original body runs through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // This depends on ajc$tjp_0 having been set during class initialization.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // This depends on onCreateJoinPoint having been set during class initialization.
+        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The element order here must match the indexes the closure casts in run().
         AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
@@ -134,7 +134,7 @@ public class Kwihxl11Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Kwihxl11Activity.java", Kwihxl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kwihxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Kwihxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     void throwWrappedFailureFourth() {

@@ -18,7 +18,7 @@ public class Lhyozw22Activity extends Activity {
      * This is assigned by the static block below. Its null initializer runs first, as it comes
      * earlier in the source.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHelloSecond(String[] args) {
         System.out.println("Hello");
@@ -28,8 +28,8 @@ public class Lhyozw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // ajc$tjp_0 was set by class initialization before any instance could exist.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // onCreateJoinPoint was set by class initialization before any instance could exist.
+        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
         AdviceExecutor.getInstance().executeAround(new Lhyozw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
@@ -44,7 +44,7 @@ public class Lhyozw22Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lhyozw22Activity.java", Lhyozw22Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Lhyozw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.gpmqwdb29.Lhyozw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

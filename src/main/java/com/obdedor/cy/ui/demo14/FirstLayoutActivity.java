@@ -46,7 +46,7 @@ public class FirstLayoutActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point carries this instance as both this and target, and savedInstanceState as the
     // only argument, so advice can inspect it.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
     // The closure state array order (activity, bundle, join point) must match the casts in
     // FirstLayoutActivity$AjcClosure1.run.
     AdviceExecutor.aspectOf().executionMainActivity(new FirstLayoutActivity$AjcClosure1(new Object[]{
@@ -149,13 +149,13 @@ public class FirstLayoutActivity extends Activity {
    * Real onCreate body. super.onCreate must run before setContentView, as Activity requires.
    */
   static final void onCreateAroundBody(FirstLayoutActivity ajc$this, Bundle savedInstanceState,
-      JoinPoint ajc$tjp_0) {
+      JoinPoint onCreateJoinPoint) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_flgdfq16);
   }
 
   static {
-    // Fills ajc$tjp_0 when the class loads, before any onCreate call builds a join point from it.
+    // Fills onCreateJoinPoint when the class loads, before any onCreate call builds a join point from it.
     preClinit();
   }
 
@@ -165,12 +165,12 @@ public class FirstLayoutActivity extends Activity {
    */
   static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Flgdfq16Activity.java",  FirstLayoutActivity.class);
-   ajc$tjp_0 = factory
+   onCreateJoinPoint = factory
    	.makeStaticPart("method-execution",factory
    	.makeMethodSig("4","onCreate","com.obdedor.cy.ui.hirhhvb47.Flgdfq16Activity","android.os.Bundle","savedInstanceState","","void"),16);
   }
 
-  static private JoinPoint.StaticPart ajc$tjp_0;
+  static private JoinPoint.StaticPart onCreateJoinPoint;
 
   /**
    * Lets the static body reach Activity.onCreate, which cannot be called as super from a static

@@ -47,7 +47,7 @@ public class SecondLayoutActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The join point records this as both caller and target, plus the bundle argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
     // The array order this, savedInstanceState, joinPoint is read back by index in
     // SecondLayoutActivity$AjcClosure1.run; keep them in step.
     AdviceExecutor.aspectOf().executionMainActivity(new SecondLayoutActivity$AjcClosure1(new Object[]{
@@ -156,13 +156,13 @@ public class SecondLayoutActivity extends Activity {
    * when the layout inflates.
    */
   static final void onCreateAroundBody(SecondLayoutActivity ajc$this, Bundle savedInstanceState,
-      JoinPoint ajc$tjp_0) {
+      JoinPoint onCreateJoinPoint) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_fqtxbs18);
   }
 
   static {
-    // Must run at class load so ajc$tjp_0 exists before the first onCreate.
+    // Must run at class load so onCreateJoinPoint exists before the first onCreate.
     preClinit();
   }
 
@@ -171,12 +171,12 @@ public class SecondLayoutActivity extends Activity {
    */
   static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Fqtxbs18Activity.java",  SecondLayoutActivity.class);
-   ajc$tjp_0 = factory
+   onCreateJoinPoint = factory
    	.makeStaticPart("method-execution",factory
    	.makeMethodSig("4","onCreate","com.obdedor.cy.ui.hirhhvb47.Fqtxbs18Activity","android.os.Bundle","savedInstanceState","","void"),16);
   }
 
-  static private JoinPoint.StaticPart ajc$tjp_0;
+  static private JoinPoint.StaticPart onCreateJoinPoint;
 
   /**
    * Bridge so the static body can invoke Activity.onCreate on the instance.

@@ -90,7 +90,7 @@ public class ThirdLayoutActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The join point holds this as caller and target and the bundle as its single argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
     // The state array order must match the casts in ThirdLayoutActivity$AjcClosure1.run.
     AdviceExecutor.aspectOf().executionMainActivity(new ThirdLayoutActivity$AjcClosure1(new Object[]{
       this,savedInstanceState,
@@ -144,13 +144,13 @@ public class ThirdLayoutActivity extends Activity {
    * Runs super.onCreate before setContentView, the order Activity requires.
    */
   static final void onCreateAroundBody(ThirdLayoutActivity ajc$this, Bundle savedInstanceState,
-      JoinPoint ajc$tjp_0) {
+      JoinPoint onCreateJoinPoint) {
     ajc$this.superOnCreate(savedInstanceState);
     ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_ghchot19);
   }
 
   static {
-    // Sets ajc$tjp_0 at class load, before any onCreate can use it.
+    // Sets onCreateJoinPoint at class load, before any onCreate can use it.
     preClinit();
   }
 
@@ -159,12 +159,12 @@ public class ThirdLayoutActivity extends Activity {
    */
   static private void preClinit() {
    JoinPointFactory factory = new JoinPointFactory("Ghchot19Activity.java",  ThirdLayoutActivity.class);
-   ajc$tjp_0 = factory
+   onCreateJoinPoint = factory
    	.makeStaticPart("method-execution",factory
    	.makeMethodSig("4","onCreate","com.obdedor.cy.ui.hirhhvb47.Ghchot19Activity","android.os.Bundle","savedInstanceState","","void"),16);
   }
 
-  static private JoinPoint.StaticPart ajc$tjp_0;
+  static private JoinPoint.StaticPart onCreateJoinPoint;
 
   /**
    * Gives the static body access to Activity.onCreate for this instance.

@@ -19,7 +19,7 @@ public class Wfpyeb1Activity extends Activity {
      * Static join point description for onCreate. It is set once during class initialisation and
      * shared by every instance.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // This must run before any onCreate call, or the join point built there gets a null static
@@ -33,13 +33,13 @@ public class Wfpyeb1Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory ("Wfpyeb1Activity.java", Wfpyeb1Activity.class);
-        ajc$tjp_0 = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Wfpyeb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP ("method-execution", factory.makeMethodSig ("4", "onCreate", "com.obdedor.cy.ui.jrlwmm12.Wfpyeb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint (ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint (onCreateJoinPoint, this, this, savedInstanceState);
         // There is a single aspect instance, fetched on each call.
         AdviceExecutor executor = AdviceExecutor.aspectOf ();
         // The order this, bundle, join point must match the indexes the closure's run method
@@ -52,7 +52,7 @@ public class Wfpyeb1Activity extends Activity {
     /**
      * The real onCreate body. The super call must precede setContentView.
      */
-    static final void onCreateAroundBody (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$tjp_0) {
+    static final void onCreateAroundBody (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint onCreateJoinPoint) {
         ajc$this.superOnCreate (savedInstanceState);
         ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
     }

@@ -19,10 +19,10 @@ public class Oowyhu20Activity extends Activity {
     /**
      * Filled once by the static initializer below, so it is set before any onCreate can read it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialization, because onCreate passes ajc$tjp_0 to
+        // Must run during class initialization, because onCreate passes onCreateJoinPoint to
         // makeJoinPoint.
         preClinit();
     }
@@ -32,7 +32,7 @@ public class Oowyhu20Activity extends Activity {
      */
     private static void preClinit(){
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oowyhu20Activity.java", Oowyhu20Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Oowyhu20Activity.java", Oowyhu20Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lhxaei8.Oowyhu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -108,7 +108,7 @@ public class Oowyhu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.

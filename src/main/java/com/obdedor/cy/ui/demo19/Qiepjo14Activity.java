@@ -16,10 +16,10 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate body runs through an around advice instead of running inline.
  */
 public class Qiepjo14Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialization, because onCreate passes ajc$tjp_0 to
+        // Must run during class initialization, because onCreate passes onCreateJoinPoint to
         // makeJoinPoint.
         preClinit();
     }
@@ -29,7 +29,7 @@ public class Qiepjo14Activity extends Activity {
      */
     private static void preClinit(){
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qiepjo14Activity.java", Qiepjo14Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qiepjo14Activity.java", Qiepjo14Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lhxaei8.Qiepjo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -98,7 +98,7 @@ public class Qiepjo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.

@@ -17,7 +17,7 @@ public class Grlhxw22Activity extends Activity {
     /**
      * Filled once by preClinit in the static initializer, before any onCreate can run.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printHello(String[] strArr) {
         System.out.println("Hello");
@@ -54,7 +54,7 @@ public class Grlhxw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the saved state as
         // its only argument.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order must match the indexes the closure reads: activity, bundle, join point.
         AdviceExecutor.getInstance().execute(new Grlhxw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -127,7 +127,7 @@ public class Grlhxw22Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Grlhxw22Activity.java", Grlhxw22Activity.class);
         // The modifier string and the trailing number are passed through as given; the declaring
         // type named here is in a different package from this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Grlhxw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Grlhxw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Gvhgcf5Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printHello(String[] strArr) {
         System.out.println("Hello");
@@ -36,8 +36,8 @@ public class Gvhgcf5Activity extends Activity {
     // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Needs ajc$tjp_0, which the static initializer sets when the class loads.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // Needs onCreateJoinPoint, which the static initializer sets when the class loads.
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes the closure casts: activity, bundle, join
         // point.
         AdviceExecutor.getInstance().execute(new Gvhgcf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -119,7 +119,7 @@ public class Gvhgcf5Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Gvhgcf5Activity.java", Gvhgcf5Activity.class);
         // The declaring type string names the miwqxh7 package, not the package this class is in.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Gvhgcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Gvhgcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

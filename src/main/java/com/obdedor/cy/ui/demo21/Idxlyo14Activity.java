@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Idxlyo14Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printHello(String[] strArr) {
         System.out.println("Hello");
@@ -36,8 +36,8 @@ public class Idxlyo14Activity extends Activity {
     // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Relies on ajc$tjp_0 having been set by the static initializer.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // Relies on onCreateJoinPoint having been set by the static initializer.
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order activity, bundle, join point must match the closure's casts, or
         // run throws ClassCastException.
         AdviceExecutor.getInstance().execute(new Idxlyo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -107,7 +107,7 @@ public class Idxlyo14Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Idxlyo14Activity.java", Idxlyo14Activity.class);
         // The type string names the miwqxh7 package, not this class's package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Idxlyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Idxlyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

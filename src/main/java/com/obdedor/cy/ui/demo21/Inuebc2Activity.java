@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Inuebc2Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printHello(String[] strArr) {
         System.out.println("Hello");
@@ -71,8 +71,8 @@ public class Inuebc2Activity extends Activity {
     // Woven entry point: the original body runs in onCreateAroundBody through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Uses ajc$tjp_0, set when the class loads.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // Uses onCreateJoinPoint, set when the class loads.
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order activity, bundle, join point must match the casts in the closure's run.
         AdviceExecutor.getInstance().execute(new Inuebc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -108,7 +108,7 @@ public class Inuebc2Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Inuebc2Activity.java", Inuebc2Activity.class);
         // The declaring type string names the miwqxh7 package rather than this one.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Inuebc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.miwqxh7.Inuebc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -31,7 +31,7 @@ public class Ujdjwe4Activity extends Activity {
     // 通过切面执行 onCreate 的原始逻辑
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
@@ -109,7 +109,7 @@ public class Ujdjwe4Activity extends Activity {
 
     }
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initJoinPoints();
@@ -118,7 +118,7 @@ public class Ujdjwe4Activity extends Activity {
     private static void initJoinPoints() {
         // The signature's declaring type must match how the aspect matches onCreate.
         JoinPointFactory finder = new JoinPointFactory("Ujdjwe4Activity.java", Ujdjwe4Activity.class);
-        ajc$tjp_0 = finder.makeStaticPart("method-execution", finder.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mlkhxx23.Ujdjwe4Activity",
+        onCreateJoinPoint = finder.makeStaticPart("method-execution", finder.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mlkhxx23.Ujdjwe4Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -63,7 +63,7 @@ public class Unilgr17Activity extends Activity {
     // 通过切面执行 onCreate 的原始逻辑
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Element order must match the casts in Unilgr17Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -136,7 +136,7 @@ public class Unilgr17Activity extends Activity {
      * Null until the static block runs initJoinPoints, which happens when the class is
      * initialized.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initJoinPoints();
@@ -145,7 +145,7 @@ public class Unilgr17Activity extends Activity {
     private static void initJoinPoints() {
         JoinPointFactory finder = new JoinPointFactory("Unilgr17Activity.java", Unilgr17Activity.class);
         // The method name, parameter type and return type describe onCreate for advice matching.
-        ajc$tjp_0 = finder.makeStaticPart("method-execution", finder.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mlkhxx23.Unilgr17Activity",
+        onCreateJoinPoint = finder.makeStaticPart("method-execution", finder.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mlkhxx23.Unilgr17Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -90,7 +90,7 @@ public class Ywlxem12Activity extends Activity {
     /**
      * Filled by the static initializer before any instance exists, so onCreate always sees it set.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
         initJoinPoints();
     }
@@ -101,7 +101,7 @@ public class Ywlxem12Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory Factory = new JoinPointFactory("Ywlxem12Activity.java", Ywlxem12Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mqvuawd100.Ywlxem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mqvuawd100.Ywlxem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -116,7 +116,7 @@ public class Ywlxem12Activity extends Activity {
     // Hands the original body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The order {activity, bundle, join point} must match the index casts in the closure's run
         // method.

@@ -21,10 +21,10 @@ public class Neabwt19Activity extends Activity {
      * Filled once by the static initializer; onCreate reads it to build each join point, so it
      * must be set before any instance is created.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs when the class is initialized, which is before any onCreate call, so ajc$tjp_0 is
+        // Runs when the class is initialized, which is before any onCreate call, so onCreateJoinPoint is
         // never null when onCreate uses it.
         preClinit();
     }
@@ -32,7 +32,7 @@ public class Neabwt19Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Neabwt19Activity.java", Neabwt19Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Neabwt19Activity.java", Neabwt19Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.npdaetb45.Neabwt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -149,7 +149,7 @@ public class Neabwt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, and the bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order this, bundle, join point must match the indexes the closure reads in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -17,17 +17,17 @@ import unnamed.JoinPointFactory;
  * onCreateAroundBody.
  */
 public class Ngotsa0Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 during class initialization, before any onCreate can read it.
+        // Sets onCreateJoinPoint during class initialization, before any onCreate can read it.
         preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ngotsa0Activity.java", Ngotsa0Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ngotsa0Activity.java", Ngotsa0Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.npdaetb45.Ngotsa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -99,7 +99,7 @@ public class Ngotsa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both the this and target of the join point; the bundle is the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order here must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -14,17 +14,17 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate runs inside an around advice; the real body is onCreateAroundBody.
  */
 public class Nhjfkl11Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Class initialization fills ajc$tjp_0 before any instance can reach onCreate.
+        // Class initialization fills onCreateJoinPoint before any instance can reach onCreate.
         preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nhjfkl11Activity.java", Nhjfkl11Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Nhjfkl11Activity.java", Nhjfkl11Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.npdaetb45.Nhjfkl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -115,7 +115,7 @@ public class Nhjfkl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The closure's run expects exactly this element order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Myluoh7Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
@@ -65,7 +65,7 @@ public class Myluoh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state
         // bundle as the sole argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The real onCreate body runs only when the advice executor proceeds with this closure;
         // the state array order must match the casts in the closure's run.
         AdviceExecutor.getInstance().execute(new Myluoh7OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -74,7 +74,7 @@ public class Myluoh7Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Myluoh7Activity.java", Myluoh7Activity.class);
         // Describes onCreate as a method-execution join point with modifier flags "4", one Bundle
         // parameter and a void return.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Myluoh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Myluoh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     void compareClockTime() {
         long currentTime = System.currentTimeMillis();

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Ncsiae4Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printIntro(String[] args) {
         System.out.println("Hello");
@@ -58,7 +58,7 @@ public class Ncsiae4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the saved state bundle as the
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The layout is set only if the advice executor runs this closure; the state array order
         // must match the casts in the closure.
         AdviceExecutor.getInstance().execute(new Ncsiae4OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -67,7 +67,7 @@ public class Ncsiae4Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Ncsiae4Activity.java", Ncsiae4Activity.class);
         // Describes onCreate as method execution with modifiers "4", one Bundle parameter and a
         // void return.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Ncsiae4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Ncsiae4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     void throwCancelError() {
         try {

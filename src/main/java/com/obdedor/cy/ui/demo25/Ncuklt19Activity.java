@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Ncuklt19Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void printBanner(String[] args) {
         System.out.println("Hello");
@@ -38,8 +38,8 @@ public class Ncuklt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point uses this activity as both this and target and the bundle as its
-        // argument; ajc$tjp_0 is already set by the static block.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        // argument; onCreateJoinPoint is already set by the static block.
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // onCreate's body runs only through this closure when the advice proceeds; the three-slot
         // state must stay in the order runOnCreate's casts expect.
         AdviceExecutor.getInstance().execute(new Ncuklt19OnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -48,7 +48,7 @@ public class Ncuklt19Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Ncuklt19Activity.java", Ncuklt19Activity.class);
         // Signature of onCreate as a method-execution join point: modifiers "4", one Bundle
         // parameter, void return.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Ncuklt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.npdvaab26.Ncuklt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void printFooter(String[] args) {
         System.out.println("Hello");

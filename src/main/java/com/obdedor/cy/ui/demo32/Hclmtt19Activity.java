@@ -11,10 +11,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Static init fills ajc$tjp_0 before any instance exists, so onCreate never sees it null.
+ * Static init fills onCreateJoinPoint before any instance exists, so onCreate never sees it null.
  */
 public class Hclmtt19Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -24,7 +24,7 @@ public class Hclmtt19Activity extends Activity {
         JoinPointFactory factory;
         // The file name, owner class and line 15 are the static location attached to every
         // onCreate join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hclmtt19Activity.java", Hclmtt19Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hclmtt19Activity.java", Hclmtt19Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rljsllb37.Hclmtt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -44,7 +44,7 @@ public class Hclmtt19Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this as both this and target, plus the Bundle as its one
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order this, bundle, joinPoint must match the indices the closure casts in run.
         Object[] state = {this, bundle, joinPoint};

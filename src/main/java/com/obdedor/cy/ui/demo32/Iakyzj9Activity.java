@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Static init sets ajc$tjp_0 before onCreate can run.
+ * Static init sets onCreateJoinPoint before onCreate can run.
  */
 public class Iakyzj9Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Iakyzj9Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // Binds join points to this file, class and line 16.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Iakyzj9Activity.java", Iakyzj9Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Iakyzj9Activity.java", Iakyzj9Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rljsllb37.Iakyzj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -43,7 +43,7 @@ public class Iakyzj9Activity extends Activity {
     // The real body runs through the around advice via the closure.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order here must match the casts in Iakyzj9Activity$AjcClosure1.run.
         Object[] state = {this, bundle, joinPoint};

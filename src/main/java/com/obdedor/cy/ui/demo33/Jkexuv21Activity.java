@@ -42,18 +42,18 @@ public class Jkexuv21Activity extends Activity {
      * Stays null until the static initializer below runs, and onCreate depends on it being set
      * first.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jkexuv21Activity.java", Jkexuv21Activity.class);
         // The trailing number and the "4" modifier string are handed to the factory unchanged; the
         // declaring type named here is in a different package from this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rosgkbc53.Jkexuv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        // Must run before any instance exists so that ajc$tjp_0 is ready when onCreate builds its
+        // Must run before any instance exists so that onCreateJoinPoint is ready when onCreate builds its
         // join point.
         preClinit();
     }
@@ -133,7 +133,7 @@ public class Jkexuv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
-        JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order this, bundle, join point must match the indexes read in AjcClosure1.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};

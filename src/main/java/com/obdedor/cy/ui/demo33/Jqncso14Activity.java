@@ -78,25 +78,25 @@ public class Jqncso14Activity extends Activity {
     /**
      * Null until the static initializer runs; onCreate reads it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jqncso14Activity.java", Jqncso14Activity.class);
         // Arguments go to the factory as written; the declaring type string names a different
         // package than this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rosgkbc53.Jqncso14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
     static {
-        // Runs when the class loads, before any onCreate call can use ajc$tjp_0.
+        // Runs when the class loads, before any onCreate call can use onCreateJoinPoint.
         preClinit();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
-        JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order this, bundle, join point must match indexes 0 to 2 in AjcClosure1.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};

@@ -18,12 +18,12 @@ public class Jtxbjb1Activity extends Activity {
     /**
      * Null until preClinit runs from the static block below.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Jtxbjb1Activity.java", Jtxbjb1Activity.class);
         // Arguments go to the factory as written; the declaring type string names a different
         // package than this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rosgkbc53.Jtxbjb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
@@ -87,7 +87,7 @@ public class Jtxbjb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
-        JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order this, bundle, join point must match indexes 0 to 2 in AjcClosure1.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};

@@ -32,7 +32,7 @@ public class Cqsose4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        AdviceExecutor.aspectOf().around(new Cqsose4Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Cqsose4Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -120,7 +120,7 @@ public class Cqsose4Activity extends Activity {
      * Set once in the static initializer, before any onCreate can run, and shared by every
      * instance.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
         // This must run during class initialization so the static part exists before onCreate
@@ -135,6 +135,6 @@ public class Cqsose4Activity extends Activity {
         // The signature lists modifier "4", the onCreate name, the declaring type string, the
         // Bundle parameter with its name, and a void return. The trailing 14 is passed through
         // unchanged.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Cqsose4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Cqsose4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

@@ -31,7 +31,7 @@ public class Dqlbml11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        AdviceExecutor.aspectOf().around(new Dqlbml11Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Dqlbml11Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -118,7 +118,7 @@ public class Dqlbml11Activity extends Activity {
     /**
      * Assigned once during class initialization and reused for every join point built in onCreate.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
         // This runs at class load so the static part is ready before any onCreate.
@@ -130,6 +130,6 @@ public class Dqlbml11Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Dqlbml11Activity.java", Dqlbml11Activity.class);
         // The trailing 16 is passed through unchanged. The remaining arguments describe onCreate
         // taking a Bundle and returning void.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Dqlbml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Dqlbml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -23,7 +23,7 @@ public class Dxcxzc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        AdviceExecutor.aspectOf().around(new Dxcxzc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Dxcxzc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -115,7 +115,7 @@ public class Dxcxzc2Activity extends Activity {
     /**
      * Filled by the static initializer before any instance exists.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
         preClinit();
@@ -126,6 +126,6 @@ public class Dxcxzc2Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Dxcxzc2Activity.java", Dxcxzc2Activity.class);
         // The trailing 16 is passed through unchanged. The signature describes a void onCreate
         // taking one Bundle.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Dxcxzc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Dxcxzc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

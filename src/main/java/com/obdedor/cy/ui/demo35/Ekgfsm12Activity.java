@@ -25,7 +25,7 @@ public class Ekgfsm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        AdviceExecutor.aspectOf().around(new Ekgfsm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Ekgfsm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -131,7 +131,7 @@ public class Ekgfsm12Activity extends Activity {
     /**
      * Set once during class initialization and shared by all instances.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
         // Runs at class load so onCreate always finds the static part already set.
@@ -143,6 +143,6 @@ public class Ekgfsm12Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Ekgfsm12Activity.java", Ekgfsm12Activity.class);
         // The trailing 15 is passed through unchanged. The signature describes a void onCreate
         // taking one Bundle.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Ekgfsm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Ekgfsm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

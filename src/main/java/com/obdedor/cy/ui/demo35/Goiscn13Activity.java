@@ -17,7 +17,7 @@ import unnamed.JoinPointFactory;
  * only reached if the advice proceeds into the closure.
  */
 public class Goiscn13Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part must exist before any instance's onCreate builds a join point from it,
@@ -30,7 +30,7 @@ public class Goiscn13Activity extends Activity {
         JoinPointFactory factory;
         // The signature names a class in another package than this file; the descriptor is used as
         // given and is not checked against this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Goiscn13Activity.java", Goiscn13Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Goiscn13Activity.java", Goiscn13Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Goiscn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -85,7 +85,7 @@ public class Goiscn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity, since onCreate is an instance method executing on
         // itself.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure reads activity, bundle and join point by position 0, 1, 2.
         Object[] state = {this, savedInstanceState, joinPoint};

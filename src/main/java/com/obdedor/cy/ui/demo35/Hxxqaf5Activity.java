@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Hxxqaf5Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once per class load, before any instance reaches onCreate.
@@ -24,7 +24,7 @@ public class Hxxqaf5Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // The last argument to makeStaticPart is passed through unchanged as a number.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hxxqaf5Activity.java", Hxxqaf5Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hxxqaf5Activity.java", Hxxqaf5Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rutpcsd96.Hxxqaf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -105,7 +105,7 @@ public class Hxxqaf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures savedInstanceState, which is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The flag value is passed as given to the closure linkage.

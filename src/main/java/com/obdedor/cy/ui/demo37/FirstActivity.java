@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class FirstActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -23,7 +23,7 @@ public class FirstActivity extends Activity {
         JoinPointFactory factory;
         // Built once during static initialisation, before any instance exists, and shared by every
         // onCreate join point of this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Meblhh7Activity.java", FirstActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Meblhh7Activity.java", FirstActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sdoezfc57.Meblhh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -45,7 +45,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this instance and the saved state, which may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the casts in FirstActivity$AjcClosure1.run: activity, bundle, join
         // point.

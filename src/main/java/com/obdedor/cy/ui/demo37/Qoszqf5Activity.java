@@ -17,7 +17,7 @@ public class Qoszqf5Activity extends Activity {
      * Filled once by the static initializer below, before any instance is created; onCreate relies
      * on it being set.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs at class load, so the static part exists before the first onCreate.
@@ -28,7 +28,7 @@ public class Qoszqf5Activity extends Activity {
         JoinPointFactory factory;
         // Signature describes onCreate: modifier 4 is protected, one Bundle parameter, void
         // return.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qoszqf5Activity.java", Qoszqf5Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qoszqf5Activity.java", Qoszqf5Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.sdoezfc57.Qoszqf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
@@ -49,7 +49,7 @@ public class Qoszqf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part, this as both this and target, and
         // the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure reads state[0], state[1], state[2] as activity, Bundle, join
         // point.

@@ -16,7 +16,7 @@ public class Qtbtcl11Activity extends Activity {
     /**
      * Set once at class load; onCreate needs it non-null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Qtbtcl11Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // Describes protected void onCreate(Bundle) for the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qtbtcl11Activity.java", Qtbtcl11Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qtbtcl11Activity.java", Qtbtcl11Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.sdoezfc57.Qtbtcl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -44,7 +44,7 @@ public class Qtbtcl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this and the Bundle for the advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The closure depends on this exact element order.
         Object[] args = {this, savedInstanceState, joinPoint};

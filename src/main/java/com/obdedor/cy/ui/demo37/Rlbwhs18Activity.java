@@ -16,7 +16,7 @@ public class Rlbwhs18Activity extends Activity {
     /**
      * Set by the static initializer before any onCreate call.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Rlbwhs18Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // Static part for protected void onCreate(Bundle), built once per class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rlbwhs18Activity.java", Rlbwhs18Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Rlbwhs18Activity.java", Rlbwhs18Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.sdoezfc57.Rlbwhs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -44,7 +44,7 @@ public class Rlbwhs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point with this and the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order {activity, Bundle, join point} is what the closure casts against.
         Object[] args = {this, savedInstanceState, joinPoint};

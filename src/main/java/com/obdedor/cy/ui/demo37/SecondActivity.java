@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class SecondActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -22,7 +22,7 @@ public class SecondActivity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // Created once at class load and shared by every onCreate join point of this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nvdxic2Activity.java", SecondActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Nvdxic2Activity.java", SecondActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sdoezfc57.Nvdxic2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -52,7 +52,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved state is passed as is and is null when the activity starts fresh.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the casts in SecondActivity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

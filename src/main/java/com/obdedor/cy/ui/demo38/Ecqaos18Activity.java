@@ -80,7 +80,7 @@ public class Ecqaos18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The real work happens in onCreateAroundBody, which the closure calls.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -136,17 +136,17 @@ public class Ecqaos18Activity extends Activity {
     /**
      * Set once in the static initializer before any onCreate call can use it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialisation so ajc$tjp_0 is non-null when onCreate builds its
+        // Must run during class initialisation so onCreateJoinPoint is non-null when onCreate builds its
         // join point.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ecqaos18Activity.java", Ecqaos18Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ecqaos18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ecqaos18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -88,7 +88,7 @@ public class Ferjsv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The real work is in onCreateAroundBody, invoked by the closure.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -121,16 +121,16 @@ public class Ferjsv21Activity extends Activity {
     /**
      * Assigned once in the static initializer, before any instance can call onCreate.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs at class initialisation so ajc$tjp_0 is set before use.
+        // Runs at class initialisation so onCreateJoinPoint is set before use.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ferjsv21Activity.java", Ferjsv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ferjsv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sqhnjz25.Ferjsv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloThree(String[] args) {

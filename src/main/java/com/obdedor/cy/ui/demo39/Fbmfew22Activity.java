@@ -17,7 +17,7 @@ import unnamed.JoinPointFactory;
  * proceeds into the closure.
  */
 public class Fbmfew22Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Fills the join point static part at class load, before any onCreate can build a join
@@ -32,7 +32,7 @@ public class Fbmfew22Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Fbmfew22Activity.java", Fbmfew22Activity.class);
         // Describes onCreate as a method execution; the declaring type string names a package
         // other than this file's, and advice matching on it sees that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ssylxid86.Fbmfew22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -41,7 +41,7 @@ public class Fbmfew22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call so the advice sees this instance and the current bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds this, the bundle and the join point in that order; the closure's run

@@ -17,7 +17,7 @@ import unnamed.JoinPointFactory;
  * proceeds into the closure.
  */
 public class Ffurzr17Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Fills the join point static part at class load, before any onCreate can build a join
@@ -32,7 +32,7 @@ public class Ffurzr17Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Ffurzr17Activity.java", Ffurzr17Activity.class);
         // Describes onCreate as a method execution; the declaring type string names a package
         // other than this file's, and advice matching on it sees that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ssylxid86.Ffurzr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -40,7 +40,7 @@ public class Ffurzr17Activity extends Activity {
     // The original onCreate body runs through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the indexes the closure's run casts: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,10 +18,10 @@ import unnamed.JoinPointFactory;
  */
 public class Hahnmi8Activity extends Activity {
     // Static part of the join point for the execution of onCreate
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before any onCreate, since onCreate reads ajc$tjp_0 and would pass a null
+        // Must run before any onCreate, since onCreate reads onCreateJoinPoint and would pass a null
         // static part otherwise.
         preClinit();
     }
@@ -30,7 +30,7 @@ public class Hahnmi8Activity extends Activity {
         JoinPointFactory factory;
         // Built once per class load; the signature names onCreate taking one Bundle and returning
         // void, so the advice sees that shape for every instance.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hahnmi8Activity.java", Hahnmi8Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hahnmi8Activity.java", Hahnmi8Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ssylxid86.Hahnmi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -142,7 +142,7 @@ public class Hahnmi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle as the
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure casts slot 0 to the activity, 1 to Bundle and 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

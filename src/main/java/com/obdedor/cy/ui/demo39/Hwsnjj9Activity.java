@@ -16,17 +16,17 @@ import unnamed.JoinPointFactory;
  */
 public class Hwsnjj9Activity extends Activity {
     // Static part of the join point for the execution of onCreate
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 at class load, before any onCreate can read it.
+        // Sets onCreateJoinPoint at class load, before any onCreate can read it.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory;
         // Created once per class; describes onCreate(Bundle) returning void for the advice.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hwsnjj9Activity.java", Hwsnjj9Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hwsnjj9Activity.java", Hwsnjj9Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ssylxid86.Hwsnjj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -97,7 +97,7 @@ public class Hwsnjj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Slot order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,17 +18,17 @@ import unnamed.JoinPointFactory;
  */
 public class Japsig6Activity extends Activity {
     // Static part of the join point for the execution of onCreate
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must set ajc$tjp_0 before onCreate uses it for the join point.
+        // Must set onCreateJoinPoint before onCreate uses it for the join point.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory;
         // Built once per class load; describes onCreate(Bundle) returning void.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Japsig6Activity.java", Japsig6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Japsig6Activity.java", Japsig6Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ssylxid86.Japsig6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -96,7 +96,7 @@ public class Japsig6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Slot order must match the casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -17,7 +17,7 @@ public class Mwmdhn13Activity extends Activity {
      * Null until the static initializer runs; onCreate depends on it being set before any instance
      * exists.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once at class load, so every onCreate call reuses the same static join point.
@@ -29,7 +29,7 @@ public class Mwmdhn13Activity extends Activity {
         JoinPointFactory factory;
         // The declaring type string names a different package than this class; lookups that match
         // on it see that name, not the real one.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mwmdhn13Activity.java", Mwmdhn13Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Mwmdhn13Activity.java", Mwmdhn13Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.tzbubec56.Mwmdhn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -82,7 +82,7 @@ public class Mwmdhn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The advice decides whether the original body runs; if it never proceeds, neither
         // super.onCreate nor setContentView happens.
         AdviceExecutor aspect = AdviceExecutor.aspectOf();

@@ -15,7 +15,7 @@ import unnamed.JoinPointFactory;
  * runs.
  */
 public class Swkjaq16Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once at class load, so the static join point exists before any instance can call
@@ -28,7 +28,7 @@ public class Swkjaq16Activity extends Activity {
         JoinPointFactory factory;
         // The last argument, 15, is passed to makeSJP with the signature; the package named in the
         // signature string differs from this class's own package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Swkjaq16Activity.java", Swkjaq16Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Swkjaq16Activity.java", Swkjaq16Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.tzbubec56.Swkjaq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -86,7 +86,7 @@ public class Swkjaq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The aspect instance is fetched on every call rather than cached in a field.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the

@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate is woven to run through AdviceExecutor's around advice.
  */
 public class Uqkzcc2Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static join point must exist before the first onCreate builds its dynamic join
@@ -28,7 +28,7 @@ public class Uqkzcc2Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // The signature names a package other than this class's; 16 is passed to makeSJP as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uqkzcc2Activity.java", Uqkzcc2Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Uqkzcc2Activity.java", Uqkzcc2Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.tzbubec56.Uqkzcc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -82,7 +82,7 @@ public class Uqkzcc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

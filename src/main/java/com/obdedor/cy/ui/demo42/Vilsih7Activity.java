@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate is routed through AdviceExecutor's around advice.
  */
 public class Vilsih7Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Builds the static join point at class load, before any onCreate.
@@ -27,7 +27,7 @@ public class Vilsih7Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // The signature string uses a package other than this class's; 16 is passed to makeSJP.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vilsih7Activity.java", Vilsih7Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Vilsih7Activity.java", Vilsih7Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.tzbubec56.Vilsih7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -84,7 +84,7 @@ public class Vilsih7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -110,7 +110,7 @@ public class Mwjoyw22Activity extends Activity {
      * Stays null until the static block below runs; onCreate relies on class initialization having
      * filled it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // This comes after the field's "= null" initializer, so the assignment survives; moving it
@@ -120,7 +120,7 @@ public class Mwjoyw22Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Mwjoyw22Activity.java", Mwjoyw22Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mwjoyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mwjoyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The original body runs inside the around advice through the closure
@@ -128,7 +128,7 @@ public class Mwjoyw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both "this" and target, plus the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // method reads.
         AdviceExecutor.getInstance().execute(new Mwjoyw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

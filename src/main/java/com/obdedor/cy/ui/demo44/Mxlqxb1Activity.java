@@ -128,7 +128,7 @@ public class Mxlqxb1Activity extends Activity {
     /**
      * Stays null until the static block below runs; onCreate reads it on every call.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs after the "= null" initializer in textual order, so the built static part is what
@@ -138,14 +138,14 @@ public class Mxlqxb1Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Mxlqxb1Activity.java", Mxlqxb1Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mxlqxb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Mxlqxb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The original body runs inside the around advice through the closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both "this" and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) must match the indices read in the closure's
         // run.
         AdviceExecutor.getInstance().execute(new Mxlqxb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -108,11 +108,11 @@ public class Obgzem12Activity extends Activity {
     /**
      * Null until the static block below assigns it; onCreate needs it set before first use.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Obgzem12Activity.java", Obgzem12Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Obgzem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Obgzem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {
@@ -125,7 +125,7 @@ public class Obgzem12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // The activity is both "this" and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the closure's indices 0..2.
         AdviceExecutor.getInstance().execute(new Obgzem12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -95,11 +95,11 @@ public class Oewsli8Activity extends Activity {
     /**
      * Null until the static block below runs; onCreate reads it each time.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Oewsli8Activity.java", Oewsli8Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Oewsli8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.vuxdik10.Oewsli8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -111,7 +111,7 @@ public class Oewsli8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both "this" and target, with the bundle as sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) must match the closure's indices.
         AdviceExecutor.getInstance().execute(new Oewsli8Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

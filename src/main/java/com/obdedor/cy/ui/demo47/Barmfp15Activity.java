@@ -18,21 +18,21 @@ import unnamed.JoinPointFactory;
  * closure runs.
  */
 public class Barmfp15Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
     static {
-        // Must run during class initialization so that ajc$tjp_0 is non-null before onCreate.
+        // Must run during class initialization so that onCreateJoinPoint is non-null before onCreate.
         preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Barmfp15Activity.java", Barmfp15Activity.class);
-        ajc$tjp_0 = factory.createStaticPart("method-execution",
+        onCreateJoinPoint = factory.createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.zhqfjuc72.Barmfp15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -70,7 +70,7 @@ public class Barmfp15Activity extends Activity {
     @Override
     protected void onCreate(final Bundle bundle) {
         // The activity is passed as both this-object and target, followed by the bundle.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
         // The array order must match the indices read in the closure's run.
         Closure joinPointClosure = new Barmfp15Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648);

@@ -17,10 +17,10 @@ public class ContentActivity extends Activity {
      * Set once by the static initializer before any instance exists. onCreate depends on it being
      * non-null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run at class load so that ajc$tjp_0 is ready before the first onCreate builds its
+        // Must run at class load so that onCreateJoinPoint is ready before the first onCreate builds its
         // join point.
         preClinit();
     }
@@ -30,7 +30,7 @@ public class ContentActivity extends Activity {
         JoinPointFactory factory;
         // The signature strings name the method onCreate, taking a Bundle called
         // savedInstanceState and returning void. They are kept verbatim as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xsrdwv21Activity.java", ContentActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Xsrdwv21Activity.java", ContentActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Xsrdwv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -118,7 +118,7 @@ public class ContentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point carrying this as both this and target, plus the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order {activity, bundle, joinPoint} must match the indexes that
         // ContentActivityClosure.run casts.

@@ -16,7 +16,7 @@ public class LayoutActivity extends Activity {
     /**
      * Filled by the static initializer at class load. It must be non-null before onCreate runs.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs at class load, so the static join point exists before any instance's onCreate.
@@ -32,7 +32,7 @@ public class LayoutActivity extends Activity {
         JoinPointFactory factory;
         // The signature describes onCreate, taking a Bundle called savedInstanceState and
         // returning void. The strings are used verbatim.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ylyyuj9Activity.java", LayoutActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ylyyuj9Activity.java", LayoutActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Ylyyuj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -109,7 +109,7 @@ public class LayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point for this call, with this as both this and target and the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The element order must match the casts in LayoutActivityClosure.run: index 0 is the
         // activity, 1 the Bundle and 2 the join point.

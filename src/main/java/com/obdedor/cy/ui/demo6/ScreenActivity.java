@@ -16,10 +16,10 @@ public class ScreenActivity extends Activity {
     /**
      * Assigned once at class load by preClinit. onCreate reads it for every join point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before the first onCreate. Otherwise ajc$tjp_0 would still be null when the
+        // Must run before the first onCreate. Otherwise onCreateJoinPoint would still be null when the
         // join point is made.
         preClinit();
     }
@@ -29,7 +29,7 @@ public class ScreenActivity extends Activity {
         JoinPointFactory factory;
         // The signature strings describe onCreate, taking a Bundle called savedInstanceState and
         // returning void. They are kept verbatim.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ypgwer17Activity.java", ScreenActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ypgwer17Activity.java", ScreenActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.ebdyqae104.Ypgwer17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -128,7 +128,7 @@ public class ScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point for this invocation, with the activity as both this and target and the Bundle
         // as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index 0 is the activity, 1 the Bundle and 2 the join point, which must match the casts
         // in ScreenActivityClosure.run.

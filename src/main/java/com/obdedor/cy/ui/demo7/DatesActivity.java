@@ -18,10 +18,10 @@ public class DatesActivity extends Activity {
     /**
      * Set once by the static initializer; every onCreate call reuses this same static part.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart JPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before any onCreate, since onCreate builds its join point from JPoint.
+        // Must run before any onCreate, since onCreate builds its join point from onCreateJoinPoint.
         initJoinPoints();
     }
 
@@ -30,7 +30,7 @@ public class DatesActivity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Rddhod3Activity.java", DatesActivity.class);
         // The signature strings and the trailing number are passed through as they stand; the
         // signature names a different class than this one.
-        JPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Rddhod3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -104,7 +104,7 @@ public class DatesActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Slot order this, bundle, join point must match the casts in
         // DatesActivity$OnCreateClosure.run.
-        final Closure closureObj = new DatesActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(JPoint, this, this, savedInstanceState)});
+        final Closure closureObj = new DatesActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)});
         // If the executor never runs the closure, super.onCreate is skipped and no layout is set.
         AdviceExecutor.getInstance().execute(closureObj.linkClosureAndJoinPoint(69648));
     }

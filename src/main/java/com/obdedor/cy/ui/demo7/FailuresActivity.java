@@ -17,10 +17,10 @@ public class FailuresActivity extends Activity {
     /**
      * Set once by the static initializer and shared by every onCreate call.
      */
-    private static JoinPoint.StaticPart JPoint = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs at class load, so JPoint is set before onCreate needs it.
+        // Runs at class load, so onCreateJoinPoint is set before onCreate needs it.
         initJoinPoints();
     }
 
@@ -28,7 +28,7 @@ public class FailuresActivity extends Activity {
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Rpkskq16Activity.java", FailuresActivity.class);
         // The signature strings and the trailing number are passed through as they stand.
-        JPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Rpkskq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -76,7 +76,7 @@ public class FailuresActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Slot order this, bundle, join point must match the casts in
         // FailuresActivity$OnCreateClosure.run.
-        final Closure closureObj = new FailuresActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(JPoint, this, this, savedInstanceState)});
+        final Closure closureObj = new FailuresActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)});
         // If the executor never runs the closure, super.onCreate is skipped and no layout is set.
         AdviceExecutor.getInstance().execute(closureObj.linkClosureAndJoinPoint(69648));
     }

@@ -18,10 +18,10 @@ public class LoopsActivity extends Activity {
     /**
      * Set once by the static initializer and shared by every onCreate call.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart JPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs at class load, so JPoint is set before onCreate needs it.
+        // Runs at class load, so onCreateJoinPoint is set before onCreate needs it.
         initJoinPoints();
     }
 
@@ -29,7 +29,7 @@ public class LoopsActivity extends Activity {
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Rstyjk10Activity.java", LoopsActivity.class);
         // The trailing number here is 15, not the 16 the other activities pass.
-        JPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Rstyjk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
@@ -74,7 +74,7 @@ public class LoopsActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Slot order this, bundle, join point must match the casts in
         // LoopsActivity$OnCreateClosure.run.
-        final Closure closureObj = new LoopsActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(JPoint, this, this, savedInstanceState)});
+        final Closure closureObj = new LoopsActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)});
         // If the executor never runs the closure, super.onCreate is skipped and no layout is set.
         AdviceExecutor.getInstance().execute(closureObj.linkClosureAndJoinPoint(69648));
     }

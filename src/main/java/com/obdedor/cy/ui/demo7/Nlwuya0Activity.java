@@ -17,7 +17,7 @@ public class Nlwuya0Activity extends Activity {
      * Stays null until the static initializer runs. onCreate needs it already set, because it is
      * passed to makeJoinPoint.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once, when the class is initialised, before any instance can receive onCreate.
@@ -29,7 +29,7 @@ public class Nlwuya0Activity extends Activity {
         JoinPointFactory factory;
         // The file name, declaring class and signature strings become the join point's
         // description. They must be kept consistent with what the advice inspects.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nlwuya0Activity.java", Nlwuya0Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Nlwuya0Activity.java", Nlwuya0Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Nlwuya0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -149,7 +149,7 @@ public class Nlwuya0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both "this" and target, together with the
         // bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor advice = AdviceExecutor.aspectOf();
         // The order this, bundle, joinPoint must match the indices that the closure's run reads.
         Object[] state = {this, savedInstanceState, joinPoint};

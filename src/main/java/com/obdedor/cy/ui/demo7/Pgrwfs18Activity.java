@@ -16,7 +16,7 @@ public class Pgrwfs18Activity extends Activity {
     /**
      * Must be set by the static block before onCreate passes it to makeJoinPoint.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once, during class initialisation.
@@ -28,7 +28,7 @@ public class Pgrwfs18Activity extends Activity {
         JoinPointFactory factory;
         // These descriptor strings are what the advice sees for this join point. Changing them
         // changes what it matches or reports.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pgrwfs18Activity.java", Pgrwfs18Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Pgrwfs18Activity.java", Pgrwfs18Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Pgrwfs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -133,7 +133,7 @@ public class Pgrwfs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both "this" and target, and the bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor advice = AdviceExecutor.aspectOf();
         // The array order must match the state indices the closure reads in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,10 +18,10 @@ public class TimeCheckActivity extends Activity {
     /**
      * Set once by the static initializer and shared by every instance.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart JPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs at class load, so JPoint is ready before the first onCreate.
+        // Runs at class load, so onCreateJoinPoint is ready before the first onCreate.
         initJoinPoints();
     }
 
@@ -29,7 +29,7 @@ public class TimeCheckActivity extends Activity {
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Rmmnbu20Activity.java", TimeCheckActivity.class);
         // The signature strings and the trailing number are passed through as they stand.
-        JPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fbjyhce106.Rmmnbu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -83,7 +83,7 @@ public class TimeCheckActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Slot order this, bundle, join point must match the casts in
         // TimeCheckActivity$OnCreateClosure.run.
-        final Closure closureObj = new TimeCheckActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(JPoint, this, this, savedInstanceState)});
+        final Closure closureObj = new TimeCheckActivity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)});
         // If the executor never runs the closure, super.onCreate is skipped and no layout is set.
         AdviceExecutor.getInstance().execute(closureObj.linkClosureAndJoinPoint(69648));
     }

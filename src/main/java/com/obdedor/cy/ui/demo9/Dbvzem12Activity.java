@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * onCreate is routed through an around advice; the real work lives in onCreateAroundBody.
  */
 public class Dbvzem12Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run in static initialisation so the static part exists before any onCreate builds
@@ -29,7 +29,7 @@ public class Dbvzem12Activity extends Activity {
         JoinPointFactory factory;
         // The recorded declaring type names a different package from this file's; it is only
         // descriptive metadata passed to the factory.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dbvzem12Activity.java", Dbvzem12Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Dbvzem12Activity.java", Dbvzem12Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fshkdbb27.Dbvzem12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -66,7 +66,7 @@ public class Dbvzem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the Bundle may be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

@@ -16,10 +16,10 @@ import unnamed.JoinPointFactory;
  * onCreate delegates to the around advice; the layout is set in onCreateAroundBody.
  */
 public class Dtofoc2Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs once at class load so ajc$tjp_0 is non-null before the first onCreate.
+        // Runs once at class load so onCreateJoinPoint is non-null before the first onCreate.
         preClinit();
     }
 
@@ -28,7 +28,7 @@ public class Dtofoc2Activity extends Activity {
         JoinPointFactory factory;
         // The factory is created inline and reused for the method signature of the same static
         // part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dtofoc2Activity.java", Dtofoc2Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Dtofoc2Activity.java", Dtofoc2Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fshkdbb27.Dtofoc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -49,7 +49,7 @@ public class Dtofoc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, plus the possibly null
         // Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Element order is fixed by the closure's casts: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

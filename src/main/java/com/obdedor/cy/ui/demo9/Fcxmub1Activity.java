@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * The real onCreate body runs only when the advice invokes the closure.
  */
 public class Fcxmub1Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run before any instance is created so the static join point part is ready.
@@ -28,7 +28,7 @@ public class Fcxmub1Activity extends Activity {
         JoinPointFactory factory;
         // The signature string gives a package differing from this class's; the value is only
         // metadata passed to the factory.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fcxmub1Activity.java", Fcxmub1Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Fcxmub1Activity.java", Fcxmub1Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fshkdbb27.Fcxmub1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -78,7 +78,7 @@ public class Fcxmub1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Bundle is null on first creation and carries saved state on re-creation; it is passed
         // through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The closure relies on this element order: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

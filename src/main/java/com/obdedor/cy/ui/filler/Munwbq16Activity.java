@@ -17,7 +17,7 @@ public class Munwbq16Activity extends Activity {
      * This is filled once by the static initializer before any onCreate. A null here would give
      * advice a join point without a signature.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initJoinPoints();
@@ -30,7 +30,7 @@ public class Munwbq16Activity extends Activity {
         // The declaring type string names the bangsoc66 package, while this class is declared in
         // filler. Keep it as written, because advice may match on this signature. The "4" is the
         // modifier bit for protected, matching onCreate.
-        ajc$tjp_0 = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Munwbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Munwbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -139,7 +139,7 @@ public class Munwbq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle, so advice
         // can inspect them.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
         // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in the
         // closure's run method.

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Mwktzn13Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initJoinPoints();
@@ -27,7 +27,7 @@ public class Mwktzn13Activity extends Activity {
         JoinPointFactory jp = new JoinPointFactory("Mwktzn13Activity.java", Mwktzn13Activity.class);
         // The declaring type string names bangsoc66 rather than filler. Keep it unchanged for
         // advice that matches on it.
-        ajc$tjp_0 = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Mwktzn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Mwktzn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -49,7 +49,7 @@ public class Mwktzn13Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
         // The slot order must match the casts in Mwktzn13Activity$AjcClosure1.run.
         Object[] args = new Object[3];

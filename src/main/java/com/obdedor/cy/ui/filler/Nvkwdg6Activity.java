@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Nvkwdg6Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initJoinPoints();
@@ -23,7 +23,7 @@ public class Nvkwdg6Activity extends Activity {
         JoinPointFactory jp = new JoinPointFactory("Nvkwdg6Activity.java", Nvkwdg6Activity.class);
         // The signature names bangsoc66 although the class is in filler. Advice may rely on this
         // exact string.
-        ajc$tjp_0 = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Nvkwdg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.bangsoc66.Nvkwdg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -72,7 +72,7 @@ public class Nvkwdg6Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
         // The indices must match Nvkwdg6Activity$AjcClosure1.run: activity, then bundle, then join
         // point.

@@ -22,14 +22,14 @@ public class Lfjkju20Activity extends Activity {
      * Join point static part for onCreate execution; null until the static initializer runs
      * preClinit.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     /**
-     * Must run before any onCreate call, since makeJoinPoint reads ajc$tjp_0.
+     * Must run before any onCreate call, since makeJoinPoint reads onCreateJoinPoint.
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lfjkju20Activity.java", Lfjkju20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Lfjkju20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Lfjkju20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -42,14 +42,14 @@ public class Lfjkju20Activity extends Activity {
     }
 
     static {
-        // Fills ajc$tjp_0 at class load so the first onCreate already has a static part.
+        // Fills onCreateJoinPoint at class load so the first onCreate already has a static part.
         preClinit();
     }
 
     @Override // android.app.Activity
     protected void onCreate(final Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never calls the closure, neither super.onCreate nor setContentView runs.
         AdviceExecutor.aspectOf().aroundExecution(new Lfjkju20Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

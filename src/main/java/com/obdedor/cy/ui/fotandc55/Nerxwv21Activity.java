@@ -21,14 +21,14 @@ public class Nerxwv21Activity extends Activity {
     /**
      * Static part for the onCreate join point; null until the class initializer fills it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     /**
-     * Must run before onCreate, which passes ajc$tjp_0 to makeJoinPoint.
+     * Must run before onCreate, which passes onCreateJoinPoint to makeJoinPoint.
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Nerxwv21Activity.java", Nerxwv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Nerxwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Nerxwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -41,14 +41,14 @@ public class Nerxwv21Activity extends Activity {
     }
 
     static {
-        // Runs at class load so ajc$tjp_0 is set before any instance exists.
+        // Runs at class load so onCreateJoinPoint is set before any instance exists.
         preClinit();
     }
 
     @Override // android.app.Activity
     protected void onCreate(final Bundle savedInstanceState) {
         // The real body runs inside the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Unless the advice runs the closure, the layout is never set and Activity.onCreate is
         // skipped.
         AdviceExecutor.aspectOf().aroundExecution(new Nerxwv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -17,20 +17,20 @@ import unnamed.JoinPointFactory;
  * instance, the bundle and the join point.
  */
 public class Wtloag6Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs at class load, so ajc$tjp_0 is set before any onCreate call can read it.
+        // Runs at class load, so onCreateJoinPoint is set before any onCreate call can read it.
         preClinit();
     }
 
     /**
      * Builds the one static part for onCreate, with its name, declaring type, Bundle parameter and
-     * void return, and stores it in ajc$tjp_0.
+     * void return, and stores it in onCreateJoinPoint.
      */
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wtloag6Activity.java", Wtloag6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Wtloag6Activity.java", Wtloag6Activity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Wtloag6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -102,7 +102,7 @@ public class Wtloag6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the around advice, which proceeds through the closure.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The order this, bundle, join point must match the indexes and casts in the closure's
         // run.

@@ -16,10 +16,10 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate body runs inside the around advice through its closure.
  */
 public class Wwplfr17Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Fills ajc$tjp_0 at class load, before any instance is created.
+        // Fills onCreateJoinPoint at class load, before any instance is created.
         preClinit();
     }
 
@@ -28,7 +28,7 @@ public class Wwplfr17Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wwplfr17Activity.java", Wwplfr17Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Wwplfr17Activity.java", Wwplfr17Activity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Wwplfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -76,7 +76,7 @@ public class Wwplfr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the around advice, which proceeds through the closure.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -16,16 +16,16 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate body runs inside the around advice through its closure.
  */
 public class Wyvoho14Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 at class load, so onCreate never sees it null.
+        // Sets onCreateJoinPoint at class load, so onCreate never sees it null.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wyvoho14Activity.java", Wyvoho14Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Wyvoho14Activity.java", Wyvoho14Activity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Wyvoho14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -54,7 +54,7 @@ public class Wyvoho14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the around advice, which proceeds through the closure.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -16,16 +16,16 @@ import unnamed.JoinPointFactory;
  * Activity whose onCreate body runs inside the around advice through its closure.
  */
 public class Ycvrfi8Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 at class load, before any onCreate.
+        // Sets onCreateJoinPoint at class load, before any onCreate.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ycvrfi8Activity.java", Ycvrfi8Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ycvrfi8Activity.java", Ycvrfi8Activity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.fotandc55.Ycvrfi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
@@ -46,7 +46,7 @@ public class Ycvrfi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the around advice, which proceeds through the closure.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,18 +18,18 @@ public class Roqhjf5Activity extends Activity {
      * Assigned once by the static initializer below; onCreate reads it, so it must not be reset
      * after class load.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Roqhjf5Activity.java", Roqhjf5Activity.class);
         // The method signature strings must match the real onCreate (name, declaring class, Bundle
         // parameter, void return) for the join point to describe this method.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.fwessd3.Roqhjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.fwessd3.Roqhjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        // Runs at class load, so ajc$tjp_0 is set before any onCreate call uses it.
+        // Runs at class load, so onCreateJoinPoint is set before any onCreate call uses it.
         preClinit();
     }
 
@@ -106,7 +106,7 @@ public class Roqhjf5Activity extends Activity {
     // Runs the original onCreate body through the aspect advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indices the
         // closure's run method reads.
         AdviceExecutor.getInstance().execute(new Roqhjf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

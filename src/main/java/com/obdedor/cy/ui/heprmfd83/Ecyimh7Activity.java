@@ -15,7 +15,7 @@ public class Ecyimh7Activity extends Activity {
    * Filled in by the static block before any instance exists; onCreate passes it to makeJP, so it
    * must not be cleared.
    */
-  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+  private static JoinPoint.StaticPart onCreateJoinPoint = null;
   static {
     // Runs once at class load, so the static join point part is ready before the first onCreate.
     preClinit();
@@ -31,7 +31,7 @@ public class Ecyimh7Activity extends Activity {
       // The real onCreate body lives in onCreateAroundBody; this line only wraps this, the
       // bundle and a join point into a closure for the advice. The advice decides whether the body
       // runs, so work put here rather than in the body skips the advice.
-      AdviceExecutor.aspectOf().aroundExecution(new Ecyimh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Ecyimh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**
@@ -138,7 +138,7 @@ public class Ecyimh7Activity extends Activity {
     JoinPointFactory factory = new JoinPointFactory("Ecyimh7Activity.java", Ecyimh7Activity.class);
     // The signature names the onCreate method with a Bundle parameter and a void return, and it
     // must match the real method for the join point to describe it.
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Ecyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Ecyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 
   /**

@@ -13,9 +13,9 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Erulio14Activity extends Activity {
-  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+  private static JoinPoint.StaticPart onCreateJoinPoint = null;
   static {
-    // Sets ajc$tjp_0 once when the class loads, before onCreate can use it.
+    // Sets onCreateJoinPoint once when the class loads, before onCreate can use it.
     preClinit();
   }
 
@@ -33,7 +33,7 @@ public class Erulio14Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
       // Hands the original onCreate body to the around advice as a closure together with this, the
       // bundle and a join point, so the advice controls when and whether the body runs.
-      AdviceExecutor.aspectOf().aroundExecution(new Erulio14Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Erulio14Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**
@@ -115,7 +115,7 @@ public class Erulio14Activity extends Activity {
     JoinPointFactory factory = new JoinPointFactory("Erulio14Activity.java", Erulio14Activity.class);
     // Describes onCreate(Bundle) returning void; if the method signature changes, this string has
     // to change with it.
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Erulio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Erulio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   /**

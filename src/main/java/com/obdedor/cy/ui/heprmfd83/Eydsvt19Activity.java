@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Eydsvt19Activity extends Activity {
-  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+  private static JoinPoint.StaticPart onCreateJoinPoint = null;
   static {
     // Runs once per class load, so the join point part is ready before onCreate first needs it.
     preClinit();
@@ -33,7 +33,7 @@ public class Eydsvt19Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
       // Sends the onCreate body through the around advice as a closure; code added here runs
       // outside the advice.
-      AdviceExecutor.aspectOf().aroundExecution(new Eydsvt19Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Eydsvt19Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**
@@ -114,7 +114,7 @@ public class Eydsvt19Activity extends Activity {
   private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Eydsvt19Activity.java", Eydsvt19Activity.class);
     // The method signature has to match onCreate(Bundle) returning void.
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Eydsvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.heprmfd83.Eydsvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   /**

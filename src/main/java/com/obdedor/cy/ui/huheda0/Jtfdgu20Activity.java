@@ -19,10 +19,10 @@ import unnamed.JoinPointFactory;
 public class Jtfdgu20Activity extends Activity {
 
 	// Static join point describing the execution of onCreate.
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		// Runs at class initialisation so ajc$tjp_0 is set before any onCreate call reads it.
+		// Runs at class initialisation so onCreateJoinPoint is set before any onCreate call reads it.
 		preClinit();
 	}
 
@@ -32,7 +32,7 @@ public class Jtfdgu20Activity extends Activity {
 	 */
 	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Jtfdgu20Activity.java", Jtfdgu20Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Jtfdgu20Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
@@ -100,7 +100,7 @@ public static void printGreeting(String[] args) {
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs inside the around advice through the closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// State order this, bundle, join point must match the casts in the closure's run.
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -16,10 +16,10 @@ import unnamed.JoinPointFactory;
 public class Kbrqxs18Activity extends Activity {
 
 	// Static join point describing the execution of onCreate.
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		// Sets ajc$tjp_0 at class initialisation, before any instance's onCreate reads it.
+		// Sets onCreateJoinPoint at class initialisation, before any instance's onCreate reads it.
 		preClinit();
 	}
 
@@ -33,7 +33,7 @@ public static void printGreeting(String[] args) {
 	 */
 	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Kbrqxs18Activity.java", Kbrqxs18Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Kbrqxs18Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
@@ -100,7 +100,7 @@ public static void printGreetingFive(String[] args) {
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs inside the around advice through the closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// The state array order is fixed by the casts in Kbrqxs18Activity$AjcClosure1.run.
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,10 +18,10 @@ import unnamed.JoinPointFactory;
 public class Kswznk10Activity extends Activity {
 
 	// Static join point describing the execution of onCreate.
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		// Initialises ajc$tjp_0 when the class loads, before onCreate can use it.
+		// Initialises onCreateJoinPoint when the class loads, before onCreate can use it.
 		preClinit();
 	}
 
@@ -30,7 +30,7 @@ public class Kswznk10Activity extends Activity {
 	 */
 	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Kswznk10Activity.java", Kswznk10Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Kswznk10Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
@@ -75,7 +75,7 @@ public static void printGreetingTwo(String[] args) {
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs inside the around advice through the closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// Order of state entries must match the casts in the closure's run.
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -18,10 +18,10 @@ import unnamed.JoinPointFactory;
 public class Lavqrj9Activity extends Activity {
 
 	// Static join point describing the execution of onCreate.
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-		// Sets ajc$tjp_0 at class load so onCreate never sees it null.
+		// Sets onCreateJoinPoint at class load so onCreate never sees it null.
 		preClinit();
 	}
 
@@ -30,7 +30,7 @@ public class Lavqrj9Activity extends Activity {
 	 */
 	private static void preClinit() {
 		JoinPointFactory factory = new JoinPointFactory("Lavqrj9Activity.java", Lavqrj9Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.huheda0.Lavqrj9Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
@@ -46,7 +46,7 @@ public static void printGreetingTwo(String[] args) {
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs inside the around advice through the closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		// This array order is what Lavqrj9Activity$AjcClosure1.run casts against.
 		Object[] state = {this, savedInstanceState, joinPoint};

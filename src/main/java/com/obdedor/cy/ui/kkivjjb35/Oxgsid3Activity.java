@@ -17,10 +17,10 @@ import unnamed.JoinPointFactory;
  */
 public class Oxgsid3Activity extends Activity {
 
-	 private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	 private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	 static {
-	    // Must run before any onCreate, since onCreate reads ajc$tjp_0 and it starts as null.
+	    // Must run before any onCreate, since onCreate reads onCreateJoinPoint and it starts as null.
 	    preClinit();
 	  }
 
@@ -29,7 +29,7 @@ public class Oxgsid3Activity extends Activity {
 	  */
 	 private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Oxgsid3Activity.java", Oxgsid3Activity.class);
-	    ajc$tjp_0 = factory.createStaticPart("method-execution",
+	    onCreateJoinPoint = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Oxgsid3Activity", "android.os.Bundle",
 	        "savedInstanceState", "", "void"), 16);
 	  }
@@ -45,7 +45,7 @@ public class Oxgsid3Activity extends Activity {
 	 protected void onCreate(Bundle savedInstanceState) {
 	    // The join point carries this as both this and target, with savedInstanceState as its only
 	    // argument.
-	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	    AdviceExecutor executor = AdviceExecutor.aspectOf();
 	    // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
 	    // the JoinPoint.

@@ -17,10 +17,10 @@ import unnamed.JoinPointFactory;
  */
 public class Oygwmw22Activity extends Activity {
 
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-	    // Must run before the first onCreate, because ajc$tjp_0 starts as null.
+	    // Must run before the first onCreate, because onCreateJoinPoint starts as null.
 	    preClinit();
 	  }
 
@@ -29,7 +29,7 @@ public class Oygwmw22Activity extends Activity {
 	 */
 	private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Oygwmw22Activity.java", Oygwmw22Activity.class);
-	    ajc$tjp_0 = factory.createStaticPart("method-execution",
+	    onCreateJoinPoint = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Oygwmw22Activity", "android.os.Bundle",
 	        "savedInstanceState", "", "void"), 16);
 	  }
@@ -44,7 +44,7 @@ public class Oygwmw22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    // this is passed as both this and target, and savedInstanceState is the only argument.
-	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	    AdviceExecutor executor = AdviceExecutor.aspectOf();
 	    // Index order 0 activity, 1 bundle, 2 join point must match the casts in the closure.
 	    Object[] state = {this, savedInstanceState, joinPoint};

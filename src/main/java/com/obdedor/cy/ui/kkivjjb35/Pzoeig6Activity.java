@@ -17,10 +17,10 @@ import unnamed.JoinPointFactory;
  */
 public class Pzoeig6Activity extends Activity {
 
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
-	    // Needs to run before onCreate, because ajc$tjp_0 starts as null.
+	    // Needs to run before onCreate, because onCreateJoinPoint starts as null.
 	    preClinit();
 	  }
 
@@ -29,7 +29,7 @@ public class Pzoeig6Activity extends Activity {
 	 */
 	private static void preClinit() {
 	    JoinPointFactory factory = new JoinPointFactory("Pzoeig6Activity.java", Pzoeig6Activity.class);
-	    ajc$tjp_0 = factory.createStaticPart("method-execution",
+	    onCreateJoinPoint = factory.createStaticPart("method-execution",
 	        factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Pzoeig6Activity", "android.os.Bundle",
 	        "savedInstanceState", "", "void"), 16);
 	  }
@@ -44,7 +44,7 @@ public class Pzoeig6Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    // The join point records this as this and target, with the bundle as its argument.
-	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	    AdviceExecutor executor = AdviceExecutor.aspectOf();
 	    // The closure expects this order: activity, bundle, join point.
 	    Object[] state = {this, savedInstanceState, joinPoint};

@@ -17,10 +17,10 @@ public class Hhiejt19Activity extends Activity {
      * Stays null until the static initializer runs preClinit, and onCreate depends on that
      * having happened.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before any onCreate call, because makeJoinPoint reads ajc$tjp_0.
+        // Must run before any onCreate call, because makeJoinPoint reads onCreateJoinPoint.
         preClinit();
     }
 
@@ -33,7 +33,7 @@ public class Hhiejt19Activity extends Activity {
         JoinPointFactory factory;
         // The signature records onCreate taking a Bundle named savedInstanceState and returning
         // void, with the modifier string "4".
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hhiejt19Activity.java", Hhiejt19Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hhiejt19Activity.java", Hhiejt19Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Hhiejt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -83,7 +83,7 @@ public class Hhiejt19Activity extends Activity {
     // The original body runs through the around advice via the closure.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.

@@ -16,7 +16,7 @@ public class Hologl11Activity extends Activity {
     /**
      * Set once by the static initializer and then shared by every instance's onCreate.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The initializer must run before onCreate so the static part is non-null when the join
@@ -29,7 +29,7 @@ public class Hologl11Activity extends Activity {
         JoinPointFactory factory;
         // Describes onCreate(Bundle savedInstanceState) returning void. The name given here must
         // match the method being advised.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hologl11Activity.java", Hologl11Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Hologl11Activity.java", Hologl11Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Hologl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -86,7 +86,7 @@ public class Hologl11Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point binds this instance as both this and target, with the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 JoinPoint must match the casts in
         // Hologl11Activity$AjcClosure1.

@@ -115,13 +115,13 @@ public class Ssadwa0Activity extends Activity {
      * Filled by the static initializer before any instance exists, so onCreate never sees null
      * here.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     @Override()
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state
         // bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
         // Slot order (activity, bundle, join point) must match the casts in
         // Ssadwa0Activity$AjcClosure1.run.
@@ -137,7 +137,7 @@ public class Ssadwa0Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ssadwa0Activity.java",Ssadwa0Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ssadwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ssadwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -144,11 +144,11 @@ public class Swuwhe4Activity extends Activity {
     /**
      * Set once in the static initializer; onCreate relies on it being filled first.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     @Override()
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
         // The array order (activity, bundle, join point) is read back by index in the closure's
         // run.
@@ -163,7 +163,7 @@ public class Swuwhe4Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Swuwhe4Activity.java",Swuwhe4Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Swuwhe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Swuwhe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

@@ -116,11 +116,11 @@ public class Ulwjuj9Activity extends Activity {
     /**
      * Assigned by the static initializer below before first use.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     @Override()
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
         // Index order must stay in step with the casts in Ulwjuj9Activity$AjcClosure1.run.
         Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
@@ -131,7 +131,7 @@ public class Ulwjuj9Activity extends Activity {
 
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ulwjuj9Activity.java",Ulwjuj9Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ulwjuj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.rbrjzwc74.Ulwjuj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

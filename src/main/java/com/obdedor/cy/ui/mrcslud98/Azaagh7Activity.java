@@ -69,7 +69,7 @@ public class Azaagh7Activity extends Activity {
     /**
      * Set by the static initializer before any instance is created.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
         initJoinPoints();
     }
@@ -80,7 +80,7 @@ public class Azaagh7Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory Factory = new JoinPointFactory("Azaagh7Activity.java", Azaagh7Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mrcslud98.Azaagh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mrcslud98.Azaagh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -94,7 +94,7 @@ public class Azaagh7Activity extends Activity {
     // Hands the original body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The element order must match the casts in Azaagh7Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

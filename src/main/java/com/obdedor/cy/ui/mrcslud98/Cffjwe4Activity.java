@@ -59,7 +59,7 @@ public class Cffjwe4Activity extends Activity{
     /**
      * Assigned in the static initializer, so it is set before onCreate can run.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
         initJoinPoints();
     }
@@ -69,7 +69,7 @@ public class Cffjwe4Activity extends Activity{
      */
     private static void initJoinPoints() {
         JoinPointFactory Factory = new JoinPointFactory("Cffjwe4Activity.java", Cffjwe4Activity.class);
-        ajc$tjp_0 = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mrcslud98.Cffjwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mrcslud98.Cffjwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -83,7 +83,7 @@ public class Cffjwe4Activity extends Activity{
     // Hands the original body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The order must match the indexes cast in Cffjwe4Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

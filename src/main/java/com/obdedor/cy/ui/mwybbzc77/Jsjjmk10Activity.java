@@ -17,10 +17,10 @@ public class Jsjjmk10Activity extends Activity {
      * This is filled once in the static block before any onCreate call, and every join point is
      * built from it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // This must run before any instance exists, because onCreate reads ajc$tjp_0.
+        // This must run before any instance exists, because onCreate reads onCreateJoinPoint.
         preClinit();
     }
 
@@ -32,7 +32,7 @@ public class Jsjjmk10Activity extends Activity {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and 16 is
         // passed as the source line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jsjjmk10Activity.java", Jsjjmk10Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Jsjjmk10Activity.java", Jsjjmk10Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Jsjjmk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -73,7 +73,7 @@ public class Jsjjmk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity, and the saved state is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The order this, bundle, join point must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -16,7 +16,7 @@ public class Kvhoco14Activity extends Activity {
     /**
      * This is set once in the static block and must exist before onCreate builds a join point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // This runs at class load, before any instance calls onCreate.
@@ -27,7 +27,7 @@ public class Kvhoco14Activity extends Activity {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle) returning void, and 14 is passed as the source
         // line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kvhoco14Activity.java", Kvhoco14Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Kvhoco14Activity.java", Kvhoco14Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Kvhoco14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
@@ -70,7 +70,7 @@ public class Kvhoco14Activity extends Activity {
     // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -16,10 +16,10 @@ public class Lfopdt19Activity extends Activity {
     /**
      * This is set once at class load and reused for every onCreate join point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // This must run before onCreate reads ajc$tjp_0.
+        // This must run before onCreate reads onCreateJoinPoint.
         preClinit();
     }
 
@@ -27,7 +27,7 @@ public class Lfopdt19Activity extends Activity {
         JoinPointFactory factory;
         // The signature describes onCreate(Bundle) returning void, and 16 is passed as the source
         // line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lfopdt19Activity.java", Lfopdt19Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Lfopdt19Activity.java", Lfopdt19Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Lfopdt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -73,7 +73,7 @@ public class Lfopdt19Activity extends Activity {
     // The real body runs in onCreateAroundBody, wrapped by the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The element order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

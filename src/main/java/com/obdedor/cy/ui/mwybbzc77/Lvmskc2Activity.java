@@ -20,10 +20,10 @@ public class Lvmskc2Activity extends Activity {
      * Static part of the onCreate join point; it stays null until the static initializer below
      * runs.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run during class initialization so that ajc$tjp_0 is set before any onCreate call
+        // Must run during class initialization so that onCreateJoinPoint is set before any onCreate call
         // reads it.
         preClinit();
     }
@@ -31,7 +31,7 @@ public class Lvmskc2Activity extends Activity {
     // Builds the static part of the join point for executions of onCreate
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Lvmskc2Activity.java", Lvmskc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Lvmskc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -40,7 +40,7 @@ public class Lvmskc2Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Packs the activity as both this and target, plus the single Bundle argument, for the advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
     AdviceExecutor aspect = AdviceExecutor.aspectOf();
     // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the join
     // point.

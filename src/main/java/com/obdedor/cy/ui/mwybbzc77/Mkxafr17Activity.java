@@ -19,17 +19,17 @@ public class Mkxafr17Activity extends Activity {
   /**
    * Stays null until the static initializer runs preClinit.
    */
-  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+  private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
   static {
-    // Must run at class initialization so that ajc$tjp_0 is set before onCreate reads it.
+    // Must run at class initialization so that onCreateJoinPoint is set before onCreate reads it.
     preClinit();
   }
 
   // Builds the static part of the join point for executions of onCreate
   private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Mkxafr17Activity.java", Mkxafr17Activity.class);
-    ajc$tjp_0 = factory.makeStaticPart("method-execution",
+    onCreateJoinPoint = factory.makeStaticPart("method-execution",
         factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Mkxafr17Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 15);
   }
@@ -86,7 +86,7 @@ public class Mkxafr17Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The activity is passed as both this and target, with the Bundle as the only argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
     AdviceExecutor aspect = AdviceExecutor.aspectOf();
     // The closure depends on this order: activity, Bundle, join point.
     Object[] args = {this, savedInstanceState, joinPoint};

@@ -19,7 +19,7 @@ public class Mmksqv21Activity extends Activity {
   /**
    * Stays null until preClinit runs in the static initializer.
    */
-  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+  private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
   static {
     // Runs at class initialization so the join point part exists before any onCreate.
@@ -29,7 +29,7 @@ public class Mmksqv21Activity extends Activity {
   // Builds the static part of the join point for executions of onCreate
   private static void preClinit() {
     JoinPointFactory factory = new JoinPointFactory("Mmksqv21Activity.java", Mmksqv21Activity.class);
-    ajc$tjp_0 = factory.makeStaticPart("method-execution",
+    onCreateJoinPoint = factory.makeStaticPart("method-execution",
         factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.mwybbzc77.Mmksqv21Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 15);
   }
@@ -91,7 +91,7 @@ public class Mmksqv21Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The activity serves as both this and target; the Bundle is the only argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
     AdviceExecutor aspect = AdviceExecutor.aspectOf();
     // The closure reads this array by index: activity, Bundle, join point.
     Object[] args = {this, savedInstanceState, joinPoint};

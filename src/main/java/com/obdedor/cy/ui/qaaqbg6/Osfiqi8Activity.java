@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Osfiqi8Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once at class load so the static join point exists before any onCreate call.
@@ -24,7 +24,7 @@ public class Osfiqi8Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Osfiqi8Activity.java", Osfiqi8Activity.class);
         // The static part is built once and shared by every instance of this activity.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qaaqbg6.Osfiqi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -103,7 +103,7 @@ public class Osfiqi8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Binds the static join point to this instance and the incoming bundle before the advice
         // runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The closure holds the activity, bundle and join point in that order; the around advice

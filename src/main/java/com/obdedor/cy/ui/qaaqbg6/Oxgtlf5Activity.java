@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Oxgtlf5Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Static setup runs once at class load, before any onCreate.
@@ -24,7 +24,7 @@ public class Oxgtlf5Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Oxgtlf5Activity.java", Oxgtlf5Activity.class);
         // One static part describing onCreate is shared by all instances.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qaaqbg6.Oxgtlf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -117,7 +117,7 @@ public class Oxgtlf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Join point carries this instance as both this and target, plus the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The real body runs only if the around advice proceeds through this closure.

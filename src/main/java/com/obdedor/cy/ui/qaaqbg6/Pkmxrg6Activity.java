@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Pkmxrg6Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once when the class loads, so the static part is ready for onCreate.
@@ -24,7 +24,7 @@ public class Pkmxrg6Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Pkmxrg6Activity.java", Pkmxrg6Activity.class);
         // The static part is shared by every instance of this activity.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qaaqbg6.Pkmxrg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -107,7 +107,7 @@ public class Pkmxrg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Join point records this instance and the bundle for the advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // Whether the layout is set depends on the around advice proceeding through the closure.

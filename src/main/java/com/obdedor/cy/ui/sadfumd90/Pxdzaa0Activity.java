@@ -11,7 +11,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Pxdzaa0Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part must exist before any onCreate runs, so it is built when the class
@@ -24,7 +24,7 @@ public class Pxdzaa0Activity extends Activity {
         JoinPointFactory factory;
         // Describes onCreate as a protected ("4") void method taking one Bundle named
         // savedInstanceState; the trailing number is stored with the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pxdzaa0Activity.java", Pxdzaa0Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Pxdzaa0Activity.java", Pxdzaa0Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sadfumd90.Pxdzaa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -187,7 +187,7 @@ public class Pxdzaa0Activity extends Activity {
     */
    @Override
    protected void onCreate(Bundle savedInstanceState) {
-       JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+       JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
        AdviceExecutor advice = AdviceExecutor.aspectOf();
        // The order this, bundle, join point must match the indices the closure reads back.
        Object[] state = {this, savedInstanceState, joinPoint};

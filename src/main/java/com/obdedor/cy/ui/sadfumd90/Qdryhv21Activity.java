@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Qdryhv21Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 when the class initializes, before onCreate can read it.
+        // Sets onCreateJoinPoint when the class initializes, before onCreate can read it.
         preClinit();
     }
 
@@ -25,7 +25,7 @@ public class Qdryhv21Activity extends Activity {
         JoinPointFactory factory;
         // Records a protected void onCreate(Bundle savedInstanceState) execution; the final
         // argument is stored with the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qdryhv21Activity.java", Qdryhv21Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qdryhv21Activity.java", Qdryhv21Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sadfumd90.Qdryhv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -159,7 +159,7 @@ public class Qdryhv21Activity extends Activity {
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-     JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+     JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
      AdviceExecutor advice = AdviceExecutor.aspectOf();
      // Element order is fixed: the closure reads index 0 as the activity, 1 as the bundle and 2 as
      // the join point.

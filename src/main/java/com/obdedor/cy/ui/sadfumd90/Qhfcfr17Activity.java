@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Qhfcfr17Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Makes sure the join point static part is set before the first onCreate.
@@ -25,7 +25,7 @@ public class Qhfcfr17Activity extends Activity {
         JoinPointFactory factory;
         // Signature of a protected void onCreate(Bundle); the final number is stored with the join
         // point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qhfcfr17Activity.java", Qhfcfr17Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Qhfcfr17Activity.java", Qhfcfr17Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sadfumd90.Qhfcfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -160,7 +160,7 @@ public class Qhfcfr17Activity extends Activity {
     */
    @Override
    protected void onCreate(Bundle savedInstanceState) {
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
       AdviceExecutor advice = AdviceExecutor.aspectOf();
       // The closure reads back this order: activity, bundle, join point.
       Object[] state = {this, savedInstanceState, joinPoint};

@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Racvqj9Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // ajc$tjp_0 must be set before onCreate runs, so it is built during class initialization.
+        // onCreateJoinPoint must be set before onCreate runs, so it is built during class initialization.
         preClinit();
     }
 
@@ -25,7 +25,7 @@ public class Racvqj9Activity extends Activity {
         JoinPointFactory factory;
         // Describes the protected void onCreate(Bundle) execution; the last number is stored with
         // the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Racvqj9Activity.java", Racvqj9Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Racvqj9Activity.java", Racvqj9Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.sadfumd90.Racvqj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -159,7 +159,7 @@ public class Racvqj9Activity extends Activity {
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
       AdviceExecutor advice = AdviceExecutor.aspectOf();
       // This order must match the indices the closure reads.
       Object[] state = {this, savedInstanceState, joinPoint};

@@ -17,7 +17,7 @@ public class Siejps18Activity extends Activity {
      * Set once by the static initializer below and then shared by every onCreate call on this
      * class.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run before any instance exists, so the static part is ready when onCreate builds
@@ -29,7 +29,7 @@ public class Siejps18Activity extends Activity {
         JoinPointFactory factory;
         // Describes onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Siejps18Activity.java", Siejps18Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Siejps18Activity.java", Siejps18Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.nlqritd97.Siejps18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -120,7 +120,7 @@ public class Siejps18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this object as both this and target, and savedInstanceState
         // as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order this, bundle, join point must match the indexes the closure's run method
         // reads.

@@ -16,7 +16,7 @@ public class Ttkibn13Activity extends Activity {
     /**
      * Filled once by the static initializer and shared by all onCreate calls on this class.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs at class load, so the static part exists before the first onCreate.
@@ -27,7 +27,7 @@ public class Ttkibn13Activity extends Activity {
         JoinPointFactory factory;
         // Names onCreate as a method-execution join point with one Bundle argument and a void
         // return.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ttkibn13Activity.java", Ttkibn13Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ttkibn13Activity.java", Ttkibn13Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.nlqritd97.Ttkibn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -154,7 +154,7 @@ public class Ttkibn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This object is passed as both this and target; savedInstanceState is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // This order must match the indexes read by the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -15,7 +15,7 @@ import unnamed.JoinPointFactory;
  * runs when the advice invokes the closure.
  */
 public class Insjkf5Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static join point must exist before any instance calls onCreate, so it is built
@@ -26,7 +26,7 @@ public class Insjkf5Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Insjkf5Activity.java", Insjkf5Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Insjkf5Activity.java", Insjkf5Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qndqqed82.Insjkf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -36,7 +36,7 @@ public class Insjkf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call, carrying this as both this and target plus the
         // incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.

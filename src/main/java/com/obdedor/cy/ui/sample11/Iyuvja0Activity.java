@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Same around-advice layout as the other activities; only the layout resource differs.
  */
 public class Iyuvja0Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -26,7 +26,7 @@ public class Iyuvja0Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory;
         // The trailing 15 is passed unchanged to makeStaticPart along with the signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Iyuvja0Activity.java", Iyuvja0Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Iyuvja0Activity.java", Iyuvja0Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qndqqed82.Iyuvja0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -34,7 +34,7 @@ public class Iyuvja0Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order must match the casts in Iyuvja0Activity$AjcClosure1.
         Object[] os = {this, savedInstanceState, joinPoint};

@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Same around-advice layout as the other activities; the last makeStaticPart argument here is 16.
  */
 public class Jyksjm12Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Jyksjm12Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit() {
         JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jyksjm12Activity.java", Jyksjm12Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Jyksjm12Activity.java", Jyksjm12Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.qndqqed82.Jyksjm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -33,7 +33,7 @@ public class Jyksjm12Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order must match the casts in Jyksjm12Activity$AjcClosure1.
         Object[] os = {this, savedInstanceState, joinPoint};

@@ -18,7 +18,7 @@ public class Aczobi8Activity extends Activity {
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The join point carries this activity as both this and target, with the bundle as its
 	        // single argument.
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	        AdviceExecutor advice = AdviceExecutor.aspectOf();
 	        // Order matters: the closure casts slot 0 to the activity, slot 1 to Bundle and slot 2
 	        // to JoinPoint.
@@ -128,9 +128,9 @@ public class Aczobi8Activity extends Activity {
 		/**
 		 * Built once at class load and shared by every onCreate call.
 		 */
-		private static JoinPoint.StaticPart ajc$tjp_0 = makeJP0();
+		private static JoinPoint.StaticPart onCreateJoinPoint = makeOnCreateJoinPoint();
 
-		private static JoinPoint.StaticPart makeJP0() {
+		private static JoinPoint.StaticPart makeOnCreateJoinPoint() {
 			JoinPointFactory of = new JoinPointFactory("Aczobi8Activity.java", Aczobi8Activity.class);
 			// The trailing number is passed to makeStaticPart as given; the signature strings name
 			// a different package than this file's.

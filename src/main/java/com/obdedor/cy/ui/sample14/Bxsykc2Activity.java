@@ -17,7 +17,7 @@ public class Bxsykc2Activity extends Activity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The activity is both this and target; the bundle is the only argument.
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	        AdviceExecutor advice = AdviceExecutor.aspectOf();
 	        // Slot order must match the casts in the closure's run.
 	        Object[] state = {this, savedInstanceState, joinPoint};
@@ -144,9 +144,9 @@ public class Bxsykc2Activity extends Activity {
 		/**
 		 * Created once when the class loads.
 		 */
-		private static JoinPoint.StaticPart ajc$tjp_0 = makeJP0();
+		private static JoinPoint.StaticPart onCreateJoinPoint = makeOnCreateJoinPoint();
 
-		private static JoinPoint.StaticPart makeJP0() {
+		private static JoinPoint.StaticPart makeOnCreateJoinPoint() {
 			JoinPointFactory of = new JoinPointFactory("Bxsykc2Activity.java", Bxsykc2Activity.class);
 			// The signature names the onCreate method with one Bundle parameter and a void return.
 			return of.makeStaticPart("method-execution", of

@@ -18,7 +18,7 @@ public class Cgwmla0Activity extends Activity {
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The activity is passed as both this and target, with the bundle as the only
 	        // argument.
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	        AdviceExecutor advice = AdviceExecutor.aspectOf();
 	        // Closure casts depend on this order: activity, bundle, join point.
 	        Object[] state = {this, savedInstanceState, joinPoint};
@@ -105,9 +105,9 @@ public class Cgwmla0Activity extends Activity {
 		/**
 		 * Shared by every onCreate call; built at class load.
 		 */
-		private static JoinPoint.StaticPart ajc$tjp_0 = makeJP0();
+		private static JoinPoint.StaticPart onCreateJoinPoint = makeOnCreateJoinPoint();
 
-		private static JoinPoint.StaticPart makeJP0() {
+		private static JoinPoint.StaticPart makeOnCreateJoinPoint() {
 			JoinPointFactory of = new JoinPointFactory("Cgwmla0Activity.java", Cgwmla0Activity.class);
 			return of.makeStaticPart("method-execution", of
 							.makeMethodSignature("4", "onCreate",

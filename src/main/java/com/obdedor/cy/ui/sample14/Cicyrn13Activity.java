@@ -21,7 +21,7 @@ public class Cicyrn13Activity extends Activity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The join point gets the activity as this and target, plus the bundle.
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 	        AdviceExecutor advice = AdviceExecutor.aspectOf();
 	        // Slot order must match the casts in the closure's run.
 	        Object[] state = {this, savedInstanceState, joinPoint};
@@ -139,9 +139,9 @@ public class Cicyrn13Activity extends Activity {
 	/**
 	 * Set once at class load, before any onCreate runs.
 	 */
-	private static JoinPoint.StaticPart ajc$tjp_0 = makeJP0();
+	private static JoinPoint.StaticPart onCreateJoinPoint = makeOnCreateJoinPoint();
 
-	private static JoinPoint.StaticPart makeJP0() {
+	private static JoinPoint.StaticPart makeOnCreateJoinPoint() {
 		JoinPointFactory of = new JoinPointFactory("Cicyrn13Activity.java", Cicyrn13Activity.class);
 		// The signature describes the onCreate method taking one Bundle and returning void.
 		return of.makeStaticPart("method-execution", of

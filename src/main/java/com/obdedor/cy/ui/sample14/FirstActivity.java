@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class FirstActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -24,7 +24,7 @@ public class FirstActivity extends Activity {
         JoinPointFactory factory;
         // The static part is built once in the static initializer, so every onCreate call reuses
         // it; onCreate would read null if this ran later.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ctsczd3Activity.java", FirstActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ctsczd3Activity.java", FirstActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Ctsczd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -79,7 +79,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this instance as both this and target, plus the bundle as its
         // only argument, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order must match the indexes the closure reads: activity at 0, bundle at 1, join
         // point at 2.

@@ -18,7 +18,7 @@ public class Oetajk10Activity extends Activity {
      * Filled once by the static initializer below; onCreate reads it, so the initializer must run
      * first.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -113,7 +113,7 @@ public class Oetajk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The slot order this, bundle, join point must match the casts in
         // Oetajk10OnCreateClosure.run.
@@ -139,7 +139,7 @@ public class Oetajk10Activity extends Activity {
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Oetajk10Activity.java", Oetajk10Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Oetajk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Oetajk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -21,7 +21,7 @@ public class Rcqmnp15Activity extends Activity {
      * Set by the static initializer before any instance exists; onCreate uses it to build the join
      * point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     Date currentDate() {
         return new Date();
@@ -112,7 +112,7 @@ public class Rcqmnp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order this, bundle, join point is what Rcqmnp15OnCreateClosure.run casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -134,7 +134,7 @@ public class Rcqmnp15Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Rcqmnp15Activity.java", Rcqmnp15Activity.class);
         // The declaring type names package teyvrqb42, not sample14, and join point output reports
         // that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Rcqmnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Rcqmnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

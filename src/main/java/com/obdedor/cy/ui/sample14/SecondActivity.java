@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class SecondActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -24,7 +24,7 @@ public class SecondActivity extends Activity {
         JoinPointFactory factory;
         // Built during class initialization, before any instance exists, so onCreate always finds
         // it set.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Edqsrv21Activity.java", SecondActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Edqsrv21Activity.java", SecondActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Edqsrv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -62,7 +62,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is passed as the join point's argument and may be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 bundle, 2 join point must match the casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class ThirdActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -24,7 +24,7 @@ public class ThirdActivity extends Activity {
         JoinPointFactory factory;
         // Initialized once in the static block so every onCreate shares one static part; running
         // onCreate before this would pass null.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Feodmf5Activity.java", ThirdActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Feodmf5Activity.java", ThirdActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.teyvrqb42.Feodmf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -118,7 +118,7 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is both this and target; the bundle, possibly null on a first launch, is
         // the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Array order 0 activity, 1 bundle, 2 join point is what the closure's casts expect;
         // changing it breaks them at run time.

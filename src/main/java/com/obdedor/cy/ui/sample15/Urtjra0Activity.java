@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Urtjra0Activity extends Activity {
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
 		// The static join point must be built before any onCreate call, because onCreate passes it
@@ -26,7 +26,7 @@ public class Urtjra0Activity extends Activity {
 		JoinPointFactory factory = new JoinPointFactory("Urtjra0Activity.java", Urtjra0Activity.class);
 		// The signature text names the package uwgobq16 rather than this file's package; join
 		// points report that name as written.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.uwgobq16.Urtjra0Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -73,7 +73,7 @@ public class Urtjra0Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Hand the original body to the around advice as a closure
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// The around advice decides whether and when the closure runs; if it never calls it,
 		// super.onCreate and setContentView never run.
 		AdviceExecutor executor = AdviceExecutor.aspectOf();

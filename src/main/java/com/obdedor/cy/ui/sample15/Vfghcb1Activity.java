@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Vfghcb1Activity extends Activity {
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
 		// Builds the join point before onCreate can run, since onCreate passes it on.
@@ -25,7 +25,7 @@ public class Vfghcb1Activity extends Activity {
 		JoinPointFactory factory = new JoinPointFactory("Vfghcb1Activity.java", Vfghcb1Activity.class);
 		// The signature names package uwgobq16, not this file's package; that text is what join
 		// points report.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.uwgobq16.Vfghcb1Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -78,7 +78,7 @@ public class Vfghcb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Hand the original body to the around advice as a closure
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// The advice decides whether the closure runs; if it does not, neither super.onCreate nor
 		// setContentView runs.
 		AdviceExecutor executor = AdviceExecutor.aspectOf();

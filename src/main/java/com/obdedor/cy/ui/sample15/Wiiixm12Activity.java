@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Wiiixm12Activity extends Activity {
-	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static {
 		// The join point must exist before onCreate runs, since onCreate passes it on.
@@ -25,7 +25,7 @@ public class Wiiixm12Activity extends Activity {
 		JoinPointFactory factory = new JoinPointFactory("Wiiixm12Activity.java", Wiiixm12Activity.class);
 		// The signature names package uwgobq16, not this file's package; join points report that
 		// name.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",
 				factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.uwgobq16.Wiiixm12Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -111,7 +111,7 @@ public class Wiiixm12Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Hand the original body to the around advice as a closure
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		// The around advice controls whether the closure runs; without it, the layout is never
 		// set.
 		AdviceExecutor executor = AdviceExecutor.aspectOf();

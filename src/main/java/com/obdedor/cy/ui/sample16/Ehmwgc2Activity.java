@@ -101,7 +101,7 @@ public class Ehmwgc2Activity extends Activity {
     @java.lang.Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never runs the closure, super.onCreate is skipped, which Activity rejects
         // at runtime.
         AdviceExecutor.aspectOf().around(new Ehmwgc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -120,7 +120,7 @@ public class Ehmwgc2Activity extends Activity {
      * Filled by the static initializer below, so it is non-null before any instance calls
      * onCreate.
      */
-    private static JoinPoint.StaticPart ajc$staticPart = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     /**
      * The signature strings name a different package from this file's; keep them as they are
@@ -129,7 +129,7 @@ public class Ehmwgc2Activity extends Activity {
     private static void initStaticParts() {
         JoinPointFactory factory =
                 new JoinPointFactory("Ehmwgc2Activity.java", Ehmwgc2Activity.class);
-        ajc$staticPart =
+        onCreateJoinPoint =
                 factory.makeStaticPart("method-execution", factory.makeMethodSig("4"
                         , "onCreate", "com.obdedor.cy.ui.vbbiucd80.Ehmwgc2Activity", "android.os.Bundle"
                         , "savedInstanceState", "", "void"), 14);

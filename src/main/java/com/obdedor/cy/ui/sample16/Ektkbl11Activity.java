@@ -91,7 +91,7 @@ public class Ektkbl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body, including super.onCreate, runs only if the advice proceeds with this closure.
         AdviceExecutor.aspectOf().around(new Ektkbl11ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -107,12 +107,12 @@ public class Ektkbl11Activity extends Activity {
     /**
      * Set once by the static block before any instance exists.
      */
-    private static JoinPoint.StaticPart ajc$staticPart = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initStaticParts() {
         JoinPointFactory factory =
                 new JoinPointFactory("Ektkbl11Activity.java", Ektkbl11Activity.class);
-        ajc$staticPart =
+        onCreateJoinPoint =
                 factory.makeStaticPart("method-execution", factory.makeMethodSig("4"
                         , "onCreate", "com.obdedor.cy.ui.vbbiucd80.Ektkbl11Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);

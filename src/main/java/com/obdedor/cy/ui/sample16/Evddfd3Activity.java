@@ -47,7 +47,7 @@ public class Evddfd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order activity, bundle, join point must match Evddfd3ActivityOnCreateClosure.run.
         AdviceExecutor.aspectOf().around(new Evddfd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -64,12 +64,12 @@ public class Evddfd3Activity extends Activity {
     /**
      * Assigned in the static block, before any onCreate runs.
      */
-    private static JoinPoint.StaticPart ajc$staticPart = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initStaticParts() {
         JoinPointFactory factory =
                 new JoinPointFactory("Evddfd3Activity.java", Evddfd3Activity.class);
-        ajc$staticPart =
+        onCreateJoinPoint =
                 factory.makeStaticPart("method-execution", factory.makeMethodSig("4"
                         , "onCreate", "com.obdedor.cy.ui.vbbiucd80.Evddfd3Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);

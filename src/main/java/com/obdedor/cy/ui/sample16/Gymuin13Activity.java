@@ -96,7 +96,7 @@ public class Gymuin13Activity extends Activity {
     protected void onCreate(Bundle paramBundle)
     {
         // The real body runs through the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, paramBundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
         // The advice executor decides whether and when the closure, and thus the real onCreate
         // body, runs.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
@@ -130,7 +130,7 @@ public class Gymuin13Activity extends Activity {
      * Filled by the static initializer below; must be set before any onCreate builds its join
      * point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static
     {
@@ -142,6 +142,6 @@ public class Gymuin13Activity extends Activity {
         // Describes onCreate's signature once per class, reused by every join point made in
         // onCreate.
         JoinPointFactory localJoinPointFactory = new JoinPointFactory("Gymuin13Activity.java", Gymuin13Activity.class);
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Gymuin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Gymuin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -104,7 +104,7 @@ public class Hajnxg6Activity extends Activity {
     protected void onCreate(Bundle paramBundle)
     {
         // The real body runs through the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, paramBundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The closure reads these by index, so order must match its run method.
         Object[] state = {this, paramBundle, joinPoint};
@@ -133,7 +133,7 @@ public class Hajnxg6Activity extends Activity {
     /**
      * Set once by the static initializer, before any instance can reach onCreate.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static
     {
@@ -144,6 +144,6 @@ public class Hajnxg6Activity extends Activity {
     {
         // Static part describing onCreate, shared by every join point this class creates.
         JoinPointFactory localJoinPointFactory = new JoinPointFactory("Hajnxg6Activity.java", Hajnxg6Activity.class);
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Hajnxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Hajnxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

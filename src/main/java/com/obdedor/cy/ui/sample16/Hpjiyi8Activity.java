@@ -54,7 +54,7 @@ public class Hpjiyi8Activity extends Activity {
     protected void onCreate(Bundle paramBundle)
     {
         // The real body runs through the around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, paramBundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order is a contract with the closure's run method.
         Object[] state = {this, paramBundle, joinPoint};
@@ -115,7 +115,7 @@ public class Hpjiyi8Activity extends Activity {
 
         }
     }
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static
     {
@@ -128,7 +128,7 @@ public class Hpjiyi8Activity extends Activity {
     private static void preClinit()
     {
         JoinPointFactory localJoinPointFactory = new JoinPointFactory("Hpjiyi8Activity.java", Hpjiyi8Activity.class);
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Hpjiyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbbiucd80.Hpjiyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 }

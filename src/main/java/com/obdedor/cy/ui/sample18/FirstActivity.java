@@ -18,7 +18,7 @@ public class FirstActivity extends Activity {
      * Filled by the static block before any instance exists; onCreate passes it to makeJoinPoint,
      * so it must not be reset to null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs once at class load, so the static part is ready before the first onCreate.
@@ -99,7 +99,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity and the bundle as both this and target plus the
         // argument.
-        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         final AdviceExecutor executor = AdviceExecutor.getInstance();
         // Order matters: the closure's run casts state[0] to the activity, state[1] to Bundle and
         // state[2] to JoinPoint.
@@ -125,7 +125,7 @@ public class FirstActivity extends Activity {
         final JoinPointFactory factory = new JoinPointFactory("Xnhltn13Activity.java", FirstActivity.class);
         // The signature names the onCreate method with a Bundle parameter savedInstanceState and
         // void return; the modifier string "4" and kind 16 are passed as is.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xnhltn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xnhltn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

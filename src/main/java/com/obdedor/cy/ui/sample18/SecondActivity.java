@@ -14,10 +14,10 @@ import unnamed.JoinPointFactory;
 
 public class SecondActivity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 once at class load, before onCreate can use it.
+        // Sets onCreateJoinPoint once at class load, before onCreate can use it.
         preClinit();
     }
 
@@ -79,7 +79,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity is passed as both this and target, with the bundle as the single argument.
-        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         final AdviceExecutor executor = AdviceExecutor.getInstance();
         // Element order is read by SecondActivity$AjcClosure1.run: activity, bundle, join point.
         final Object[] state = {this, savedInstanceState, tjb};
@@ -127,7 +127,7 @@ public class SecondActivity extends Activity {
         final JoinPointFactory factory = new JoinPointFactory("Xolnhj9Activity.java", SecondActivity.class);
         // Static part for the execution of onCreate(Bundle) returning void; it must be set before
         // any instance's onCreate.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xolnhj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xolnhj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

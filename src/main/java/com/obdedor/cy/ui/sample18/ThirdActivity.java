@@ -14,10 +14,10 @@ import unnamed.JoinPointFactory;
 
 public class ThirdActivity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Class-load setup of ajc$tjp_0, which onCreate hands to makeJoinPoint.
+        // Class-load setup of onCreateJoinPoint, which onCreate hands to makeJoinPoint.
         preClinit();
     }
 
@@ -76,7 +76,7 @@ public class ThirdActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        final JoinPoint tjb = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         final AdviceExecutor executor = AdviceExecutor.getInstance();
         // Order activity, bundle, join point is what ThirdActivity$AjcClosure1.run casts.
         final Object[] state = {this, savedInstanceState, tjb};
@@ -138,7 +138,7 @@ public class ThirdActivity extends Activity {
         final JoinPointFactory factory = new JoinPointFactory("Xrhkqo14Activity.java", ThirdActivity.class);
         // Describes execution of onCreate(Bundle) returning void; the file name and type name are
         // the ones the join point reports.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xrhkqo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vlfato14.Xrhkqo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Same advised-onCreate pattern as DemoMainActivity, with its own static join point and layout.
  */
 public class DemoExtraActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Sets the static part at class load, before onCreate can build a join point from it.
@@ -28,7 +28,7 @@ public class DemoExtraActivity extends Activity {
         JoinPointFactory factory;
         // The source name, declaring type and trailing line number go into the static part exactly
         // as written here.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rxbrlr17Activity.java", DemoExtraActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Rxbrlr17Activity.java", DemoExtraActivity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.xfkqxu20.Rxbrlr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -53,7 +53,7 @@ public class DemoExtraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs in onCreateAroundBody, wrapped by the around advice.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The shared executor comes from getInstance on each call.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Index order must match the casts in DemoExtraActivity$AjcClosure1.run.

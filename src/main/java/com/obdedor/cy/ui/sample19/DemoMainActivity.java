@@ -15,10 +15,10 @@ import unnamed.JoinPointFactory;
  * closure.
  */
 public class DemoMainActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs once at class load, so ajc$tjp_0 is set before any onCreate call reads it.
+        // Runs once at class load, so onCreateJoinPoint is set before any onCreate call reads it.
         preClinit();
     }
 
@@ -27,7 +27,7 @@ public class DemoMainActivity extends Activity {
         JoinPointFactory factory;
         // The signature names another activity class and file, not this one; the join point
         // reports those names as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Powvhb1Activity.java", DemoMainActivity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Powvhb1Activity.java", DemoMainActivity.class))
                 .createStaticPart("method-execution",
                 factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.xfkqxu20.Powvhb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -59,7 +59,7 @@ public class DemoMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs in onCreateAroundBody, wrapped by the around advice.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The executor is fetched per call, so onCreate keeps no reference to it.
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the

@@ -86,11 +86,11 @@ public class Avfajv21Activity extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses staticPart, which the static initializer has already filled before any instance
         // exists.
-        JoinPoint ajc$tjp_0= JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPoint= JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // method casts.
         AdviceExecutor.aspectOf().around(new Avfajv21Activity$AjcClosure1(new Object[]{
-                this,savedInstanceState, ajc$tjp_0
+                this,savedInstanceState, onCreateJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }
 

@@ -51,7 +51,7 @@ public class Uutrve4Activity extends Activity {
      * Filled once by the static initializer below and shared by every instance; it stays null only
      * if class initialization failed.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run before any onCreate call, because onCreate passes this static part to
@@ -64,7 +64,7 @@ public class Uutrve4Activity extends Activity {
         JoinPointFactory factory;
         // The trailing 16 and the "4" modifier string are handed to the factory as they stand;
         // keep them matched to the onCreate override.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uutrve4Activity.java", Uutrve4Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Uutrve4Activity.java", Uutrve4Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.dpvaekb36.Uutrve4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -82,7 +82,7 @@ public class Uutrve4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The order this, bundle, join point must match the indices the closure casts in run.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -36,7 +36,7 @@ public class Wfemcg6Activity extends Activity {
     /**
      * Set once by the static initializer and read by every onCreate call.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Must run before onCreate, which would otherwise pass a null static part to
@@ -49,7 +49,7 @@ public class Wfemcg6Activity extends Activity {
         JoinPointFactory factory;
         // The modifier "4" and the trailing 16 go to the factory unchanged; they must stay matched
         // to the onCreate override.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wfemcg6Activity.java", Wfemcg6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Wfemcg6Activity.java", Wfemcg6Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.dpvaekb36.Wfemcg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -103,7 +103,7 @@ public class Wfemcg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // Index order here fixes the casts made in the closure's run method.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -21,7 +21,7 @@ public class Wjzmmn13Activity extends Activity {
         System.out.println("Hello");
     }
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // Runs at class load so that the static part is ready before any onCreate call.
@@ -33,7 +33,7 @@ public class Wjzmmn13Activity extends Activity {
         JoinPointFactory factory;
         // The factory receives the "4" and the 16 as given; keep the signature in step with the
         // onCreate override.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wjzmmn13Activity.java", Wjzmmn13Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Wjzmmn13Activity.java", Wjzmmn13Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.dpvaekb36.Wjzmmn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -59,7 +59,7 @@ public class Wjzmmn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The closure reads these entries by index, so keep this order.
         Object[] args = {this, savedInstanceState, joinPoint};

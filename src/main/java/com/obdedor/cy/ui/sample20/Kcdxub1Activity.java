@@ -17,7 +17,7 @@ import unnamed.JoinPointFactory;
  * advice invokes the paired closure.
  */
 public class Kcdxub1Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The static part has to exist before any instance is created, because onCreate passes it
@@ -30,7 +30,7 @@ public class Kcdxub1Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Kcdxub1Activity.java", Kcdxub1Activity.class);
         // The signature names a package that differs from this class's own package. It stays as
         // given, since the advice may read it.
-        ajc$tjp_0 = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.xmsvwy24.Kcdxub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.xmsvwy24.Kcdxub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -115,7 +115,7 @@ public class Kcdxub1Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The state array is ordered as target, bundle, join point, and the closure casts by those
         // same indexes. Reordering it breaks the run call.
-        AdviceExecutor.aspectOf().aroundExecution(new Kcdxub1Activity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().aroundExecution(new Kcdxub1Activity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle bundle) {

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Kxranl11Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initStaticParts();
@@ -24,7 +24,7 @@ public class Kxranl11Activity extends Activity {
         JoinPointFactory factory;
         // Built once in the static initializer so every onCreate reuses the same static part; the
         // trailing 15 is passed to makeStaticPart as stated.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kxranl11Activity.java", Kxranl11Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Kxranl11Activity.java", Kxranl11Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.dtibqie112.Kxranl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -59,7 +59,7 @@ public class Kxranl11Activity extends Activity {
     // Hands the original body to the advice executor as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure captures this, the bundle and the join point in that order; run reads them

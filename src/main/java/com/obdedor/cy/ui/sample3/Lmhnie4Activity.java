@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Lmhnie4Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initStaticParts();
@@ -24,7 +24,7 @@ public class Lmhnie4Activity extends Activity {
         JoinPointFactory factory;
         // The static part is created once per class load and shared by every onCreate call; 16 is
         // passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lmhnie4Activity.java", Lmhnie4Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Lmhnie4Activity.java", Lmhnie4Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.dtibqie112.Lmhnie4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -55,7 +55,7 @@ public class Lmhnie4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this instance and the bundle as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // State order this, bundle, join point must match the indexes read in the closure's run.

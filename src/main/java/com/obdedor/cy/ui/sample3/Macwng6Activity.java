@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 public class Macwng6Activity extends Activity {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         initStaticParts();
@@ -23,7 +23,7 @@ public class Macwng6Activity extends Activity {
     private static void initStaticParts() {
         JoinPointFactory factory;
         // Created once in the static block; each onCreate reuses it, with 16 passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Macwng6Activity.java", Macwng6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Macwng6Activity.java", Macwng6Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.dtibqie112.Macwng6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -68,7 +68,7 @@ public class Macwng6Activity extends Activity {
     // Hands the original body to the advice executor as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure reads state by index, so this array's order is fixed.

@@ -124,10 +124,10 @@ public class Fbkdkw22Activity extends Activity {
      * Static description of the onCreate execution, built once in the static initializer and
      * shared by every instance.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        // Must run when the class loads so that ajc$tjp_0 is set before any onCreate call reads
+        // Must run when the class loads so that onCreateJoinPoint is set before any onCreate call reads
         // it.
         preClinit();
     }
@@ -184,7 +184,7 @@ public class Fbkdkw22Activity extends Activity {
                 new JoinPointFactory("Fbkdkw22Activity.java",
                         Fbkdkw22Activity.class);
         // The signature text and the trailing number are passed to the factory exactly as given.
-        ajc$tjp_0 =
+        onCreateJoinPoint =
                 factory.createStaticPart("method-execution",
                         factory.createMethodSignature("4", "onCreate",
                                 "com.obdedor.cy.ui.izolzib34.Fbkdkw22Activity"
@@ -197,7 +197,7 @@ public class Fbkdkw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
         JoinPoint thisJoinPoint_6 =
-                JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The order this, bundle, join point must match the indices that the closure's run method
         // reads.

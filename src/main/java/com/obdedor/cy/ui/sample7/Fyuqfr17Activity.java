@@ -107,10 +107,10 @@ public class Fyuqfr17Activity extends Activity {
     /**
      * Shared static description of onCreate, assigned during class initialization.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        // Must run before any onCreate call reads ajc$tjp_0.
+        // Must run before any onCreate call reads onCreateJoinPoint.
         preClinit();
     }
 
@@ -196,7 +196,7 @@ public class Fyuqfr17Activity extends Activity {
                 new JoinPointFactory("Fyuqfr17Activity.java",
                         Fyuqfr17Activity.class);
         // The signature text and the trailing number are passed to the factory exactly as given.
-        ajc$tjp_0 =
+        onCreateJoinPoint =
                 factory.createStaticPart("method-execution",
                         factory.createMethodSignature("4", "onCreate",
                                 "com.obdedor.cy.ui.izolzib34.Fyuqfr17Activity"
@@ -209,7 +209,7 @@ public class Fyuqfr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
         JoinPoint thisJoinPoint_6 =
-                JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The order this, bundle, join point matches the indices the closure reads.
         Object[] args = {this, savedInstanceState, thisJoinPoint_6};

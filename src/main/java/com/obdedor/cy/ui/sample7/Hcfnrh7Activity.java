@@ -80,10 +80,10 @@ public class Hcfnrh7Activity extends Activity {
     /**
      * Static description of onCreate, set during class initialization.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        // Must run before onCreate can read ajc$tjp_0.
+        // Must run before onCreate can read onCreateJoinPoint.
         preClinit();
     }
 
@@ -155,7 +155,7 @@ public class Hcfnrh7Activity extends Activity {
                 new JoinPointFactory("Hcfnrh7Activity.java",
                         Hcfnrh7Activity.class);
         // The signature text and the trailing number are passed to the factory exactly as given.
-        ajc$tjp_0 =
+        onCreateJoinPoint =
                 factory.createStaticPart("method-execution",
                         factory.createMethodSignature("4", "onCreate",
                                 "com.obdedor.cy.ui.izolzib34.Hcfnrh7Activity"
@@ -168,7 +168,7 @@ public class Hcfnrh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
         JoinPoint thisJoinPoint_6 =
-                JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The array order must match the indices the closure reads.
         Object[] args = {this, savedInstanceState, thisJoinPoint_6};

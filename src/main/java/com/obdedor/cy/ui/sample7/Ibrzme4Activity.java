@@ -105,10 +105,10 @@ public class Ibrzme4Activity extends Activity {
     /**
      * Static description of onCreate, set when the class loads.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        // Must run before any onCreate call reads ajc$tjp_0.
+        // Must run before any onCreate call reads onCreateJoinPoint.
         preClinit();
     }
 
@@ -147,7 +147,7 @@ public class Ibrzme4Activity extends Activity {
                 new JoinPointFactory("Ibrzme4Activity.java",
                         Ibrzme4Activity.class);
         // The signature text and the trailing number are passed to the factory exactly as given.
-        ajc$tjp_0 =
+        onCreateJoinPoint =
                 factory.createStaticPart("method-execution",
                         factory.createMethodSignature("4", "onCreate",
                                 "com.obdedor.cy.ui.izolzib34.Ibrzme4Activity"
@@ -160,7 +160,7 @@ public class Ibrzme4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
         JoinPoint thisJoinPoint_6 =
-                JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The array order matches the indices the closure reads.
         Object[] args = {this, savedInstanceState, thisJoinPoint_6};

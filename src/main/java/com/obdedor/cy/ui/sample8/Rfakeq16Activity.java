@@ -21,7 +21,7 @@ public class Rfakeq16Activity extends Activity {
      * Static join point for onCreate; stays null until the static initializer calls preClinit,
      * and every onCreate call reads it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHelloOne(String[] args){
         System.out.println("Hello");
@@ -102,7 +102,7 @@ public class Rfakeq16Activity extends Activity {
     }
 
     static {
-        // Runs at class load so ajc$tjp_0 is set before any onCreate builds its join point.
+        // Runs at class load so onCreateJoinPoint is set before any onCreate builds its join point.
         Rfakeq16Activity.preClinit();
     }
 
@@ -126,14 +126,14 @@ public class Rfakeq16Activity extends Activity {
     // Builds the static join point describing the onCreate execution
     private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Rfakeq16Activity.java", Rfakeq16Activity.class);
-        Rfakeq16Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rfakeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Rfakeq16Activity.onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rfakeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the around advice via the closure
     @Override
     protected void onCreate(final Bundle bundle) {
         // The activity is passed as both this and target, and the bundle is the single argument.
-        final JoinPoint link = JoinPointFactory.makeJoinPoint(Rfakeq16Activity.ajc$tjp_0, this, this, bundle);
+        final JoinPoint link = JoinPointFactory.makeJoinPoint(Rfakeq16Activity.onCreateJoinPoint, this, this, bundle);
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // The array order (activity, bundle, join point) must match the casts in the closure's run
         // method.

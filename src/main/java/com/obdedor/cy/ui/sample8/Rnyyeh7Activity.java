@@ -21,7 +21,7 @@ public class Rnyyeh7Activity extends Activity {
      * Set only by preClinit during class initialization; onCreate depends on it being
      * non-null.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     Date currentDateOne(){
         return new Date();
@@ -103,14 +103,14 @@ public class Rnyyeh7Activity extends Activity {
     // Builds the static join point describing the onCreate execution
     private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Rnyyeh7Activity.java", Rnyyeh7Activity.class);
-        Rnyyeh7Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rnyyeh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Rnyyeh7Activity.onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Rnyyeh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the around advice via the closure
     @Override
     protected void onCreate(final Bundle bundle) {
         // The activity serves as both this and target; the bundle is the only argument.
-        final JoinPoint link = JoinPointFactory.makeJoinPoint(Rnyyeh7Activity.ajc$tjp_0, this, this, bundle);
+        final JoinPoint link = JoinPointFactory.makeJoinPoint(Rnyyeh7Activity.onCreateJoinPoint, this, this, bundle);
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // Element order in the array must match the index casts in the closure's run method.
         instance.execute(new Rnyyeh7Activity$AjcClosure1(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));

@@ -21,7 +21,7 @@ public class Sxgqvv21Activity extends Activity {
      * Null until preClinit runs in the static initializer; onCreate passes it to
      * makeJoinPoint.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     public static void sayHelloOne(String[] args){
         System.out.println("Hello");
@@ -59,7 +59,7 @@ public class Sxgqvv21Activity extends Activity {
     // Builds the static join point describing the onCreate execution
     private static void preClinit() {
         final JoinPointFactory factory = new JoinPointFactory("Sxgqvv21Activity.java", Sxgqvv21Activity.class);
-        Sxgqvv21Activity.ajc$tjp_0 = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Sxgqvv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Sxgqvv21Activity.onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.obdedor.cy.ui.lskvaqd94.Sxgqvv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwWrappedOne(){
@@ -107,7 +107,7 @@ public class Sxgqvv21Activity extends Activity {
     @Override
     protected void onCreate(final Bundle bundle) {
         // The activity is both this and target; the bundle is the sole argument.
-        final JoinPoint link = JoinPointFactory.makeJoinPoint(Sxgqvv21Activity.ajc$tjp_0, this, this, bundle);
+        final JoinPoint link = JoinPointFactory.makeJoinPoint(Sxgqvv21Activity.onCreateJoinPoint, this, this, bundle);
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // The array must stay in the order activity, bundle, join point, matching the closure's
         // casts.

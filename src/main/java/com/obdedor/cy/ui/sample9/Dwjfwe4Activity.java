@@ -18,7 +18,7 @@ public class Dwjfwe4Activity extends Activity {
        * Filled once by the static block before any onCreate call; onCreate passes it to makeJP, so
        * a null here would reach that call.
        */
-      private static JoinPoint.StaticPart ajc$tjp_0 = null;
+      private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
       static {
             preClinit();
@@ -30,7 +30,7 @@ public class Dwjfwe4Activity extends Activity {
        */
       private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Dwjfwe4Activity.java", Dwjfwe4Activity.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            onCreateJoinPoint = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Dwjfwe4Activity", "android.os.Bundle",
                                     "savedInstanceState", "", "void"), 14);
       }
@@ -79,7 +79,7 @@ public class Dwjfwe4Activity extends Activity {
       @Override
       protected void onCreate(Bundle savedInstanceState) {
             // Runs the original body through the woven around advice.
-            JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.aspectOf();
             // The order this, bundle, join point must match the indexes the closure's run method
             // casts.

@@ -17,7 +17,7 @@ public class Dyqlyg6Activity extends Activity {
       /**
        * Set once by the static block; onCreate uses it to build each join point.
        */
-      private static JoinPoint.StaticPart ajc$tjp_0 = null;
+      private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
       static {
             preClinit();
@@ -29,7 +29,7 @@ public class Dyqlyg6Activity extends Activity {
        */
       private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Dyqlyg6Activity.java", Dyqlyg6Activity.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            onCreateJoinPoint = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Dyqlyg6Activity", "android.os.Bundle",
                                     "savedInstanceState", "", "void"), 16);
       }
@@ -120,7 +120,7 @@ public class Dyqlyg6Activity extends Activity {
       @Override
       protected void onCreate(Bundle savedInstanceState) {
             // Runs the original body through the woven around advice.
-            JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.aspectOf();
             // Element order must match the indexes cast in the closure's run method.
             Object[] state = {this, savedInstanceState, joinPoint};

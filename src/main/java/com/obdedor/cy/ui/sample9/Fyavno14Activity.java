@@ -16,7 +16,7 @@ public class Fyavno14Activity extends Activity {
       /**
        * Written once in the static block and read by every onCreate to build its join point.
        */
-      private static JoinPoint.StaticPart ajc$tjp_0 = null;
+      private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
       static {
             preClinit();
@@ -28,7 +28,7 @@ public class Fyavno14Activity extends Activity {
        */
       private static void preClinit() {
             JoinPointFactory factory = new JoinPointFactory("Fyavno14Activity.java", Fyavno14Activity.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
+            onCreateJoinPoint = factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Fyavno14Activity", "android.os.Bundle",
                                     "savedInstanceState", "", "void"), 16);
       }
@@ -121,7 +121,7 @@ public class Fyavno14Activity extends Activity {
       @Override
       protected void onCreate(Bundle savedInstanceState) {
             // Runs the original body through the woven around advice.
-            JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.aspectOf();
             // Order must match the indexes the closure casts: activity, bundle, join point.
             Object[] state = {this, savedInstanceState, joinPoint};

@@ -127,7 +127,7 @@ public class Xrmwku20Activity extends Activity {
      * Filled once by the static initializer before any onCreate call; onCreate relies on it being
      * non-null when building the join point.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -138,7 +138,7 @@ public class Xrmwku20Activity extends Activity {
                 Xrmwku20Activity.class);
         // The signature names a class in a different package from this one, so the join point
         // reports that declaring type, not this class's actual package.
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Xrmwku20Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -156,7 +156,7 @@ public class Xrmwku20Activity extends Activity {
     protected void onCreate (Bundle savedInstanceState){
         // Target and this are both the activity; the bundle is the single argument recorded on the
         // join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this,
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method.

@@ -97,7 +97,7 @@ public class Yyqyrp15Activity extends Activity {
      * Set by the static initializer; must not be reset, since onCreate builds each join point from
      * it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -106,7 +106,7 @@ public class Yyqyrp15Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Yyqyrp15Activity.java",
                 Yyqyrp15Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Yyqyrp15Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -122,7 +122,7 @@ public class Yyqyrp15Activity extends Activity {
     @Override
     protected void onCreate (Bundle savedInstanceState){
         // Join point is made per onCreate call, carrying the activity and bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this,
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // Array order must stay activity, bundle, join point to match the closure's casts.
         AdviceExecutor.aspectOf().around(new Yyqyrp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

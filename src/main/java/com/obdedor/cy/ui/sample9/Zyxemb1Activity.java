@@ -85,7 +85,7 @@ public class Zyxemb1Activity extends Activity {
     /**
      * Assigned once in the static initializer, before any onCreate call uses it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -94,7 +94,7 @@ public class Zyxemb1Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory joinPointFactory = new JoinPointFactory("Zyxemb1Activity.java",
                 Zyxemb1Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.mitfhgc58.Zyxemb1Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -109,7 +109,7 @@ public class Zyxemb1Activity extends Activity {
     // Runs the original onCreate body through the around advice.
     @Override
     protected void onCreate (Bundle savedInstanceState){
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this,
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // Packing order activity, bundle, join point must match the closure's casts.
         AdviceExecutor.aspectOf().around(new Zyxemb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -79,7 +79,7 @@ public class Cytsrp15Activity extends Activity {
 	/**
 	 * Filled once by the static initializer below, so it is set before any onCreate call reads it.
 	 */
-	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart onCreateJoinPoint;
 	 static {
 		preClinit();
 	} 
@@ -88,7 +88,7 @@ public class Cytsrp15Activity extends Activity {
 	  */
 	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Cytsrp15Activity.java",Cytsrp15Activity.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Cytsrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Cytsrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
@@ -105,7 +105,7 @@ public class Cytsrp15Activity extends Activity {
         // The join point carries this activity as both this and target, plus the Bundle as its
         // single argument.
         JoinPoint joinPoint;
-        joinPoint = JoinPointFactory.makeJoinPoint(Cytsrp15Activity.ajc$tjp_0,this,this,savedInstanceState);
+        joinPoint = JoinPointFactory.makeJoinPoint(Cytsrp15Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The array order (activity, Bundle, join point) must match the indexes the closure reads
         // back.
         AdviceExecutor.getInstance().execute(new Cytsrp15Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -87,7 +87,7 @@ public class Ebynss18Activity extends Activity {
 	/**
 	 * Set once by the static initializer, before any instance can call onCreate.
 	 */
-	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart onCreateJoinPoint;
 	 static {
 		preClinit();
 	} 
@@ -97,7 +97,7 @@ public class Ebynss18Activity extends Activity {
 	  */
 	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ebynss18Activity.java",Ebynss18Activity.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ebynss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ebynss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
@@ -112,7 +112,7 @@ public class Ebynss18Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
         JoinPoint joinPoint;
         // Records this activity as this and target, with the Bundle as the only argument.
-        joinPoint = JoinPointFactory.makeJoinPoint(Ebynss18Activity.ajc$tjp_0,this,this,savedInstanceState);
+        joinPoint = JoinPointFactory.makeJoinPoint(Ebynss18Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The state array order must stay activity, Bundle, join point, because the closure reads
         // it by index.
         AdviceExecutor.getInstance().execute(new Ebynss18Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -78,7 +78,7 @@ public class Ekliro14Activity extends Activity {
 	/**
 	 * Assigned once in the static initializer, so it is ready before any onCreate runs.
 	 */
-	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart onCreateJoinPoint;
 	 static {
 		preClinit();
 	} 
@@ -88,7 +88,7 @@ public class Ekliro14Activity extends Activity {
 	  */
 	 private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ekliro14Activity.java",Ekliro14Activity.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ekliro14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ekliro14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// Original onCreate body, invoked through the around-advice closure.
@@ -103,7 +103,7 @@ public class Ekliro14Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
         JoinPoint joinPoint;
         // This activity is given as both this and target, and the Bundle as the single argument.
-        joinPoint = JoinPointFactory.makeJoinPoint(Ekliro14Activity.ajc$tjp_0,this,this,savedInstanceState);
+        joinPoint = JoinPointFactory.makeJoinPoint(Ekliro14Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The array order activity, Bundle, join point must match the indexes the closure reads.
         AdviceExecutor.getInstance().execute(new Ekliro14Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}

@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * The onCreate body runs through the around advice rather than directly.
  */
 public class SampleThreeActivity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         // The join point must exist before any onCreate call, so it is built when the class is
@@ -28,7 +28,7 @@ public class SampleThreeActivity extends Activity {
     private static void preClinit() {
         // The file and type names given here describe the join point, not this class's own name.
         JoinPointFactory factory = new JoinPointFactory("Nhpnxi8Activity.java", SampleThreeActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Nhpnxi8Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -78,7 +78,7 @@ public class SampleThreeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every call; this is passed as both the this and the target
         // object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order here must match the casts in the closure's run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

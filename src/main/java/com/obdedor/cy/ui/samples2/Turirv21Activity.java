@@ -79,7 +79,7 @@ public class Turirv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
         // The closure state is {this, savedInstanceState, joinPoint}; run() depends on that order.
         AdviceExecutor advice = AdviceExecutor.aspectOf();
         advice.execute(new Closure(new Object[]{this,savedInstanceState,joinPoint}){
@@ -97,7 +97,7 @@ public class Turirv21Activity extends Activity {
      * super.onCreate must come before setContentView, as Activity requires. Reached only through
      * the closure, so anything added here runs inside the advice.
      */
-    final void onCreateBody(Bundle savedInstanceState , JoinPoint ajc$tjp_0){
+    final void onCreateBody(Bundle savedInstanceState , JoinPoint onCreateJoinPoint){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_turirv21);
     }
@@ -148,14 +148,14 @@ public class Turirv21Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Turirv21Activity.java", Turirv21Activity.class);
-        ajc$tjp_0 = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Turirv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Turirv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
      * This null initializer runs before the static block below. Moving the block above this
      * declaration would let the null overwrite the value set by initJoinPoints.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0=null;
+    private static JoinPoint.StaticPart onCreateJoinPoint=null;
     static {
         initJoinPoints();
     }

@@ -48,7 +48,7 @@ public class Tvqrce4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
         // The closure state is {this, savedInstanceState, joinPoint}; the casts in run() rely on
         // that order.
         AdviceExecutor advice = AdviceExecutor.aspectOf();
@@ -67,7 +67,7 @@ public class Tvqrce4Activity extends Activity {
     /**
      * super.onCreate must precede setContentView. The JoinPoint parameter is unused here.
      */
-    final void onCreateBody(Bundle savedInstanceState, JoinPoint ajc$tjp_0) {
+    final void onCreateBody(Bundle savedInstanceState, JoinPoint onCreateJoinPoint) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_tvqrce4);
     }
@@ -127,14 +127,14 @@ public class Tvqrce4Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Tvqrce4Activity.java", Tvqrce4Activity.class);
-        ajc$tjp_0 = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Tvqrce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Tvqrce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
      * Declared before the static block, so its null initializer runs first and initJoinPoints'
      * assignment survives.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0=null;
+    private static JoinPoint.StaticPart onCreateJoinPoint=null;
     static {
         initJoinPoints();
     }

@@ -63,7 +63,7 @@ public class Ubxcad3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
         // The state array order {this, savedInstanceState, joinPoint} must stay in step with the
         // casts in run().
         AdviceExecutor advice = AdviceExecutor.aspectOf();
@@ -82,7 +82,7 @@ public class Ubxcad3Activity extends Activity {
     /**
      * Activity requires super.onCreate before setContentView; reached only from the closure.
      */
-    final void onCreateBody(Bundle savedInstanceState,JoinPoint ajc$tjp_0) {
+    final void onCreateBody(Bundle savedInstanceState,JoinPoint onCreateJoinPoint) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_ubxcad3);
     }
@@ -124,14 +124,14 @@ public class Ubxcad3Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Ubxcad3Activity.java", Ubxcad3Activity.class);
-        ajc$tjp_0 = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ubxcad3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ubxcad3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
      * The null initializer runs before the static block, which then assigns the real value; keep
      * this order.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0=null;
+    private static JoinPoint.StaticPart onCreateJoinPoint=null;
     static {
         initJoinPoints();
     }

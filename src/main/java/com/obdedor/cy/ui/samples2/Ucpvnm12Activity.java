@@ -20,7 +20,7 @@ public class Ucpvnm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
         // State order {this, savedInstanceState, joinPoint} must match the indexes read in run().
         AdviceExecutor advice = AdviceExecutor.aspectOf();
         advice.execute(new Closure(new Object[]{this,savedInstanceState,joinPoint}){
@@ -37,7 +37,7 @@ public class Ucpvnm12Activity extends Activity {
     /**
      * super.onCreate must precede setContentView; the JoinPoint parameter is unused.
      */
-    final void onCreateBody(Bundle savedInstanceState ,JoinPoint ajc$tjp_0){
+    final void onCreateBody(Bundle savedInstanceState ,JoinPoint onCreateJoinPoint){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dttc_com_obdedor_cy_ui_iiiazob40_activity_ucpvnm12);
     }
@@ -116,12 +116,12 @@ public class Ucpvnm12Activity extends Activity {
      */
     private static void initJoinPoints() {
         JoinPointFactory factory = new JoinPointFactory("Ucpvnm12Activity.java", Ucpvnm12Activity.class);
-        ajc$tjp_0 = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ucpvnm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.iiiazob40.Ucpvnm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
     /**
      * The declaration with its null initializer comes before the static block, so initJoinPoints'
      * value is kept.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0=null;
+    private static JoinPoint.StaticPart onCreateJoinPoint=null;
     static {initJoinPoints();}
 }

@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Ibateg6Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Runs in the static initializer so ajc$tjp_0 is set before any onCreate call reads it.
+        // Runs in the static initializer so onCreateJoinPoint is set before any onCreate call reads it.
         preClinit();
     }
 
@@ -24,7 +24,7 @@ public class Ibateg6Activity extends Activity {
         JoinPointFactory factory;
         // Builds the static join point for onCreate once per class load; the trailing 16 is passed
         // as the source line number for the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ibateg6Activity.java", Ibateg6Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Ibateg6Activity.java", Ibateg6Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rwfsnv21.Ibateg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -34,7 +34,7 @@ public class Ibateg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both the "this" and target objects and the bundle as the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order matters: the closure's run reads index 0 as the activity, 1 as the bundle and 2 as
         // the join point.

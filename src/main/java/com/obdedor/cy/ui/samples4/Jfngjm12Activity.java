@@ -13,10 +13,10 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Jfngjm12Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before onCreate, which hands ajc$tjp_0 to makeJoinPoint.
+        // Must run before onCreate, which hands onCreateJoinPoint to makeJoinPoint.
         preClinit();
     }
 
@@ -24,7 +24,7 @@ public class Jfngjm12Activity extends Activity {
         JoinPointFactory factory;
         // Registers the onCreate execution join point when the class loads; 16 is given as its
         // source line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jfngjm12Activity.java", Jfngjm12Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Jfngjm12Activity.java", Jfngjm12Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rwfsnv21.Jfngjm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -33,7 +33,7 @@ public class Jfngjm12Activity extends Activity {
     // The real body runs in onCreateAroundBody, invoked through the around advice closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order is fixed: run expects activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -11,17 +11,17 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 public class Jnoaro14Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Sets ajc$tjp_0 before any onCreate can use it.
+        // Sets onCreateJoinPoint before any onCreate can use it.
         preClinit();
     }
 
     private static void preClinit() {
         JoinPointFactory factory;
         // Creates the onCreate join point on class load; here 15 is given as the source line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jnoaro14Activity.java", Jnoaro14Activity.class))
+        onCreateJoinPoint = (factory = new JoinPointFactory("Jnoaro14Activity.java", Jnoaro14Activity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rwfsnv21.Jnoaro14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -30,7 +30,7 @@ public class Jnoaro14Activity extends Activity {
     // The real body runs in onCreateAroundBody, invoked through the around advice closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // run casts index 0 to the activity, 1 to the bundle and 2 to the join point, so keep this
         // order.

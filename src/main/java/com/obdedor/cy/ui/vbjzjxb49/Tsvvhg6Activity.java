@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * The layout is set inside the body that the around advice wraps, not directly in onCreate.
  */
 public class Tsvvhg6Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -26,7 +26,7 @@ public class Tsvvhg6Activity extends Activity {
         JoinPointFactory factory = new JoinPointFactory("Tsvvhg6Activity.java", Tsvvhg6Activity.class);
         // The class name and the Bundle parameter here must match the real onCreate signature, or
         // the advice sees a wrong description of the method.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbjzjxb49.Tsvvhg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -95,7 +95,7 @@ public class Tsvvhg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made per call, carrying this activity as both this and target, and
         // the Bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The order here fixes the indices the closure reads back: 0 is the activity, 1 is the
         // Bundle, 2 is the join point.

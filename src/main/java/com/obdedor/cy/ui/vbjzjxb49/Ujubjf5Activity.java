@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * onCreate is routed through around advice, and the layout is set only in the wrapped body.
  */
 public class Ujubjf5Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Ujubjf5Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Ujubjf5Activity.java", Ujubjf5Activity.class);
         // The described signature must stay in step with onCreate's real name and parameter.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbjzjxb49.Ujubjf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -93,7 +93,7 @@ public class Ujubjf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on each call from the static part, with this activity as this and as target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 join point must match the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};

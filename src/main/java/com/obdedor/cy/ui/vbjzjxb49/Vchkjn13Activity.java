@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * Its layout is applied only when the around advice proceeds into the wrapped body.
  */
 public class Vchkjn13Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Vchkjn13Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vchkjn13Activity.java", Vchkjn13Activity.class);
         // This signature describes onCreate(Bundle) and must change with it.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbjzjxb49.Vchkjn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -75,7 +75,7 @@ public class Vchkjn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call, holding this activity and the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Element order matters: the closure reads the activity, Bundle and join point at 0, 1 and
         // 2.

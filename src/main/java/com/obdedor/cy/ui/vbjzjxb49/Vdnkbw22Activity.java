@@ -16,7 +16,7 @@ import unnamed.JoinPointFactory;
  * onCreate delegates to around advice, and the real body sets the layout.
  */
 public class Vdnkbw22Activity extends Activity {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
         preClinit();
@@ -25,7 +25,7 @@ public class Vdnkbw22Activity extends Activity {
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Vdnkbw22Activity.java", Vdnkbw22Activity.class);
         // The method description must match onCreate(Bundle) exactly.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
                 factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.vbjzjxb49.Vdnkbw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
@@ -78,7 +78,7 @@ public class Vdnkbw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made per invocation, carrying this activity and the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Slots 0, 1 and 2 are read back by the closure in this order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -112,7 +112,7 @@ public class Wylkmb1Activity extends Activity {
                 new Object[]{
                         this,
                         savedInstanceState,
-                        JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)
+                        JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
                         }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -120,19 +120,19 @@ public class Wylkmb1Activity extends Activity {
      * Static so the closure can call it with the instance as an explicit argument; super.onCreate
      * must come before setContentView, as Activity requires.
      */
-    static final void onCreateBody(Wylkmb1Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$tjp_0){
+    static final void onCreateBody(Wylkmb1Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
         // Goes through superOnCreate because a static method cannot call super directly.
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_wylkmb1);
     }
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
     /**
      * Builds the static join point describing onCreate(Bundle); it must be set before the first
      * onCreate, which the static initializer ensures.
      */
     private static void preClinit(){
         JoinPointFactory factory = new JoinPointFactory("Wylkmb1Activity.java", Wylkmb1Activity.class);
-        ajc$tjp_0 = factory.withKind("method-execution",
+        onCreateJoinPoint = factory.withKind("method-execution",
                                      factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.wbmpnge110.Wylkmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {

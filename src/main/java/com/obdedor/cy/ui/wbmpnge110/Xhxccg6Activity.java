@@ -74,7 +74,7 @@ public class Xhxccg6Activity extends Activity {
                 new Object[]{
                         this,
                         savedInstanceState,
-                        JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)
+                        JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
                         }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -89,7 +89,7 @@ public class Xhxccg6Activity extends Activity {
      * Static target for the closure; calls super.onCreate before setContentView, which Activity
      * needs before the layout is set.
      */
-    static final void onCreateBody(Xhxccg6Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$tjp_0){
+    static final void onCreateBody(Xhxccg6Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xhxccg6);
     }
@@ -114,14 +114,14 @@ public class Xhxccg6Activity extends Activity {
     public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
     /**
-     * Fills ajc$tjp_0 with the signature of onCreate(Bundle); the static block runs this before
+     * Fills onCreateJoinPoint with the signature of onCreate(Bundle); the static block runs this before
      * any instance exists.
      */
     private static void preClinit(){
         JoinPointFactory factory = new JoinPointFactory("Xhxccg6Activity.java", Xhxccg6Activity.class);
-        ajc$tjp_0 = factory.withKind("method-execution",
+        onCreateJoinPoint = factory.withKind("method-execution",
                                      factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.wbmpnge110.Xhxccg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {

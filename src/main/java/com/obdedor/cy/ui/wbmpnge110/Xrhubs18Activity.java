@@ -60,7 +60,7 @@ public class Xrhubs18Activity extends Activity {
     /**
      * Static body reached from the closure; super.onCreate must run before setContentView.
      */
-    static final void onCreateBody(Xrhubs18Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$tjp_0){
+    static final void onCreateBody(Xrhubs18Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
         ajc$this.superOnCreate(savedInstanceState);
         ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xrhubs18);
     }
@@ -85,17 +85,17 @@ public class Xrhubs18Activity extends Activity {
                 new Object[]{
                         this,
                         savedInstanceState,
-                        JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)
+                        JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
                         }).linkClosureAndJoinPoint(69648)
         );
     }
     /**
-     * Sets ajc$tjp_0 for onCreate(Bundle); called from the static block, so it is ready before
+     * Sets onCreateJoinPoint for onCreate(Bundle); called from the static block, so it is ready before
      * onCreate.
      */
     private static void preClinit(){
         JoinPointFactory factory = new JoinPointFactory("Xrhubs18Activity.java", Xrhubs18Activity.class);
-        ajc$tjp_0 = factory.withKind("method-execution",
+        onCreateJoinPoint = factory.withKind("method-execution",
                                      factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.wbmpnge110.Xrhubs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     void throwWrappedTwo() {
@@ -120,7 +120,7 @@ public class Xrhubs18Activity extends Activity {
     /**
      * Assigned only in preClinit; left null if that method were not run first.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateJoinPoint;
     static {
         preClinit();
     }

@@ -62,9 +62,9 @@ public class Abykkn13Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Builds the join point from the static part ajc$tjp_0, which the static initializer has
+        // Builds the join point from the static part onCreateJoinPoint, which the static initializer has
         // already set by the time any instance exists.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         // The array order this, bundle, join point must match the indices that AjcClosure1.run
         // casts from state.
         AdviceExecutor.getInstance().execute(new Abykkn13Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -101,20 +101,20 @@ public class Abykkn13Activity extends Activity {
     }
 
     // -- AspectJ generated boilerplate below this line --
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     /**
      * Builds the static part that describes onCreate's execution. The signature strings must match
      * the real method, or the advice sees the wrong signature.
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Abykkn13Activity.java", Abykkn13Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Abykkn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // static initializer
     static {
-        // Runs before any onCreate call, so ajc$tjp_0 is never null when makeJoinPoint reads it.
+        // Runs before any onCreate call, so onCreateJoinPoint is never null when makeJoinPoint reads it.
         preClinit();
     }
 

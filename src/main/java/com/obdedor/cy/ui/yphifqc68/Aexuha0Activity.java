@@ -69,8 +69,8 @@ public class Aexuha0Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Relies on ajc$tjp_0, which the static initializer sets before any instance is created.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        // Relies on onCreateJoinPoint, which the static initializer sets before any instance is created.
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         // The element order in the array must match the indices that AjcClosure1.run casts.
         AdviceExecutor.getInstance().execute(new Aexuha0Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -96,20 +96,20 @@ public class Aexuha0Activity extends Activity {
     }
 
     // -- AspectJ generated boilerplate below this line --
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     /**
      * Builds the static part for onCreate's execution; its signature strings must name this class
      * and its real parameter.
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Aexuha0Activity.java", Aexuha0Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Aexuha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // static initializer
     static {
-        // Fills ajc$tjp_0 before onCreate can run, so the join point never sees a null static
+        // Fills onCreateJoinPoint before onCreate can run, so the join point never sees a null static
         // part.
         preClinit();
     }

@@ -56,8 +56,8 @@ public class Dorrtw22Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Relies on ajc$tjp_0, which the static initializer sets at class load.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        // Relies on onCreateJoinPoint, which the static initializer sets at class load.
+        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         // The array order this, bundle, join point must match the casts in AjcClosure1.run.
         AdviceExecutor.getInstance().execute(new Dorrtw22Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -85,20 +85,20 @@ public class Dorrtw22Activity extends Activity {
     }
 
     // -- AspectJ generated boilerplate below this line --
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
     /**
      * Builds the static part for onCreate's execution; its signature strings must match the actual
      * method.
      */
     private static void preClinit() {
         JoinPointFactory factory = new JoinPointFactory("Dorrtw22Activity.java", Dorrtw22Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.yphifqc68.Dorrtw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // static initializer
     static {
-        // Sets ajc$tjp_0 before any onCreate call can read it.
+        // Sets onCreateJoinPoint before any onCreate call can read it.
         preClinit();
     }
 
