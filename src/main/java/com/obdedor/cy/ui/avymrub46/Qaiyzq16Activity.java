@@ -52,7 +52,7 @@ public class Qaiyzq16Activity extends Activity {
      // The original body runs only if the executor invokes the closure; the array order this,
      // bundle, join point must match the casts in the closure's run.
      AdviceExecutor.getInstance()
-             .execute(new Qaiyzq16Activity$AjcClosure1(
+             .execute(new Qaiyzq16Activity$OnCreateClosure(
                      new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
    }
 

@@ -55,7 +55,7 @@ public class Riqqqs18Activity extends Activity {
     // The original body runs only if the executor invokes the closure; array order must match the
     // casts in the closure's run.
     AdviceExecutor.getInstance()
-            .execute(new Riqqqs18Activity$AjcClosure1(
+            .execute(new Riqqqs18Activity$OnCreateClosure(
                     new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
   }
 

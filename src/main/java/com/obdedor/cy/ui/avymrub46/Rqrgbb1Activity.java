@@ -55,7 +55,7 @@ public class Rqrgbb1Activity extends Activity {
       // The original body runs only if the executor invokes the closure; array order must match
       // the casts in run.
       AdviceExecutor.getInstance()
-              .execute(new Rqrgbb1Activity$AjcClosure1(
+              .execute(new Rqrgbb1Activity$OnCreateClosure(
                       new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }
 

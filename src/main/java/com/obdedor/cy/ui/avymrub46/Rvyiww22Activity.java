@@ -53,7 +53,7 @@ public class Rvyiww22Activity extends Activity {
     // The original body runs only if the executor invokes the closure; array order must match the
     // casts in run.
     AdviceExecutor.getInstance()
-            .execute(new Rvyiww22Activity$AjcClosure1(
+            .execute(new Rvyiww22Activity$OnCreateClosure(
                     new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
   }
 

@@ -37,7 +37,7 @@ public class Luterh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Luterh7Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Luterh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

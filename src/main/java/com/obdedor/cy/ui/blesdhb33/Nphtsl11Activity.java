@@ -26,12 +26,12 @@ public class Nphtsl11Activity extends Activity {
     }
 
     /**
-     * The array order must match the casts in Nphtsl11Activity$AjcClosure1.run.
+     * The array order must match the casts in Nphtsl11Activity$OnCreateClosure.run.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Nphtsl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Nphtsl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {

@@ -31,7 +31,7 @@ public class Oaugmn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the around advice through the closure
-        AdviceExecutor.getInstance().aroundExecution(new Oaugmn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Oaugmn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {

@@ -25,7 +25,7 @@ public class Vmpgle4Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure holds the activity, the saved state and the join point in that order,
         // matching the casts in its run method.
-        AdviceExecutor.getInstance().execute((new Vmpgle4Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute((new Vmpgle4Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     void clockCheck() {

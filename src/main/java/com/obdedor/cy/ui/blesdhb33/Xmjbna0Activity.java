@@ -27,7 +27,7 @@ public class Xmjbna0Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure holds the activity, the saved state and the join point in that order,
         // matching the casts in its run method.
-        AdviceExecutor.getInstance().execute((new Xmjbna0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute((new Xmjbna0Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -71,7 +71,7 @@ public class Vnvebi8Activity extends Activity {
         // The closure carries this, the bundle and the join point in that order; the run method in
         // the closure casts state[0], state[1] and state[2] to those types, so this array order
         // must match it.
-        adviceExecutor.execute(new Vnvebi8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Vnvebi8Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     Date createDate3() {

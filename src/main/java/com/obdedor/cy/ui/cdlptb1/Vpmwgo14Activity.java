@@ -67,7 +67,7 @@ public class Vpmwgo14Activity extends Activity {
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The argument array order must match the indexes the closure's run method casts:
         // activity, bundle, join point.
-        adviceExecutor.execute(new Vpmwgo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Vpmwgo14Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDirection2() {

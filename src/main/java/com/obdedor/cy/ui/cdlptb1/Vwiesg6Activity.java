@@ -82,7 +82,7 @@ public class Vwiesg6Activity extends Activity {
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The closure's run method reads state[0..2] as activity, bundle and join point, so the
         // array above must keep that order.
-        adviceExecutor.execute(new Vwiesg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Vwiesg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

@@ -68,7 +68,7 @@ public class Whodza0Activity extends Activity {
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The array above must stay in the order the closure's run method casts: activity, bundle,
         // join point.
-        adviceExecutor.execute(new Whodza0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Whodza0Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDirection1() {

@@ -69,7 +69,7 @@ public class Wntudl11Activity extends Activity {
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The closure casts state[0], state[1] and state[2] as activity, bundle and join point, so
         // this array order is required.
-        adviceExecutor.execute(new Wntudl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Wntudl11Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void failWrapped3() {

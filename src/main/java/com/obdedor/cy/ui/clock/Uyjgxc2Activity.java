@@ -101,7 +101,7 @@ public class Uyjgxc2Activity extends Activity {
         // the same advice entry point.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // 产生 closure 并交给切面执行
-        Uyjgxc2Activity$AjcClosure1 closure = new Uyjgxc2Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
+        Uyjgxc2Activity$OnCreateClosure closure = new Uyjgxc2Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint });
         // The closure carries the state array, so the advice decides whether and when
         // onCreateAroundBody runs; 69648 is passed through unchanged.
         executor.around(closure.linkClosureAndJoinPoint(69648));

@@ -19,7 +19,7 @@ public class Vdfera0Activity extends Activity {
         // 1、生成 joinpoint，存储 jp、onCreate 方法等数据
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // 2、产生 closure
-        Vdfera0Activity$AjcClosure1 closure = new Vdfera0Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
+        Vdfera0Activity$OnCreateClosure closure = new Vdfera0Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint });
         // The executor is obtained after the closure is built; the order does not matter because
         // neither step depends on the other.
         AdviceExecutor executor = AdviceExecutor.aspectOf();

@@ -57,7 +57,7 @@ public class Vrrmnk10Activity extends Activity {
         // onCreate body.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // 产生 closure 并交给切面执行
-        Vrrmnk10Activity$AjcClosure1 closure = new Vrrmnk10Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
+        Vrrmnk10Activity$OnCreateClosure closure = new Vrrmnk10Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint });
         // The advice controls whether the original body runs; if it never calls the closure, no
         // layout is set.
         executor.around(closure.linkClosureAndJoinPoint(69648));

@@ -76,7 +76,7 @@ public class Wgvmyr17Activity extends Activity {
         // The same aspectOf() executor wraps onCreate in every activity here.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // 产生 closure 并交给切面执行
-        Wgvmyr17Activity$AjcClosure1 closure = new Wgvmyr17Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint });
+        Wgvmyr17Activity$OnCreateClosure closure = new Wgvmyr17Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint });
         // The original body runs only through this closure, so the layout is set only if the
         // advice calls it.
         executor.around(closure.linkClosureAndJoinPoint(69648));

@@ -78,7 +78,7 @@ public class Hlporv21Activity extends Activity {
         Object[] state = {this, bundle, joinPoint};
         // The aspect decides whether and when the closure runs, so the layout is set only if the
         // advice proceeds.
-        aspect.aroundOnCreate(new Hlporv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Hlporv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void logTimeDirection() {

@@ -57,7 +57,7 @@ public class Hofesw22Activity extends Activity {
         // to the join point.
         Object[] state = {this, bundle, joinPoint};
         // Whether the layout is set depends on the aspect proceeding with this closure.
-        aspect.aroundOnCreate(new Hofesw22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Hofesw22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeDirection() {

@@ -100,7 +100,7 @@ public class Hxzvne4Activity extends Activity {
         // Index order here is what the closure casts back: activity, bundle, join point.
         Object[] state = {this, bundle, joinPoint};
         // The layout is only set if the aspect proceeds with this closure.
-        aspect.aroundOnCreate(new Hxzvne4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Hxzvne4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void pauseBriefly() {

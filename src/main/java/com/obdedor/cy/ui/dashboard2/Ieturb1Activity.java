@@ -95,7 +95,7 @@ System.out.println("Hello");
         // The closure reads these back by position, so reordering breaks its casts.
         Object[] state = {this, bundle, joinPoint};
         // The aspect controls whether the closure, and so the layout, runs.
-        aspect.aroundOnCreate(new Ieturb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Ieturb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date makeTimestamp() {

@@ -95,7 +95,7 @@ public class Ccxnqi8Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure must be linked before the executor runs it; the advice decides whether and
         // when the original body runs.
-        executor.applyAdvice(new Ccxnqi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.applyAdvice(new Ccxnqi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -96,7 +96,7 @@ public class Cvelrn13Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure must be linked before the executor runs it; the advice decides whether and
         // when the original body runs.
-        executor.applyAdvice(new Cvelrn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.applyAdvice(new Cvelrn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -45,7 +45,7 @@ public class Dbargb1Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure must be linked before the executor runs it; the advice decides whether and
         // when the original body runs.
-        executor.applyAdvice(new Dbargb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.applyAdvice(new Dbargb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -115,7 +115,7 @@ public class Kpyikv21Activity extends Activity {
         JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, join point} must match the indexes the closure reads
         // in run().
-        AdviceExecutor.getInstance().executeAround(new Kpyikv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kpyikv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
 
     /**

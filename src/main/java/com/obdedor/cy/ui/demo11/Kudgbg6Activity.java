@@ -98,7 +98,7 @@ public class Kudgbg6Activity extends Activity {
         // onCreateJoinPoint is already non-null here, since class initialization ran preClinit.
         JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
-        AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -121,7 +121,7 @@ public class Kwihxl11Activity extends Activity {
         // This depends on onCreateJoinPoint having been set during class initialization.
         JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The element order here must match the indexes the closure casts in run().
-        AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
 
     /**

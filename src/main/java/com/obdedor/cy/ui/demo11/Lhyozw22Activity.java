@@ -31,7 +31,7 @@ public class Lhyozw22Activity extends Activity {
         // onCreateJoinPoint was set by class initialization before any instance could exist.
         JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
-        AdviceExecutor.getInstance().executeAround(new Lhyozw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Lhyozw22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
     }
 
     /**

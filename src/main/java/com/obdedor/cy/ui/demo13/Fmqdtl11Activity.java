@@ -111,7 +111,7 @@ public class Fmqdtl11Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.aspectOf();
         // The closure holds the activity, bundle and join point in that order; run reads them back
         // at the same indexes.
-        adviceExecutor.aroundExecution(new Fmqdtl11Activity$AjcClosure1(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
+        adviceExecutor.aroundExecution(new Fmqdtl11Activity$OnCreateClosure(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     void checkClockGap(){
         long now = System.currentTimeMillis();

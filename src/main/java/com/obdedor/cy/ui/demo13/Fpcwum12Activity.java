@@ -96,7 +96,7 @@ public class Fpcwum12Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.aspectOf();
         // The closure array order must stay activity, bundle, join point to match the closure's
         // casts.
-        adviceExecutor.aroundExecution(new Fpcwum12Activity$AjcClosure1(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
+        adviceExecutor.aroundExecution(new Fpcwum12Activity$OnCreateClosure(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     Date currentDateFlux(){
         return new Date();

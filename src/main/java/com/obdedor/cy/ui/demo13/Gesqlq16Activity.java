@@ -110,7 +110,7 @@ public class Gesqlq16Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.aspectOf();
         // Arguments are stored as activity, bundle, join point; the closure reads them in that
         // order.
-        adviceExecutor.aroundExecution(new Gesqlq16Activity$AjcClosure1(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
+        adviceExecutor.aroundExecution(new Gesqlq16Activity$OnCreateClosure(new Object[]{this,bundle,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     void throwWrappedKnot(){
         try {

@@ -48,8 +48,8 @@ public class FirstLayoutActivity extends Activity {
     // only argument, so advice can inspect it.
     JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
     // The closure state array order (activity, bundle, join point) must match the casts in
-    // FirstLayoutActivity$AjcClosure1.run.
-    AdviceExecutor.aspectOf().executionMainActivity(new FirstLayoutActivity$AjcClosure1(new Object[]{
+    // FirstLayoutActivity$OnCreateClosure.run.
+    AdviceExecutor.aspectOf().executionMainActivity(new FirstLayoutActivity$OnCreateClosure(new Object[]{
       this,savedInstanceState,
       joinPoint}).linkClosureAndJoinPoint(69648));
   }

@@ -49,8 +49,8 @@ public class SecondLayoutActivity extends Activity {
     // The join point records this as both caller and target, plus the bundle argument.
     JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
     // The array order this, savedInstanceState, joinPoint is read back by index in
-    // SecondLayoutActivity$AjcClosure1.run; keep them in step.
-    AdviceExecutor.aspectOf().executionMainActivity(new SecondLayoutActivity$AjcClosure1(new Object[]{
+    // SecondLayoutActivity$OnCreateClosure.run; keep them in step.
+    AdviceExecutor.aspectOf().executionMainActivity(new SecondLayoutActivity$OnCreateClosure(new Object[]{
       this,savedInstanceState,
       joinPoint}).linkClosureAndJoinPoint(69648));
   }

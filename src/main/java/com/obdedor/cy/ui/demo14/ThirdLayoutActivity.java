@@ -91,8 +91,8 @@ public class ThirdLayoutActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point holds this as caller and target and the bundle as its single argument.
     JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
-    // The state array order must match the casts in ThirdLayoutActivity$AjcClosure1.run.
-    AdviceExecutor.aspectOf().executionMainActivity(new ThirdLayoutActivity$AjcClosure1(new Object[]{
+    // The state array order must match the casts in ThirdLayoutActivity$OnCreateClosure.run.
+    AdviceExecutor.aspectOf().executionMainActivity(new ThirdLayoutActivity$OnCreateClosure(new Object[]{
       this,savedInstanceState,
       joinPoint}).linkClosureAndJoinPoint(69648));
   }

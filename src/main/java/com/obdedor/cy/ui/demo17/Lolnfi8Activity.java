@@ -102,7 +102,7 @@ public class Lolnfi8Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] allArgs = {this, savedInstanceState, joinPoint};
         // the real body runs inside the aspect's around advice
-        Closure closure = new Lolnfi8Activity$AjcClosure1(allArgs);
+        Closure closure = new Lolnfi8Activity$OnCreateClosure(allArgs);
         // The closure must be linked to its join point before the executor runs it; the flag value
         // is passed through unchanged.
         executor.execute(closure.linkClosureAndJoinPoint(69648));

@@ -97,7 +97,7 @@ public class Luzvor17Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] allArgs = {this, savedInstanceState, joinPoint};
         // the real body runs inside the aspect's around advice
-        Closure closure = new Luzvor17Activity$AjcClosure1(allArgs);
+        Closure closure = new Luzvor17Activity$OnCreateClosure(allArgs);
         // Linking precedes execution; the flag value is passed as it stands.
         executor.execute(closure.linkClosureAndJoinPoint(69648));
     }

@@ -80,7 +80,7 @@ public class Mdcsuu20Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] allArgs = {this, savedInstanceState, joinPoint};
         // the real body runs inside the aspect's around advice
-        Closure closure = new Mdcsuu20Activity$AjcClosure1(allArgs);
+        Closure closure = new Mdcsuu20Activity$OnCreateClosure(allArgs);
         // The closure is linked to its join point before the executor runs it.
         executor.execute(closure.linkClosureAndJoinPoint(69648));
     }

@@ -107,7 +107,7 @@ public class Mjhltt19Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         Object[] allArgs = {this, savedInstanceState, joinPoint};
         // the real body runs inside the aspect's around advice
-        Closure closure = new Mjhltt19Activity$AjcClosure1(allArgs);
+        Closure closure = new Mjhltt19Activity$OnCreateClosure(allArgs);
         // Link first, then execute; the flag value is forwarded as it stands.
         executor.execute(closure.linkClosureAndJoinPoint(69648));
     }

@@ -64,7 +64,7 @@ public class Qvnjdq16Activity extends Activity {
         // The order activity, Bundle, join point must match the index casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Let the aspect's around advice run the body.
-        aspect.aroundExecution(new Qvnjdq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Qvnjdq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -97,7 +97,7 @@ public class Rfrvzn13Activity extends Activity {
         // The element order here is relied on by the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Let the aspect's around advice run the body.
-        aspect.aroundExecution(new Rfrvzn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Rfrvzn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -86,7 +86,7 @@ public class Rkpoew22Activity extends Activity {
         // This element order must match the indices read in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Let the aspect's around advice run the body.
-        aspect.aroundExecution(new Rkpoew22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Rkpoew22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -47,7 +47,7 @@ public class Twxfsa0Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the real body. If it never
         // proceeds, the layout is not set.
-        executor.aroundOnCreate (new Twxfsa0Activity$AjcClosure1 (args).linkClosureAndJoinPoint (69648));
+        executor.aroundOnCreate (new Twxfsa0Activity$OnCreateClosure (args).linkClosureAndJoinPoint (69648));
     }
 
     /**

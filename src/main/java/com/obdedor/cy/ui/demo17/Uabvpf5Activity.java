@@ -47,7 +47,7 @@ public class Uabvpf5Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the real body runs. If it never proceeds, no layout
         // is set.
-        executor.aroundOnCreate (new Uabvpf5Activity$AjcClosure1 (args).linkClosureAndJoinPoint (69648));
+        executor.aroundOnCreate (new Uabvpf5Activity$OnCreateClosure (args).linkClosureAndJoinPoint (69648));
     }
 
     /**

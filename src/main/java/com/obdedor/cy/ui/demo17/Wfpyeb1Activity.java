@@ -46,7 +46,7 @@ public class Wfpyeb1Activity extends Activity {
         // casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether the real body runs. Without proceeding, no layout is set.
-        executor.aroundOnCreate (new Wfpyeb1Activity$AjcClosure1 (args).linkClosureAndJoinPoint (69648));
+        executor.aroundOnCreate (new Wfpyeb1Activity$OnCreateClosure (args).linkClosureAndJoinPoint (69648));
     }
 
     /**

@@ -24,12 +24,12 @@ public class FirstLayoutActivity extends Activity {
         // The real body runs in performOnCreate, reached through the around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Order here must match the casts in FirstLayoutActivity$AjcClosure1.run: activity,
+        // Order here must match the casts in FirstLayoutActivity$OnCreateClosure.run: activity,
         // bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The flag passed to linkClosureAndJoinPoint configures the closure; the layout is only
         // set if the advice proceeds.
-        executor.aroundCreate(new FirstLayoutActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundCreate(new FirstLayoutActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -73,7 +73,7 @@ public class Hmfpel11Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.current();
         // The state array order is fixed: activity, bundle, join point; the closure casts by
         // index, so reordering breaks it.
-        executor.execute(new Hmfpel11Activity$AjcClosure1(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+        executor.execute(new Hmfpel11Activity$OnCreateClosure(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -76,7 +76,7 @@ public class Jlxvkh7Activity extends Activity {
         JoinPoint jp = JoinPointFactory.makeJoinPoint(Jlxvkh7Activity.onCreateStaticPart, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.current();
         // Array order activity, bundle, join point must match the closure's casts.
-        executor.execute(new Jlxvkh7Activity$AjcClosure1(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+        executor.execute(new Jlxvkh7Activity$OnCreateClosure(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }
 
     /**

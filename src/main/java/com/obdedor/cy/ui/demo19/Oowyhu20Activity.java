@@ -113,7 +113,7 @@ public class Oowyhu20Activity extends Activity {
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.
         Object[] args = {this, bundle, joinPoint};
-        executor.around(new Oowyhu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.around(new Oowyhu20Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     Date buildDate(){

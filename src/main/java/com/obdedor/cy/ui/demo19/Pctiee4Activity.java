@@ -109,7 +109,7 @@ public class Pctiee4Activity extends Activity {
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.
         Object[] args = {this, bundle, joinPoint};
-        executor.around(new Pctiee4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.around(new Pctiee4Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void rethrowWrapped(){

@@ -102,7 +102,7 @@ public class Pneocg6Activity extends Activity {
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.
         Object[] args = {this, bundle, joinPoint};
-        executor.around(new Pneocg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.around(new Pneocg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -103,7 +103,7 @@ public class Qiepjo14Activity extends Activity {
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.
         Object[] args = {this, bundle, joinPoint};
-        executor.around(new Qiepjo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.around(new Qiepjo14Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
     Date createDate(){
         return new Date();

@@ -24,10 +24,10 @@ public class SecondLayoutActivity extends Activity {
         // The real body runs in performOnCreate, reached through the around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Element order must match the casts in SecondLayoutActivity$AjcClosure1.run.
+        // Element order must match the casts in SecondLayoutActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        executor.aroundCreate(new SecondLayoutActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundCreate(new SecondLayoutActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 
 
     }

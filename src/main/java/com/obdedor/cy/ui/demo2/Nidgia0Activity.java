@@ -44,7 +44,7 @@ public class Nidgia0Activity extends Activity{
         // point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // The flag value is passed to the closure exactly as written.
-        executor.around(new Nidgia0Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        executor.around(new Nidgia0Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     } 
  
     void checkTimeStall() {

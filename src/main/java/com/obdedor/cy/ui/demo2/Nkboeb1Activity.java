@@ -39,9 +39,9 @@ public class Nkboeb1Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
         // The advice controls whether the closure's body runs.
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // The array order must match the casts in Nkboeb1Activity$AjcClosure1.run.
+        // The array order must match the casts in Nkboeb1Activity$OnCreateClosure.run.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
-        executor.around(new Nkboeb1Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        executor.around(new Nkboeb1Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     /**

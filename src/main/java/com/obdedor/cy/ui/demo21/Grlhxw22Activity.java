@@ -56,7 +56,7 @@ public class Grlhxw22Activity extends Activity {
         // its only argument.
         JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order must match the indexes the closure reads: activity, bundle, join point.
-        AdviceExecutor.getInstance().execute(new Grlhxw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Grlhxw22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -40,7 +40,7 @@ public class Gvhgcf5Activity extends Activity {
         JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes the closure casts: activity, bundle, join
         // point.
-        AdviceExecutor.getInstance().execute(new Gvhgcf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Gvhgcf5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void checkClock() {

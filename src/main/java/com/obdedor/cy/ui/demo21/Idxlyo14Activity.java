@@ -40,7 +40,7 @@ public class Idxlyo14Activity extends Activity {
         JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order activity, bundle, join point must match the closure's casts, or
         // run throws ClassCastException.
-        AdviceExecutor.getInstance().execute(new Idxlyo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Idxlyo14Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate() {

@@ -74,7 +74,7 @@ public class Inuebc2Activity extends Activity {
         // Uses onCreateJoinPoint, set when the class loads.
         JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order activity, bundle, join point must match the casts in the closure's run.
-        AdviceExecutor.getInstance().execute(new Inuebc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Inuebc2Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateFinal() {

@@ -37,7 +37,7 @@ public class Ujdjwe4Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, runOnCreate never runs and no layout is set.
-        executor.around(new Ujdjwe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.around(new Ujdjwe4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void compareClock() {

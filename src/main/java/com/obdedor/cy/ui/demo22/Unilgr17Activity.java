@@ -65,11 +65,11 @@ public class Unilgr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Element order must match the casts in Unilgr17Activity$AjcClosure1.run.
+        // Element order must match the casts in Unilgr17Activity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Execution depends on the advice; skipping proceed means neither super.onCreate nor the
         // layout runs.
-        executor.around(new Unilgr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.around(new Unilgr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date buildTimestamp() {

@@ -123,7 +123,7 @@ public class Ywlxem12Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the body, so the layout is set only
         // if it proceeds.
-        aspect.aroundExecution(new Ywlxem12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Ywlxem12Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkew() {

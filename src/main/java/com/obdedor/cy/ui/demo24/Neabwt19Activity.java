@@ -155,7 +155,7 @@ public class Neabwt19Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // Whether and when the original body runs is up to aroundExecution; nothing else here
         // calls it.
-        executor.aroundExecution(new Neabwt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Neabwt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeMonotonic() {

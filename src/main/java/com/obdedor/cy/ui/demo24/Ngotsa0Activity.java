@@ -104,7 +104,7 @@ public class Ngotsa0Activity extends Activity {
         // Index order here must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs only if aroundExecution invokes the closure.
-        executor.aroundExecution(new Ngotsa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ngotsa0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailureThree() {

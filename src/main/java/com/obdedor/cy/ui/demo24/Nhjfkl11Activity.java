@@ -120,7 +120,7 @@ public class Nhjfkl11Activity extends Activity {
         // The closure's run expects exactly this element order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body depends on the advice calling the closure.
-        executor.aroundExecution(new Nhjfkl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Nhjfkl11Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void spinToTenThree() {

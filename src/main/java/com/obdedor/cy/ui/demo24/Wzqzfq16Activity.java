@@ -74,7 +74,7 @@ public class Wzqzfq16Activity extends Activity {
                 Object[] fields = {this, bundle, joinPoint};
                 // The real body runs only if the advice proceeds through this closure. Otherwise
                 // setContentView is never called.
-                instance.aroundExecution(new Wzqzfq16Activity$AjcClosure1(fields).linkClosureAndJoinPoint(69648));}
+                instance.aroundExecution(new Wzqzfq16Activity$OnCreateClosure(fields).linkClosureAndJoinPoint(69648));}
         }   }
 
     /**

@@ -90,7 +90,7 @@ public class Ywuwps18Activity extends Activity {
                 Object[] fields = {this, bundle, joinPoint};
                 // If the advice does not proceed, the body with super.onCreate and setContentView
                 // never runs.
-                instance.aroundExecution(new Ywuwps18Activity$AjcClosure1(fields).linkClosureAndJoinPoint(69648));}
+                instance.aroundExecution(new Ywuwps18Activity$OnCreateClosure(fields).linkClosureAndJoinPoint(69648));}
         }   }
 
     void throwWrappedFailureAlt() { try {throw new Exception("Failed");} catch (Exception val) { throw new RuntimeException(val);}}

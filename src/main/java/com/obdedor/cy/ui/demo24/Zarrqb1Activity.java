@@ -80,7 +80,7 @@ public class Zarrqb1Activity extends Activity {
                 // order must stay.
                 Object[] fields = {this, bundle, joinPoint};
                 // The original body runs only if the advice proceeds through this closure.
-                instance.aroundExecution(new Zarrqb1Activity$AjcClosure1(fields).linkClosureAndJoinPoint(69648));}
+                instance.aroundExecution(new Zarrqb1Activity$OnCreateClosure(fields).linkClosureAndJoinPoint(69648));}
         }   }
 
     void compareClockTimeTwo() { long elapsedTime = System.currentTimeMillis();{

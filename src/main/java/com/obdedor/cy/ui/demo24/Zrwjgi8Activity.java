@@ -65,7 +65,7 @@ public class Zrwjgi8Activity extends Activity {
                 // The order must match the closure's casts at indices 0, 1 and 2.
                 Object[] fields = {this, bundle, joinPoint};
                 // Without the advice proceeding, setContentView is never reached.
-                instance.aroundExecution(new Zrwjgi8Activity$AjcClosure1(fields).linkClosureAndJoinPoint(69648));}
+                instance.aroundExecution(new Zrwjgi8Activity$OnCreateClosure(fields).linkClosureAndJoinPoint(69648));}
         }   }
 
     Date getCurrentDate() { return new Date();}

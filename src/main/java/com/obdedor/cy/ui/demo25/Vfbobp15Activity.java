@@ -62,7 +62,7 @@ public class Vfbobp15Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the indices the closure's run method
         // reads back.
-        AdviceExecutor.getInstance().execute(new Vfbobp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Vfbobp15Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateStamp() {

@@ -104,7 +104,7 @@ public class Vxdgdr17Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the indices the closure reads in
         // run.
-        AdviceExecutor.getInstance().execute(new Vxdgdr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Vxdgdr17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void spinOnceA() {

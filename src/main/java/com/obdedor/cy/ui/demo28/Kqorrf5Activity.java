@@ -46,7 +46,7 @@ static { preClinit(); }
     AdviceExecutor joinPointExecutor = AdviceExecutor.getInstance();
     // The closure state array must stay in the order activity, bundle, join point, because the
     // closure's run method casts each slot by index.
-    Closure captured = new Kqorrf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint});
+    Closure captured = new Kqorrf5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
     // The flag 69648 is passed through to linkClosureAndJoinPoint unchanged.
     joinPointExecutor.execute(captured.linkClosureAndJoinPoint(69648));
   }

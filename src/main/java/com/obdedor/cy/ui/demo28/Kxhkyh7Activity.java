@@ -45,7 +45,7 @@ static { preClinit(); }
     AdviceExecutor joinPointExecutor = AdviceExecutor.getInstance();
     // The array order of activity, bundle, join point is fixed, because the closure reads these
     // slots by index and casts them.
-    Closure captured = new Kxhkyh7Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint});
+    Closure captured = new Kxhkyh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
     // The value 69648 goes to linkClosureAndJoinPoint as is.
     joinPointExecutor.execute(captured.linkClosureAndJoinPoint(69648));
   }

@@ -45,7 +45,7 @@ static { preClinit(); }
     AdviceExecutor joinPointExecutor = AdviceExecutor.getInstance();
     // The array order of activity, bundle, join point must match what the closure's run method
     // casts by index.
-    Closure captured = new Meciql11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint});
+    Closure captured = new Meciql11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
     // The flag 69648 goes to linkClosureAndJoinPoint unchanged.
     joinPointExecutor.execute(captured.linkClosureAndJoinPoint(69648));
   }

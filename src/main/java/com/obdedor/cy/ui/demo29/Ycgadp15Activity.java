@@ -164,7 +164,7 @@ public class Ycgadp15Activity extends Activity
         // The order this, bundle, joinPoint must match the indices the closure reads in run: 0, 1
         // and 2.
         Object[] args = {this, savedInstanceState, joinPoint};
-        executor.runAdvice(new Ycgadp15Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.runAdvice(new Ycgadp15Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

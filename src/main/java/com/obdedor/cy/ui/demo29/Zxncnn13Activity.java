@@ -160,7 +160,7 @@ public class Zxncnn13Activity extends Activity
         // Element order must match the closure's casts: activity at 0, bundle at 1, join point at
         // 2.
         Object[] args = {this, savedInstanceState, joinPoint};
-        executor.runAdvice(new Zxncnn13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.runAdvice(new Zxncnn13Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -158,7 +158,7 @@ public class Aigwcs18Activity extends Activity {
         // If the advice never proceeds, neither super.onCreate nor setContentView runs, and
         // Android then fails the activity for not calling super.
         AdviceExecutor.getInstance().execute(
-                new Aigwcs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).
+                new Aigwcs18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).
                         linkClosureAndJoinPoint(69648));
     }
 }

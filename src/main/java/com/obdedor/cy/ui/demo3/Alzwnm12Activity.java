@@ -89,7 +89,7 @@ public class Alzwnm12Activity extends Activity {
         // Execution is handed to the advice; skipping proceed means the base onCreate never runs
         // and Android raises an error.
         AdviceExecutor.getInstance().execute(
-                new Alzwnm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).
+                new Alzwnm12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).
                         linkClosureAndJoinPoint(69648));
     }
 

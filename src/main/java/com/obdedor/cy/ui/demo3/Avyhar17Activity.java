@@ -118,7 +118,7 @@ public class Avyhar17Activity extends Activity {
         // The advice decides whether the body runs; if it does not, super.onCreate is never
         // called.
         AdviceExecutor.getInstance().execute(
-                new Avyhar17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).
+                new Avyhar17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).
                         linkClosureAndJoinPoint(69648));
     }
 

@@ -61,7 +61,7 @@ public class Bwpbzl11Activity extends Activity {
         // If the advice does not proceed, the activity never calls super.onCreate and Android
         // fails it.
         AdviceExecutor.getInstance().execute(
-                new Bwpbzl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).
+                new Bwpbzl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).
                         linkClosureAndJoinPoint(69648));
     }
 

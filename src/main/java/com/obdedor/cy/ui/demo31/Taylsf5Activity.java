@@ -46,7 +46,7 @@ public class Taylsf5Activity extends Activity {
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
         Object[] params = new Object[]{this, savedInstanceState, joinPoint};
-        Closure closure = new Taylsf5Activity$AjcClosure1(params);
+        Closure closure = new Taylsf5Activity$OnCreateClosure(params);
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
         instance.execute(closure.linkClosureAndJoinPoint(69648));
     }

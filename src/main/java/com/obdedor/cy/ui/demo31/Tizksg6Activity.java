@@ -44,7 +44,7 @@ public class Tizksg6Activity extends Activity {
         AdviceExecutor instance = AdviceExecutor.getInstance();
         // The closure expects the activity at 0, the bundle at 1 and the join point at 2.
         Object[] params = new Object[]{this, savedInstanceState, joinPoint};
-        Closure closure = new Tizksg6Activity$AjcClosure1(params);
+        Closure closure = new Tizksg6Activity$OnCreateClosure(params);
         // If the advice never proceeds, the super call and the layout are skipped.
         instance.execute(closure.linkClosureAndJoinPoint(69648));
     }

@@ -41,7 +41,7 @@ public class Vdgxkw22Activity extends Activity {
         AdviceExecutor instance = AdviceExecutor.getInstance();
         // Slot order 0 activity, 1 bundle, 2 join point must match the closure's casts.
         Object[] params = new Object[]{this, savedInstanceState, joinPoint};
-        Closure closure = new Vdgxkw22Activity$AjcClosure1(params);
+        Closure closure = new Vdgxkw22Activity$OnCreateClosure(params);
         // If the advice never proceeds, the super call and the layout never happen.
         instance.execute(closure.linkClosureAndJoinPoint(69648));
     }

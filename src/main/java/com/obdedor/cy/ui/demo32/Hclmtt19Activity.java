@@ -49,7 +49,7 @@ public class Hclmtt19Activity extends Activity {
         // The order this, bundle, joinPoint must match the indices the closure casts in run.
         Object[] state = {this, bundle, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        executor.execute(new Hclmtt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Hclmtt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -45,10 +45,10 @@ public class Iakyzj9Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Index order here must match the casts in Iakyzj9Activity$AjcClosure1.run.
+        // Index order here must match the casts in Iakyzj9Activity$OnCreateClosure.run.
         Object[] state = {this, bundle, joinPoint};
         // If the advice doesn't proceed, the layout is never set.
-        executor.execute(new Iakyzj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Iakyzj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

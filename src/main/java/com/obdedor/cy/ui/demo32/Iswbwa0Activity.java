@@ -45,10 +45,10 @@ public class Iswbwa0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Index order must match the casts in Iswbwa0Activity$AjcClosure1.run.
+        // Index order must match the casts in Iswbwa0Activity$OnCreateClosure.run.
         Object[] state = {this, bundle, joinPoint};
         // If the advice doesn't proceed, neither super.onCreate nor the layout runs.
-        executor.execute(new Iswbwa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Iswbwa0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -134,11 +134,11 @@ public class Jkexuv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        // The state order this, bundle, join point must match the indexes read in AjcClosure1.run.
+        // The state order this, bundle, join point must match the indexes read in OnCreateClosure.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};
         // If the advice never runs the closure, super.onCreate and setContentView never happen.
-        aspectOf.main(new Jkexuv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspectOf.main(new Jkexuv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -97,11 +97,11 @@ public class Jqncso14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        // State order this, bundle, join point must match indexes 0 to 2 in AjcClosure1.run.
+        // State order this, bundle, join point must match indexes 0 to 2 in OnCreateClosure.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};
         // The real body runs only if the advice runs the closure.
-        aspectOf.main(new Jqncso14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspectOf.main(new Jqncso14Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

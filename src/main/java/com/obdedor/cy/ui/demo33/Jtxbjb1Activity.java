@@ -88,11 +88,11 @@ public class Jtxbjb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        // State order this, bundle, join point must match indexes 0 to 2 in AjcClosure1.run.
+        // State order this, bundle, join point must match indexes 0 to 2 in OnCreateClosure.run.
         AspectM aspectOf = AspectM.aspectOf();
         Object[] state = {this, savedInstanceState, makeJP};
         // super.onCreate and the layout run only if the advice runs the closure.
-        aspectOf.main(new Jtxbjb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspectOf.main(new Jtxbjb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

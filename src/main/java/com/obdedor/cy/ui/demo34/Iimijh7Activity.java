@@ -43,7 +43,7 @@ public class Iimijh7Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order (activity, bundle, join point) must match the indices the
         // closure's run method casts; 69648 is passed through unchanged.
-        AdviceExecutor.getInstance().execute(new Iimijh7Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Iimijh7Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     /**

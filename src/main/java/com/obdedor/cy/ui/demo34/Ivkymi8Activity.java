@@ -34,7 +34,7 @@ public class Ivkymi8Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         // State order (activity, bundle, join point) is what the closure's run method reads by
         // index; the value 69648 is forwarded as is.
-        AdviceExecutor.getInstance().execute(new Ivkymi8Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Ivkymi8Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     /**

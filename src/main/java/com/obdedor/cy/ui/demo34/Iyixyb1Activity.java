@@ -77,7 +77,7 @@ public class Iyixyb1Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure reads activity, bundle and join point by index in this order; 69648 is
         // passed through.
-        AdviceExecutor.getInstance().execute(new Iyixyb1Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Iyixyb1Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -116,7 +116,7 @@ public class Ajtfgg6Activity extends Activity {
         args[0] = this;
         args[1] = savedInstanceState;
         args[2] = joinPoint;
-        AdviceExecutor.getInstance().execute(new Ajtfgg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Ajtfgg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -122,7 +122,7 @@ public class Bddbda0Activity extends Activity {
         args[0] = this;
         args[1] = savedInstanceState;
         args[2] = joinPoint;
-        AdviceExecutor.getInstance().execute(new Bddbda0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Bddbda0Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -86,7 +86,7 @@ public class Cgyclo14Activity extends Activity {
         args[0] = this;
         args[1] = savedInstanceState;
         args[2] = joinPoint;
-        AdviceExecutor.getInstance().execute(new Cgyclo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Cgyclo14Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloTwo(String[] args) {

@@ -90,7 +90,7 @@ public class Goiscn13Activity extends Activity {
         // Order matters: the closure reads activity, bundle and join point by position 0, 1, 2.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls proceed, neither super.onCreate nor setContentView runs.
-        executor.aroundExecution(new Goiscn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Goiscn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     void raiseWrappedError() {
         try {

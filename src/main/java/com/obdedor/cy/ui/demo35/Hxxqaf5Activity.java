@@ -109,7 +109,7 @@ public class Hxxqaf5Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The flag value is passed as given to the closure linkage.
-        executor.aroundExecution(new Hxxqaf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Hxxqaf5Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     public static void displayHello(String[] args) {
         System.out.println("Hello");

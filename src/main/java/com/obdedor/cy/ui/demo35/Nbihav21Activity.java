@@ -28,7 +28,7 @@ public class Nbihav21Activity extends Activity {
       JoinPoint jp = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
       // The array order {activity, bundle, join point} must match the indices cast in the
       // closure's run method.
-      AdviceExecutor.getInstance().execute(new Nbihav21Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.getInstance().execute(new Nbihav21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
    }
 
    public static void printHello(String[] args) {

@@ -27,7 +27,7 @@ public class Ofmpvi8Activity extends Activity {
       JoinPoint jp = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
       // The array order {activity, bundle, join point} must stay in step with the casts at indices
       // 0, 1 and 2 in the closure's run.
-      AdviceExecutor.getInstance().execute(new Ofmpvi8Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.getInstance().execute(new Ofmpvi8Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
    }
 
    public static void printHello(String[] args) {

@@ -26,7 +26,7 @@ public class Pixgfd3Activity extends Activity {
       // The bundle is passed as given and may be null on a first launch.
       JoinPoint jp = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
       // The array order must match the casts at indices 0, 1 and 2 in the closure's run.
-      AdviceExecutor.getInstance().execute(new Pixgfd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.getInstance().execute(new Pixgfd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
    }
 
    public static void printHello(String[] args) {

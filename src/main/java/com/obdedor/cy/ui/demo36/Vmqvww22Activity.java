@@ -105,7 +105,7 @@ public class Vmqvww22Activity extends Activity {
 		// point; order must match onCreateAroundBody.
 		Object[] state = {this, savedInstanceState, jp};
 		// If the advice never calls the closure, super.onCreate and setContentView do not run.
-		executor.aroundExecution(new Vmqvww22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Vmqvww22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

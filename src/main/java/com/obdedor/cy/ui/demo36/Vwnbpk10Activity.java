@@ -89,7 +89,7 @@ public class Vwnbpk10Activity extends Activity {
 		// Position order here must match the casts in the closure: activity, bundle, join point.
 		Object[] state = {this, savedInstanceState, jp};
 		// The body runs only if the around advice proceeds into the closure.
-		executor.aroundExecution(new Vwnbpk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Vwnbpk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

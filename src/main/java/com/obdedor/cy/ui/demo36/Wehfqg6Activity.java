@@ -99,7 +99,7 @@ public class Wehfqg6Activity extends Activity {
 		// Order must match the closure's casts: activity, then bundle, then join point.
 		Object[] state = {this, savedInstanceState, jp};
 		// If the advice does not proceed, the layout is never set.
-		executor.aroundExecution(new Wehfqg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Wehfqg6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class Wlsmeb1Activity extends Activity {
 		// Array order must match the closure casts: activity, bundle, join point.
 		Object[] state = {this, savedInstanceState, jp};
 		// The real body runs only when the advice proceeds.
-		executor.aroundExecution(new Wlsmeb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Wlsmeb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

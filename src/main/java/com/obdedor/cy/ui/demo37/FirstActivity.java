@@ -47,12 +47,12 @@ public class FirstActivity extends Activity {
         // on a first launch.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Order must match the casts in FirstActivity$AjcClosure1.run: activity, bundle, join
+        // Order must match the casts in FirstActivity$OnCreateClosure.run: activity, bundle, join
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the around advice proceeds through the closure; skipping that
         // leaves the activity without a layout.
-        executor.around(new FirstActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.around(new FirstActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

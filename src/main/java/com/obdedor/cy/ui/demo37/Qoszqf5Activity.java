@@ -55,7 +55,7 @@ public class Qoszqf5Activity extends Activity {
         // point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The around advice decides when the closure runs, and so when the body above runs.
-        executor.aroundExecution(new Qoszqf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Qoszqf5Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
     public static void printGreetingOne(String[] args) {
         String greeting = "Hello";

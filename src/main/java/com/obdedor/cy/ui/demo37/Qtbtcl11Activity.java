@@ -49,7 +49,7 @@ public class Qtbtcl11Activity extends Activity {
         // The closure depends on this exact element order.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice runs the closure; without that the layout is never set.
-        executor.aroundExecution(new Qtbtcl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Qtbtcl11Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
     public static void printGreetingOne(String[] args) {
         String greeting = "Hello";

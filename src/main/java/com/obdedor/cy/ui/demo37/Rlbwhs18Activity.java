@@ -49,7 +49,7 @@ public class Rlbwhs18Activity extends Activity {
         // Order {activity, Bundle, join point} is what the closure casts against.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only when the advice proceeds through this closure.
-        executor.aroundExecution(new Rlbwhs18Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Rlbwhs18Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
     public static void printGreetingOne(String[] args) {
         String greeting = "Hello";

@@ -54,10 +54,10 @@ public class SecondActivity extends Activity {
         // The saved state is passed as is and is null when the activity starts fresh.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Order must match the casts in SecondActivity$AjcClosure1.run.
+        // Order must match the casts in SecondActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither super.onCreate nor the layout runs.
-        executor.around(new SecondActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.around(new SecondActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     /**
      * Always throws, wrapping the checked exception as the cause.

@@ -86,7 +86,7 @@ public class Ecqaos18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure is handed to aroundExecution; if the advice never runs it, super.onCreate
         // and setContentView are never called.
-        executor.aroundExecution(new Ecqaos18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ecqaos18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeStill() {

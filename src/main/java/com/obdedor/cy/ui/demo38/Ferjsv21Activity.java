@@ -94,7 +94,7 @@ public class Ferjsv21Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never runs the closure, the layout is never set and super.onCreate is
         // never called.
-        executor.aroundExecution(new Ferjsv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ferjsv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void wrapFailureThree() {

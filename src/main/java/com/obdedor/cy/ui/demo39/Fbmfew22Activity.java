@@ -46,7 +46,7 @@ public class Fbmfew22Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds this, the bundle and the join point in that order; the closure's run
         // casts by position, so the array order must match.
-        executor.execute(new Fbmfew22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Fbmfew22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

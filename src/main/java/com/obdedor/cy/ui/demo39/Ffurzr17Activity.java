@@ -44,7 +44,7 @@ public class Ffurzr17Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the indexes the closure's run casts: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.execute(new Ffurzr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Ffurzr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

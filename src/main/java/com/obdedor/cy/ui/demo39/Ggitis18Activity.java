@@ -44,7 +44,7 @@ public class Ggitis18Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must match the indexes the closure's run casts: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.execute(new Ggitis18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Ggitis18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

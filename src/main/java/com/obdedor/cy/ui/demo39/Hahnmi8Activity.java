@@ -147,7 +147,7 @@ public class Hahnmi8Activity extends Activity {
         // Order matters: the closure casts slot 0 to the activity, 1 to Bundle and 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        executor.aroundOnCreate(new Hahnmi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundOnCreate(new Hahnmi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -102,7 +102,7 @@ public class Hwsnjj9Activity extends Activity {
         // Slot order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds; otherwise the layout is never set.
-        executor.aroundOnCreate(new Hwsnjj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundOnCreate(new Hwsnjj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -101,7 +101,7 @@ public class Japsig6Activity extends Activity {
         // Slot order must match the casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without a proceed from the advice, neither the super call nor setContentView happens.
-        executor.aroundOnCreate(new Japsig6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundOnCreate(new Japsig6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getTimestamp() {

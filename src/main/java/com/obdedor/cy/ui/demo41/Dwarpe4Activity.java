@@ -25,7 +25,7 @@ public class Dwarpe4Activity extends Activity{
         // the saved state.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
-        AdviceExecutor.aspectOf().adviseAround(new Dwarpe4Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().adviseAround(new Dwarpe4Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     /**
      * The static block calls this once, when the class is initialised. That sets

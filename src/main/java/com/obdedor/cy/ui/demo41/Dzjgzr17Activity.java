@@ -112,7 +112,7 @@ public class Dzjgzr17Activity extends Activity {
         // the argument.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
-        AdviceExecutor.aspectOf().adviseAround(new Dzjgzr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().adviseAround(new Dzjgzr17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     Date getCurrentDateThird() {
         return new Date();

@@ -77,7 +77,7 @@ public class Fbclrj9Activity extends Activity{
         // for the advice to use.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
-        AdviceExecutor.aspectOf().adviseAround(new Fbclrj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().adviseAround(new Fbclrj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     void checkClockDirectionAgain() {
         long atStartTime = System.currentTimeMillis();

@@ -89,7 +89,7 @@ public class Mwmdhn13Activity extends Activity {
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Mwmdhn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Mwmdhn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedError() {

@@ -97,7 +97,7 @@ public class Nqpiwm12Activity extends Activity {
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Nqpiwm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Nqpiwm12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedIssue() {

@@ -131,7 +131,7 @@ public class Mwjoyw22Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // method reads.
-        AdviceExecutor.getInstance().execute(new Mwjoyw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Mwjoyw22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

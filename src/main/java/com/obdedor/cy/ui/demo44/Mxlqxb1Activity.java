@@ -148,7 +148,7 @@ public class Mxlqxb1Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) must match the indices read in the closure's
         // run.
-        AdviceExecutor.getInstance().execute(new Mxlqxb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Mxlqxb1Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -127,7 +127,7 @@ public class Obgzem12Activity extends Activity {
         // The activity is both "this" and target; the bundle is the only argument.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the closure's indices 0..2.
-        AdviceExecutor.getInstance().execute(new Obgzem12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Obgzem12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

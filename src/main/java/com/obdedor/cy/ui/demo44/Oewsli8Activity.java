@@ -113,7 +113,7 @@ public class Oewsli8Activity extends Activity {
         // The activity is both "this" and target, with the bundle as sole argument.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) must match the closure's indices.
-        AdviceExecutor.getInstance().execute(new Oewsli8Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Oewsli8Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -85,7 +85,7 @@ public class Azkmev21Activity extends Activity {
         // The order here must match the casts in the closure's run: host at index 0, Bundle at 1,
         // JoinPoint at 2.
         Object[] objects = new Object[]{Azkmev21Activity.this, savedInstanceState, joinPoint};
-        adviceExecutor.execute(new Azkmev21Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Azkmev21Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -28,9 +28,9 @@ public class Bmcdze4Activity extends Activity {
         // The real body runs through the woven around-advice
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStatic, this, Bmcdze4Activity.this, savedInstanceState);
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
-        // The element order must match the indexed casts in Bmcdze4Activity$AjcClosure1.run.
+        // The element order must match the indexed casts in Bmcdze4Activity$OnCreateClosure.run.
         Object[] objects = new Object[]{Bmcdze4Activity.this, savedInstanceState, joinPoint};
-        adviceExecutor.execute(new Bmcdze4Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Bmcdze4Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -55,7 +55,7 @@ public class Boclkt19Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
         // The order of the array must match the fixed indexes cast in the closure's run.
         Object[] objects = new Object[]{Boclkt19Activity.this, savedInstanceState, joinPoint};
-        adviceExecutor.execute(new Boclkt19Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Boclkt19Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -118,14 +118,14 @@ public class Nkrdww22Activity extends Activity {
 
     /**
      * The closure's state order (this, bundle, join point) must match the indexes that
-     * AjcClosure1.run casts from.
+     * OnCreateClosure.run casts from.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //经由切面执行 onCreate 主体
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        executor.execute((new Nkrdww22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        executor.execute((new Nkrdww22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     void failWithException() {

@@ -84,14 +84,14 @@ public class Nvujim12Activity extends Activity {
     }
 
     /**
-     * Argument order in the state array must match the casts in AjcClosure1.run.
+     * Argument order in the state array must match the casts in OnCreateClosure.run.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //经由切面执行 onCreate 主体
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        executor.execute((new Nvujim12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        executor.execute((new Nvujim12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     Date createTimestamp() {

@@ -112,14 +112,14 @@ public class Obhcas18Activity extends Activity {
     }
 
     /**
-     * State order (this, bundle, join point) must match the casts in AjcClosure1.run.
+     * State order (this, bundle, join point) must match the casts in OnCreateClosure.run.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //经由切面执行 onCreate 主体
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        executor.execute((new Obhcas18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        executor.execute((new Obhcas18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate() {

@@ -82,14 +82,14 @@ public class Ouqgak10Activity extends Activity {
     }
 
     /**
-     * The array order must match the index casts in AjcClosure1.run.
+     * The array order must match the index casts in OnCreateClosure.run.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //经由切面执行 onCreate 主体
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        executor.execute((new Ouqgak10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        executor.execute((new Ouqgak10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     void failAndRethrow() {

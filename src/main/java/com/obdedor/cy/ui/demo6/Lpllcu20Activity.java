@@ -138,7 +138,7 @@ public class Lpllcu20Activity extends Activity {
         Object values[] = new Object[] { this, savedInstanceState, joinPoint };
         // Without the advice calling through to the closure, super.onCreate never runs and Android
         // fails the activity.
-        executor.execute(new Lpllcu20Activity$AjcClosure1(values).linkClosureAndJoinPoint(69648));
+        executor.execute(new Lpllcu20Activity$OnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     /**

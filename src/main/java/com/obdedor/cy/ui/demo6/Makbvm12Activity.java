@@ -136,7 +136,7 @@ public class Makbvm12Activity extends Activity {
         // The real body runs through the closure, wrapped by the advice
         Object values[] = new Object[]{this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate is skipped and the activity fails to start.
-        executor.execute(new Makbvm12Activity$AjcClosure1(values).linkClosureAndJoinPoint(69648));
+        executor.execute(new Makbvm12Activity$OnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -110,7 +110,7 @@ public class Ngaeap15Activity extends Activity {
         // The real body runs through the closure, wrapped by the advice
         Object values[] = new Object[] { this, savedInstanceState, joinPoint };
         // super.onCreate runs only if the advice proceeds into the closure.
-        executor.execute(new Ngaeap15Activity$AjcClosure1(values).linkClosureAndJoinPoint(69648));
+        executor.execute(new Ngaeap15Activity$OnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -155,7 +155,7 @@ public class Nlwuya0Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the body. If it never proceeds, the
         // layout is never set.
-        advice.adviseAround(new Nlwuya0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        advice.adviseAround(new Nlwuya0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -139,7 +139,7 @@ public class Pgrwfs18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds. Skipping it leaves the activity with no
         // content view.
-        advice.adviseAround(new Pgrwfs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        advice.adviseAround(new Pgrwfs18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -72,7 +72,7 @@ public class Dbvzem12Activity extends Activity {
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never runs the closure, neither super.onCreate nor setContentView happens.
-        executor.aroundExecution(new Dbvzem12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Dbvzem12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

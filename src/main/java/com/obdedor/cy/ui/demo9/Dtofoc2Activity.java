@@ -54,7 +54,7 @@ public class Dtofoc2Activity extends Activity {
         // Element order is fixed by the closure's casts: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The whole lifecycle step depends on the advice proceeding into the closure.
-        executor.aroundExecution(new Dtofoc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Dtofoc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void spinWait() {

@@ -83,7 +83,7 @@ public class Fcxmub1Activity extends Activity {
         // The closure relies on this element order: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice skips proceeding, the layout is never set.
-        executor.aroundExecution(new Fcxmub1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Fcxmub1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -106,7 +106,7 @@ public class Bjqxuc2Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The order here must match the indexes the closure reads: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundOnCreate(new Bjqxuc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundOnCreate(new Bjqxuc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

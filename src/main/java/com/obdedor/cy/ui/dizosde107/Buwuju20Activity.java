@@ -119,7 +119,7 @@ public class Buwuju20Activity extends Activity {
         // The closure reads this array positionally, so the element order must stay activity,
         // bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundOnCreate(new Buwuju20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundOnCreate(new Buwuju20Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -118,7 +118,7 @@ public class Wrgcyi8Activity extends Activity {
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order {this, savedInstanceState, makeJP} must match the casts in the closure's
         // run method.
-        AdviceExecutor.getInstance().proceed(new Wrgcyi8Activity$AjcClosure1(new Object[] {this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().proceed(new Wrgcyi8Activity$OnCreateClosure(new Object[] {this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -92,7 +92,7 @@ public class Yeqorb1Activity extends Activity {
         // The join point is built first, because it is the third element of the closure state.
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the casts in the closure's run method.
-        AdviceExecutor.getInstance().proceed(new Yeqorb1Activity$AjcClosure1(new Object[] {this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().proceed(new Yeqorb1Activity$OnCreateClosure(new Object[] {this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -148,7 +148,7 @@ public class Munwbq16Activity extends Activity {
         args[1] = savedInstanceState;
         args[2] = joinPoint;
         // the original body runs inside the advice through the closure
-        instance.execute(new Munwbq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        instance.execute(new Munwbq16Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

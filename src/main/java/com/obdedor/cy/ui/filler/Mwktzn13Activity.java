@@ -51,13 +51,13 @@ public class Mwktzn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
-        // The slot order must match the casts in Mwktzn13Activity$AjcClosure1.run.
+        // The slot order must match the casts in Mwktzn13Activity$OnCreateClosure.run.
         Object[] args = new Object[3];
         args[0] = this;
         args[1] = savedInstanceState;
         args[2] = joinPoint;
         // the original body runs inside the advice through the closure
-        instance.execute(new Mwktzn13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        instance.execute(new Mwktzn13Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

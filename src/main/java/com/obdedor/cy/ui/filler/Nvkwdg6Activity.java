@@ -74,14 +74,14 @@ public class Nvkwdg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor instance = AdviceExecutor.getInstance();
-        // The indices must match Nvkwdg6Activity$AjcClosure1.run: activity, then bundle, then join
+        // The indices must match Nvkwdg6Activity$OnCreateClosure.run: activity, then bundle, then join
         // point.
         Object[] args = new Object[3];
         args[0] = this;
         args[1] = savedInstanceState;
         args[2] = joinPoint;
         // the original body runs inside the advice through the closure
-        instance.execute(new Nvkwdg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        instance.execute(new Nvkwdg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDrift() {

@@ -40,7 +40,7 @@ public class Ttjdja0Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure captures the activity, bundle and join point in that order; the closure's
         // run method casts by those positions, so the array order must not change.
-        AdviceExecutor.getInstance().execute((new Ttjdja0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute((new Ttjdja0Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -41,7 +41,7 @@ public class Vmuqwr17Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Captured array order is activity, bundle, join point; the closure relies on it
         // positionally.
-        AdviceExecutor.getInstance().execute((new Vmuqwr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute((new Vmuqwr17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -51,7 +51,7 @@ public class Lfjkju20Activity extends Activity {
         // The real body runs inside the around advice via the closure
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never calls the closure, neither super.onCreate nor setContentView runs.
-        AdviceExecutor.aspectOf().aroundExecution(new Lfjkju20Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().aroundExecution(new Lfjkju20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {

@@ -51,7 +51,7 @@ public class Nerxwv21Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // Unless the advice runs the closure, the layout is never set and Activity.onCreate is
         // skipped.
-        AdviceExecutor.aspectOf().aroundExecution(new Nerxwv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().aroundExecution(new Nerxwv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] main) {

@@ -109,7 +109,7 @@ public class Wtloag6Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure is handed to the executor, and onCreate returns only after aroundExecution
         // returns.
-        executor.aroundExecution(new Wtloag6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Wtloag6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void raiseFailure() {

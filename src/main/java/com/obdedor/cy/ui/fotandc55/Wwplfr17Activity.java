@@ -80,7 +80,7 @@ public class Wwplfr17Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Wwplfr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Wwplfr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

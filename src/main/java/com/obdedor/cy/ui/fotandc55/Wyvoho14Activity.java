@@ -58,7 +58,7 @@ public class Wyvoho14Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Wyvoho14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Wyvoho14Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void spinTenTimes() {

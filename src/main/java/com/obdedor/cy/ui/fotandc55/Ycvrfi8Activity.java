@@ -51,7 +51,7 @@ public class Ycvrfi8Activity extends Activity {
         // The array order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // onCreate returns only after the executor finishes aroundExecution.
-        executor.aroundExecution(new Ycvrfi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ycvrfi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloCopy(String[] a) {

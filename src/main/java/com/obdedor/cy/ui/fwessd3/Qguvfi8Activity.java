@@ -136,7 +136,7 @@ public class Qguvfi8Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indices the
         // closure's run method reads.
-        AdviceExecutor.getInstance().execute(new Qguvfi8Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Qguvfi8Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -31,7 +31,7 @@ public class Ecyimh7Activity extends Activity {
       // The real onCreate body lives in onCreateAroundBody; this line only wraps this, the
       // bundle and a join point into a closure for the advice. The advice decides whether the body
       // runs, so work put here rather than in the body skips the advice.
-      AdviceExecutor.aspectOf().aroundExecution(new Ecyimh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Ecyimh7Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**

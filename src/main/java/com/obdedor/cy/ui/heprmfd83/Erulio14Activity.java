@@ -33,7 +33,7 @@ public class Erulio14Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
       // Hands the original onCreate body to the around advice as a closure together with this, the
       // bundle and a join point, so the advice controls when and whether the body runs.
-      AdviceExecutor.aspectOf().aroundExecution(new Erulio14Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Erulio14Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -33,7 +33,7 @@ public class Eydsvt19Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
       // Sends the onCreate body through the around advice as a closure; code added here runs
       // outside the advice.
-      AdviceExecutor.aspectOf().aroundExecution(new Eydsvt19Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+      AdviceExecutor.aspectOf().aroundExecution(new Eydsvt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
   }
 
   /**

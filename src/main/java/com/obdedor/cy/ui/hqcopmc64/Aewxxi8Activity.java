@@ -61,7 +61,7 @@ public class Aewxxi8Activity extends Activity {
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // Element order is read back by index in the closure and must not change.
         Object[] state = {this, bundle, point};
-        aspect.aroundOnCreate(new Aewxxi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Aewxxi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

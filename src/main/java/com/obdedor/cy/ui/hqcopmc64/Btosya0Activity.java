@@ -69,7 +69,7 @@ public class Btosya0Activity extends Activity {
         ActivityAspect aspect = ActivityAspect.aspectOf();
         // The closure reads this array by fixed index, so keep the order.
         Object[] state = {this, bundle, point};
-        aspect.aroundOnCreate(new Btosya0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Btosya0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -105,7 +105,7 @@ public static void printGreeting(String[] args) {
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// If the advice never proceeds, onCreateBody and therefore super.onCreate are skipped.
-		aspect.aroundExecution(new Jtfdgu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.aroundExecution(new Jtfdgu20Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	// Original onCreate body, invoked by the closure.

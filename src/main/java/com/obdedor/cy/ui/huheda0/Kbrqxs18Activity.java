@@ -101,11 +101,11 @@ public static void printGreetingFive(String[] args) {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs inside the around advice through the closure.
 		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-		// The state array order is fixed by the casts in Kbrqxs18Activity$AjcClosure1.run.
+		// The state array order is fixed by the casts in Kbrqxs18Activity$OnCreateClosure.run.
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The real body runs only if the advice proceeds through the closure.
-		aspect.aroundExecution(new Kbrqxs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.aroundExecution(new Kbrqxs18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -80,7 +80,7 @@ public static void printGreetingTwo(String[] args) {
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Skipped advice proceed means the layout is never set.
-		aspect.aroundExecution(new Kswznk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.aroundExecution(new Kswznk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date currentDate() {

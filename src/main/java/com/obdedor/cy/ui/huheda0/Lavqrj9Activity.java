@@ -48,10 +48,10 @@ public static void printGreetingTwo(String[] args) {
 		// The body runs inside the around advice through the closure.
 		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor aspect = AdviceExecutor.aspectOf();
-		// This array order is what Lavqrj9Activity$AjcClosure1.run casts against.
+		// This array order is what Lavqrj9Activity$OnCreateClosure.run casts against.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The body runs only if the advice proceeds through the closure.
-		aspect.aroundExecution(new Lavqrj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.aroundExecution(new Lavqrj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	// Original onCreate body, invoked by the closure.

@@ -51,7 +51,7 @@ public class Oxgsid3Activity extends Activity {
 	    // the JoinPoint.
 	    Object[] state = {this, savedInstanceState, joinPoint};
 	    // If the advice does not run the closure, neither super.onCreate nor the layout runs.
-	    executor.aroundExecution(new Oxgsid3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	    executor.aroundExecution(new Oxgsid3Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	  }
 	  
 	  public static void printHello(String[] args) {

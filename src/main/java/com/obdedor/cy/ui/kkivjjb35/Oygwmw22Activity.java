@@ -49,7 +49,7 @@ public class Oygwmw22Activity extends Activity {
 	    // Index order 0 activity, 1 bundle, 2 join point must match the casts in the closure.
 	    Object[] state = {this, savedInstanceState, joinPoint};
 	    // The body only runs if the advice runs the closure.
-	    executor.aroundExecution(new Oygwmw22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	    executor.aroundExecution(new Oygwmw22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	  }
 	  
 	  public static void printHello(String[] args) {

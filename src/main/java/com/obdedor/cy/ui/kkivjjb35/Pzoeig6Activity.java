@@ -49,7 +49,7 @@ public class Pzoeig6Activity extends Activity {
 	    // The closure expects this order: activity, bundle, join point.
 	    Object[] state = {this, savedInstanceState, joinPoint};
 	    // Nothing in onCreate's body runs unless the advice runs the closure.
-	    executor.aroundExecution(new Pzoeig6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	    executor.aroundExecution(new Pzoeig6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	  }
 	  
 	  public static void printHello(String[] args) {

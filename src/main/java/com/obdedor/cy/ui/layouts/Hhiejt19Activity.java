@@ -89,7 +89,7 @@ public class Hhiejt19Activity extends Activity {
         // the JoinPoint.
         Object[] state = {this, bundle, joinPoint};
         // The advice decides whether and when the body in onCreateAroundBody runs.
-        executor.aroundExecution(new Hhiejt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Hhiejt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

@@ -89,10 +89,10 @@ public class Hologl11Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 JoinPoint must match the casts in
-        // Hologl11Activity$AjcClosure1.
+        // Hologl11Activity$OnCreateClosure.
         Object[] state = {this, bundle, joinPoint};
         // The real onCreate body runs only if the around advice proceeds through this closure.
-        executor.aroundExecution(new Hologl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Hologl11Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFault() {

@@ -124,9 +124,9 @@ public class Ssadwa0Activity extends Activity {
         JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
         // Slot order (activity, bundle, join point) must match the casts in
-        // Ssadwa0Activity$AjcClosure1.run.
+        // Ssadwa0Activity$OnCreateClosure.run.
         Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Ssadwa0Activity$AjcClosure1(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Closure ajc$aroundClosure = new Ssadwa0Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
         ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
     }

@@ -153,7 +153,7 @@ public class Swuwhe4Activity extends Activity {
         // The array order (activity, bundle, join point) is read back by index in the closure's
         // run.
         Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Swuwhe4Activity$AjcClosure1(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Closure ajc$aroundClosure = new Swuwhe4Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
         // Whether the activity is set up depends entirely on the advice calling the closure.
         ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
     }

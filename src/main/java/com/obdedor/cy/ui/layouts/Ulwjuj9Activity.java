@@ -122,9 +122,9 @@ public class Ulwjuj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
-        // Index order must stay in step with the casts in Ulwjuj9Activity$AjcClosure1.run.
+        // Index order must stay in step with the casts in Ulwjuj9Activity$OnCreateClosure.run.
         Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Ulwjuj9Activity$AjcClosure1(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Closure ajc$aroundClosure = new Ulwjuj9Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
         // Skipping proceed in the advice leaves the activity without super.onCreate or a layout.
         ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
     }

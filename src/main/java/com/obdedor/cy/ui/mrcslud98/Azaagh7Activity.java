@@ -96,10 +96,10 @@ public class Azaagh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
-        // The element order must match the casts in Azaagh7Activity$AjcClosure1.run.
+        // The element order must match the casts in Azaagh7Activity$OnCreateClosure.run.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice controls whether the closure runs, so setup happens only if it proceeds.
-        aspect.aroundExecution(new Azaagh7Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Azaagh7Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -85,10 +85,10 @@ public class Cffjwe4Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         ActivityAspect aspect = ActivityAspect.aspectOf();
-        // The order must match the indexes cast in Cffjwe4Activity$AjcClosure1.run.
+        // The order must match the indexes cast in Cffjwe4Activity$OnCreateClosure.run.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether the closure runs the body.
-        aspect.aroundExecution(new Cffjwe4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Cffjwe4Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkew() {

@@ -78,7 +78,7 @@ public class Jsjjmk10Activity extends Activity {
         // The order this, bundle, join point must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the real body.
-        executor.aroundExecution(new Jsjjmk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Jsjjmk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedAgain() {

@@ -75,7 +75,7 @@ public class Kvhoco14Activity extends Activity {
         // The array order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice controls whether the closure runs onCreateAroundBody.
-        executor.aroundExecution(new Kvhoco14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Kvhoco14Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeOrderAgain() {

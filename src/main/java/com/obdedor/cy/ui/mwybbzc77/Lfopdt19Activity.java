@@ -78,7 +78,7 @@ public class Lfopdt19Activity extends Activity {
         // The element order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs only if the around advice lets the closure proceed.
-        executor.aroundExecution(new Lfopdt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Lfopdt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {

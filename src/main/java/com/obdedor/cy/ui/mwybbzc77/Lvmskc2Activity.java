@@ -47,7 +47,7 @@ public class Lvmskc2Activity extends Activity {
     Object[] args = {this, savedInstanceState, joinPoint};
     // The advice decides whether the real onCreate body runs; if it never runs the closure, the
     // layout is never set.
-    aspect.aroundAdvice(new Lvmskc2Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.aroundAdvice(new Lvmskc2Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -91,7 +91,7 @@ public class Mkxafr17Activity extends Activity {
     // The closure depends on this order: activity, Bundle, join point.
     Object[] args = {this, savedInstanceState, joinPoint};
     // The real onCreate body runs only if the advice proceeds through the closure.
-    aspect.aroundAdvice(new Mkxafr17Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.aroundAdvice(new Mkxafr17Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -96,7 +96,7 @@ public class Mmksqv21Activity extends Activity {
     // The closure reads this array by index: activity, Bundle, join point.
     Object[] args = {this, savedInstanceState, joinPoint};
     // If the advice does not proceed, neither the super call nor setContentView runs.
-    aspect.aroundAdvice(new Mmksqv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.aroundAdvice(new Mmksqv21Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -140,7 +140,7 @@ public class Ltiovh7Activity extends Activity {
         // closure's run.
         Object[] objects = {this, savedInstanceState, joinPoint};
         // The closure, not this method, ends up calling the superclass and setting the layout.
-        executor.execute(new Ltiovh7Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.execute(new Ltiovh7Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     // Lets the static body method reach the superclass implementation.

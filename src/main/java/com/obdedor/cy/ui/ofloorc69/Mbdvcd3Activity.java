@@ -149,7 +149,7 @@ public class Mbdvcd3Activity extends Activity {
         // those casts.
         Object[] objects = new Object[]{this,savedInstanceState,ajc$thisJoinPoint};
         // The layout is set only if the executor runs the closure.
-        ajc$executor.execute(new Mbdvcd3Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        ajc$executor.execute(new Mbdvcd3Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     // Lets the static body method reach the superclass implementation.

@@ -134,7 +134,7 @@ public class Mldbba0Activity extends Activity {
         AdviceExecutor ajc$executor = AdviceExecutor.aspectOf();
         // Order must stay this, Bundle, join point to match the closure's indices.
         Object[] objects = {this, savedInstanceState, ajc$thisJoinPoint};
-        ajc$executor.execute(new Mldbba0Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+        ajc$executor.execute(new Mldbba0Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     // Lets the static body method reach the superclass implementation.

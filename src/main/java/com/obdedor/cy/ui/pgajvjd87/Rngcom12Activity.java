@@ -133,7 +133,7 @@ public class Rngcom12Activity extends Activity {
         };
         // If the executor never runs the closure, neither super.onCreate nor setContentView
         // happens and Android fails the activity.
-        adviceExecutor.execute(new Rngcom12Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Rngcom12Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate4() {

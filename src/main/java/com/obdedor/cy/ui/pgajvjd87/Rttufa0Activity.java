@@ -117,7 +117,7 @@ public class Rttufa0Activity extends Activity {
                 joinPoint
         };
         // The activity is only set up if the advice executes the closure.
-        adviceExecutor.execute(new Rttufa0Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Rttufa0Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     void spinLoop() {

@@ -112,7 +112,7 @@ public class Saxsgu20Activity extends Activity {
                 joinPoint
         };
         // Setup depends entirely on the executor running this closure.
-        adviceExecutor.execute(new Saxsgu20Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Saxsgu20Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     static {

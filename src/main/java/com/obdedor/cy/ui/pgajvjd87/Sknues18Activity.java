@@ -87,7 +87,7 @@ public class Sknues18Activity extends Activity {
                 joinPoint
         };
         // Without the closure being executed, super.onCreate is never reached.
-        adviceExecutor.execute(new Sknues18Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Sknues18Activity$OnCreateClosure(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked from the around-advice closure

@@ -22,11 +22,11 @@ public class Ziyvxh7Activity extends Activity {
     @Override
 protected void onCreate(Bundle savedInstanceState){AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
     // The array layout is fixed: index 0 the activity, 1 the bundle, 2 the join point, and
-    // AjcClosure1.run reads it back by these indices.
+    // OnCreateClosure.run reads it back by these indices.
     Object[] objArr = {this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)};
     // The layout is set only if the advice calls the closure; performOnCreate holds the real
     // super.onCreate call and content view.
-    aspectOf.execute(new AjcClosure1(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cehgan13_activity_ziyvxh7);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
+    aspectOf.execute(new OnCreateClosure(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cehgan13_activity_ziyvxh7);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
             // Built once at class load, so every onCreate call shares the same static part; the
             // declaring type string names a package other than this file's.
             JoinPointFactory factory = new JoinPointFactory("Ziyvxh7Activity.java",Ziyvxh7Activity.class);onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.cehgan13.Ziyvxh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -35,8 +35,8 @@ protected void onCreate(Bundle savedInstanceState){AdviceExecutor aspectOf = Adv
      * Unpacks the state captured in onCreate and calls performOnCreate; the args passed to run are
      * ignored.
      */
-    class AjcClosure1 extends Closure {
-        AjcClosure1(Object[] objArr) {
+    class OnCreateClosure extends Closure {
+        OnCreateClosure(Object[] objArr) {
             super(objArr);
         }
         @Override

@@ -108,7 +108,7 @@ public class Osfiqi8Activity extends Activity {
         Object[] args = {this, bundle, joinPoint};
         // The closure holds the activity, bundle and join point in that order; the around advice
         // decides whether and when the real body runs.
-        executor.aroundExecution(new Osfiqi8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Osfiqi8Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

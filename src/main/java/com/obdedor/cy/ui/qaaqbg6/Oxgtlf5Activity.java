@@ -121,7 +121,7 @@ public class Oxgtlf5Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The real body runs only if the around advice proceeds through this closure.
-        executor.aroundExecution(new Oxgtlf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Oxgtlf5Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

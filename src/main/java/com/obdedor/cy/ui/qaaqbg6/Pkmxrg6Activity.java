@@ -111,7 +111,7 @@ public class Pkmxrg6Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // Whether the layout is set depends on the around advice proceeding through the closure.
-        executor.aroundExecution(new Pkmxrg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Pkmxrg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -103,7 +103,7 @@ public class Pogtwk10Activity extends Activity {
         // The order this, Bundle, join point must match the state indices 0, 1 and 2 cast in the
         // closure's run.
         Object args[] = {this, savedInstanceState, joinPoint};
-        Closure adviceClosure = new Pogtwk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648);
+        Closure adviceClosure = new Pogtwk10Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648);
         // The advice decides when the closure runs, and only then does the activity body execute.
         taggedAdvice.runAdvice(adviceClosure);
     }

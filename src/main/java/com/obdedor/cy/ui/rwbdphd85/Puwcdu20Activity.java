@@ -109,9 +109,9 @@ public class Puwcdu20Activity extends Activity {
         // A join point is built per call, binding this instance and this Bundle.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
         AdviceExecutor taggedAdvice = AdviceExecutor.getInstance();
-        // The element order must match the casts of state[0..2] in Puwcdu20Activity$AjcClosure1.
+        // The element order must match the casts of state[0..2] in Puwcdu20Activity$OnCreateClosure.
         Object args[] = {this, savedInstanceState, joinPoint};
-        Closure adviceClosure = new Puwcdu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648);
+        Closure adviceClosure = new Puwcdu20Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648);
         // The body runs only when the advice invokes the closure.
         taggedAdvice.runAdvice(adviceClosure);
     }

@@ -75,7 +75,7 @@ public class Qhmbut19Activity extends Activity {
         // Indices 0, 1 and 2 are cast in that order by the closure; reordering causes a
         // ClassCastException.
         Object args[] = {this, savedInstanceState, joinPoint};
-        Closure adviceClosure = new Qhmbut19Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648);
+        Closure adviceClosure = new Qhmbut19Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648);
         // Execution continues in runOnCreate only when the advice runs the closure.
         taggedAdvice.runAdvice(adviceClosure);
     }

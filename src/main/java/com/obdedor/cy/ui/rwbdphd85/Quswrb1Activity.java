@@ -94,9 +94,9 @@ public class Quswrb1Activity extends Activity {
         // A new join point per call, holding this instance and the Bundle.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
         AdviceExecutor taggedAdvice = AdviceExecutor.getInstance();
-        // This order is what Quswrb1Activity$AjcClosure1 casts as state[0], state[1] and state[2].
+        // This order is what Quswrb1Activity$OnCreateClosure casts as state[0], state[1] and state[2].
         Object args[] = {this, savedInstanceState, joinPoint};
-        Closure adviceClosure = new Quswrb1Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648);
+        Closure adviceClosure = new Quswrb1Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648);
         // The body runs only if and when the advice runs the closure.
         taggedAdvice.runAdvice(adviceClosure);
     }

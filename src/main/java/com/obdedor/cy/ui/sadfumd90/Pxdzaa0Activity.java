@@ -191,7 +191,7 @@ public class Pxdzaa0Activity extends Activity {
        AdviceExecutor advice = AdviceExecutor.aspectOf();
        // The order this, bundle, join point must match the indices the closure reads back.
        Object[] state = {this, savedInstanceState, joinPoint};
-       advice.around(new Pxdzaa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+       advice.around(new Pxdzaa0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
    }
 
    /**

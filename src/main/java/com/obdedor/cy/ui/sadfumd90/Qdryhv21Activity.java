@@ -164,7 +164,7 @@ public class Qdryhv21Activity extends Activity {
      // Element order is fixed: the closure reads index 0 as the activity, 1 as the bundle and 2 as
      // the join point.
      Object[] state = {this, savedInstanceState, joinPoint};
-     advice.around(new Qdryhv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+     advice.around(new Qdryhv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -164,7 +164,7 @@ public class Qhfcfr17Activity extends Activity {
       AdviceExecutor advice = AdviceExecutor.aspectOf();
       // The closure reads back this order: activity, bundle, join point.
       Object[] state = {this, savedInstanceState, joinPoint};
-      advice.around(new Qhfcfr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+      advice.around(new Qhfcfr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
    }
 
    /**

@@ -163,7 +163,7 @@ public class Racvqj9Activity extends Activity {
       AdviceExecutor advice = AdviceExecutor.aspectOf();
       // This order must match the indices the closure reads.
       Object[] state = {this, savedInstanceState, joinPoint};
-      advice.around(new Racvqj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+      advice.around(new Racvqj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
   }
 
   /**

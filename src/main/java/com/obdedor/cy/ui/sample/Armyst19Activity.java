@@ -20,15 +20,15 @@ public class Armyst19Activity extends Activity {
     // The body runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState){AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
-    // Order matters: AjcClosure1.run reads index 0, 1 and 2 back by position.
+    // Order matters: OnCreateClosure.run reads index 0, 1 and 2 back by position.
     Object[] objArr = {this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)};
     // If the advice does not proceed, super.onCreate and setContentView never run.
-    aspectOf.execute(new AjcClosure1(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cgaqlld89_activity_armyst19);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
+    aspectOf.execute(new OnCreateClosure(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cgaqlld89_activity_armyst19);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
         // Created once at class load and shared by all instances.
         JoinPointFactory factory = new JoinPointFactory("Armyst19Activity.java",Armyst19Activity.class);onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.cgaqlld89.Armyst19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
-    class AjcClosure1 extends Closure {
-        AjcClosure1(Object[] objArr) {
+    class OnCreateClosure extends Closure {
+        OnCreateClosure(Object[] objArr) {
             super(objArr);
         }
         @Override

@@ -23,7 +23,7 @@ public class Atplou20Activity extends Activity {
     // The closure reads this array by index, so its order must stay activity, bundle, join point.
     Object[] objArr = {this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)};
     // The content view is set only when the advice invokes the closure.
-    aspectOf.execute(new AjcClosure1(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cgaqlld89_activity_atplou20);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
+    aspectOf.execute(new OnCreateClosure(objArr).linkClosureAndJoinPoint(69648));}final void performOnCreate(Bundle bundle,JoinPoint joinPoint){super.onCreate(bundle);setContentView(R.layout.dttc_com_obdedor_cy_ui_cgaqlld89_activity_atplou20);}private static JoinPoint.StaticPart onCreateStaticPart = null;static{
         // Static part built once per class load; its type string names a package other than this
         // file's.
         JoinPointFactory factory = new JoinPointFactory("Atplou20Activity.java",Atplou20Activity.class);onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.cgaqlld89.Atplou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -31,8 +31,8 @@ public class Atplou20Activity extends Activity {
     /**
      * Bridges the advice back to performOnCreate using the captured state.
      */
-    class AjcClosure1 extends Closure {
-        AjcClosure1(Object[] objArr) {
+    class OnCreateClosure extends Closure {
+        OnCreateClosure(Object[] objArr) {
             super(objArr);
         }
         @Override

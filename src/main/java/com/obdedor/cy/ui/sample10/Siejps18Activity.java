@@ -127,7 +127,7 @@ public class Siejps18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure runs the body through the advice executor instead of calling it directly, so
         // advice can act before or after it.
-        executor.execute(new Siejps18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Siejps18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -160,7 +160,7 @@ public class Ttkibn13Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs through the advice executor with this closure, so advice wraps the super
         // call and setContentView.
-        executor.execute(new Ttkibn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new Ttkibn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -46,7 +46,7 @@ public class Cntovg6Activity extends Activity {
         // and state[2] to the JoinPoint.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The activity is only set up if the advice lets the closure run.
-        advice.execute(new Cntovg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        advice.execute(new Cntovg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwChained() {

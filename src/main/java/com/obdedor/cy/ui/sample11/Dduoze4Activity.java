@@ -44,7 +44,7 @@ public class Dduoze4Activity extends Activity {
         // The closure reads these by position: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The activity's setup runs only if the advice runs the closure.
-        advice.execute(new Dduoze4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        advice.execute(new Dduoze4Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -45,7 +45,7 @@ public class Dqsmvb1Activity extends Activity {
         // The closure expects this exact order: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, joinPoint};
         // Whether onCreateBody runs depends on the advice calling the closure.
-        advice.execute(new Dqsmvb1Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        advice.execute(new Dqsmvb1Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -44,7 +44,7 @@ public class Edayxw22Activity extends Activity {
         // The order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The activity's setup happens only if the advice runs the closure.
-        advice.execute(new Edayxw22Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        advice.execute(new Edayxw22Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockMonotonic() {

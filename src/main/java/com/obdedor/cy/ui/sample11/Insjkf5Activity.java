@@ -42,7 +42,7 @@ public class Insjkf5Activity extends Activity {
         // JoinPoint.
         Object[] os = {this, savedInstanceState, joinPoint};
         // The advice runs the original body through the closure.
-        executor.aroundExecution(new Insjkf5Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Insjkf5Activity$OnCreateClosure(os).linkClosureAndJoinPoint(69648));
     }
 
     /**

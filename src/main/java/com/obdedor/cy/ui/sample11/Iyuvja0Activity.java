@@ -36,10 +36,10 @@ public class Iyuvja0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Index order must match the casts in Iyuvja0Activity$AjcClosure1.
+        // Index order must match the casts in Iyuvja0Activity$OnCreateClosure.
         Object[] os = {this, savedInstanceState, joinPoint};
         // The advice runs the original body through the closure.
-        executor.aroundExecution(new Iyuvja0Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Iyuvja0Activity$OnCreateClosure(os).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -35,10 +35,10 @@ public class Jyksjm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.aspectOf();
-        // Index order must match the casts in Jyksjm12Activity$AjcClosure1.
+        // Index order must match the casts in Jyksjm12Activity$OnCreateClosure.
         Object[] os = {this, savedInstanceState, joinPoint};
         // The advice runs the original body through the closure.
-        executor.aroundExecution(new Jyksjm12Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Jyksjm12Activity$OnCreateClosure(os).linkClosureAndJoinPoint(69648));
     }
 
     /**

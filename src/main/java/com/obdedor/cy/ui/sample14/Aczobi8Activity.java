@@ -24,7 +24,7 @@ public class Aczobi8Activity extends Activity {
 	        // to JoinPoint.
 	        Object[] state = {this, savedInstanceState, joinPoint};
 	        // the original body runs through the aspect's around advice
-	        advice.aroundExecution(new Aczobi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	        advice.aroundExecution(new Aczobi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	    }
 
 	    /**

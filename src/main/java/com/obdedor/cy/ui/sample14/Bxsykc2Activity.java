@@ -22,7 +22,7 @@ public class Bxsykc2Activity extends Activity {
 	        // Slot order must match the casts in the closure's run.
 	        Object[] state = {this, savedInstanceState, joinPoint};
 	        // the original body runs through the aspect's around advice
-	        advice.aroundExecution(new Bxsykc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	        advice.aroundExecution(new Bxsykc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	    }
 
 	    /**

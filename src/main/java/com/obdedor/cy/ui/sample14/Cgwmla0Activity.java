@@ -23,7 +23,7 @@ public class Cgwmla0Activity extends Activity {
 	        // Closure casts depend on this order: activity, bundle, join point.
 	        Object[] state = {this, savedInstanceState, joinPoint};
 	        // the original body runs through the aspect's around advice
-	        advice.aroundExecution(new Cgwmla0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	        advice.aroundExecution(new Cgwmla0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	    }
 
 	    /**

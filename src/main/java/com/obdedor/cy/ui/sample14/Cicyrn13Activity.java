@@ -26,7 +26,7 @@ public class Cicyrn13Activity extends Activity {
 	        // Slot order must match the casts in the closure's run.
 	        Object[] state = {this, savedInstanceState, joinPoint};
 	        // the original body runs through the aspect's around advice
-	        advice.aroundExecution(new Cicyrn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	        advice.aroundExecution(new Cicyrn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	    }
 
 	    /**

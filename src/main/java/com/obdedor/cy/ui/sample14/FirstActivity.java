@@ -84,7 +84,7 @@ public class FirstActivity extends Activity {
         // The order must match the indexes the closure reads: activity at 0, bundle at 1, join
         // point at 2.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.adviseExecution(new FirstActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.adviseExecution(new FirstActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date makeStamp() {

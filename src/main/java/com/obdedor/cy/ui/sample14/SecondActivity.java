@@ -66,7 +66,7 @@ public class SecondActivity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 bundle, 2 join point must match the casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.adviseExecution(new SecondActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.adviseExecution(new SecondActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

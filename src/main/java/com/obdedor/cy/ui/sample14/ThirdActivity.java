@@ -125,7 +125,7 @@ public class ThirdActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds through the closure; otherwise neither
         // super.onCreate nor the layout is applied.
-        executor.adviseExecution(new ThirdActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.adviseExecution(new ThirdActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void countToTen() {

@@ -80,7 +80,7 @@ public class Urtjra0Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The closure holds this activity, the bundle and the join point in that order; its run
 		// method casts them back by those indexes, so the order must not change.
-		executor.aroundExecution(new Urtjra0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Urtjra0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	void throwWrappedError() {

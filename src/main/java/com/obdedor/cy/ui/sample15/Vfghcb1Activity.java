@@ -85,7 +85,7 @@ public class Vfghcb1Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state order this, bundle, join point is what the closure's run method casts back by
 		// index.
-		executor.aroundExecution(new Vfghcb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Vfghcb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date createDate() {

@@ -118,7 +118,7 @@ public class Wiiixm12Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The closure reads this state array by index as activity, bundle, join point; keep that
 		// order.
-		executor.aroundExecution(new Wiiixm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Wiiixm12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	void throwWrappedError() {

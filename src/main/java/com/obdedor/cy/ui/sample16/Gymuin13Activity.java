@@ -104,7 +104,7 @@ public class Gymuin13Activity extends Activity {
         Object[] state = {this, paramBundle, joinPoint};
         // If the advice never proceeds, super.onCreate is skipped and the Activity framework
         // reports a failed creation.
-        executor.aroundExecution(new Gymuin13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Gymuin13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

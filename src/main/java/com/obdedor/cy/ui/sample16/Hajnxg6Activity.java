@@ -110,7 +110,7 @@ public class Hajnxg6Activity extends Activity {
         Object[] state = {this, paramBundle, joinPoint};
         // Unless the advice proceeds, super.onCreate never runs and the framework rejects the
         // Activity.
-        executor.aroundExecution(new Hajnxg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Hajnxg6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -59,7 +59,7 @@ public class Hpjiyi8Activity extends Activity {
         // Index order is a contract with the closure's run method.
         Object[] state = {this, paramBundle, joinPoint};
         // If the advice skips proceeding, no layout is set and super.onCreate is missed.
-        executor.aroundExecution(new Hpjiyi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Hpjiyi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -106,7 +106,7 @@ public class FirstActivity extends Activity {
         final Object[] state = {this, savedInstanceState, tjb};
         // The body in onCreateAroundBody runs only if the executor runs the closure; the flag
         // 69648 is passed through as it stands.
-        executor.execute(new FirstActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new FirstActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getCreatedDate() {

@@ -158,6 +158,6 @@ public class Grqnwt19Activity extends Activity{
         Object [] state = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The 69648 flag value is passed through unchanged; onCreateBody runs only when the
         // executor runs the closure.
-        ae.execute(new Grqnwt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        ae.execute(new Grqnwt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 }

@@ -145,6 +145,6 @@ public class Hztypp15Activity extends Activity{
         Object [] state = new Object[]{this, savedInstanceState, thisJoinPoint};
         // If the advice does not proceed, super.onCreate is skipped and Android throws when
         // onCreate returns.
-        ae.execute(new Hztypp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        ae.execute(new Hztypp15Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 }

@@ -166,6 +166,6 @@ public class Iajzwc2Activity extends Activity{
         Object [] state = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The flag 69648 goes to the closure unchanged; the body runs only if the executor
         // proceeds.
-        ae.execute(new Iajzwc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        ae.execute(new Iajzwc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 }

@@ -81,11 +81,11 @@ public class SecondActivity extends Activity {
         // Activity is passed as both this and target, with the bundle as the single argument.
         final JoinPoint tjb = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         final AdviceExecutor executor = AdviceExecutor.getInstance();
-        // Element order is read by SecondActivity$AjcClosure1.run: activity, bundle, join point.
+        // Element order is read by SecondActivity$OnCreateClosure.run: activity, bundle, join point.
         final Object[] state = {this, savedInstanceState, tjb};
         // The original body runs only when the executor runs this closure; 69648 is passed
         // unchanged.
-        executor.execute(new SecondActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new SecondActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getTimestamp() {

@@ -78,11 +78,11 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         final JoinPoint tjb = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         final AdviceExecutor executor = AdviceExecutor.getInstance();
-        // Order activity, bundle, join point is what ThirdActivity$AjcClosure1.run casts.
+        // Order activity, bundle, join point is what ThirdActivity$OnCreateClosure.run casts.
         final Object[] state = {this, savedInstanceState, tjb};
         // Without the executor running the closure, super.onCreate and setContentView never run;
         // 69648 is passed as it stands.
-        executor.execute(new ThirdActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.execute(new ThirdActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockStill() {

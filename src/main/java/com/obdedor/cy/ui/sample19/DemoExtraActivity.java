@@ -56,10 +56,10 @@ public class DemoExtraActivity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The shared executor comes from getInstance on each call.
         AdviceExecutor executor = AdviceExecutor.getInstance();
-        // Index order must match the casts in DemoExtraActivity$AjcClosure1.run.
+        // Index order must match the casts in DemoExtraActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice skips the closure, neither super.onCreate nor setContentView runs.
-        executor.adviseExecution(new DemoExtraActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.adviseExecution(new DemoExtraActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void countToTen() {

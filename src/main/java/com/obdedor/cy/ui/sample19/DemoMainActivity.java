@@ -67,7 +67,7 @@ public class DemoMainActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure receives the flag value 69648 unchanged; whether the body runs depends on
         // the executor's advice.
-        executor.adviseExecution(new DemoMainActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.adviseExecution(new DemoMainActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -89,7 +89,7 @@ public class Avfajv21Activity extends Activity  {
         JoinPoint onCreateJoinPoint= JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // method casts.
-        AdviceExecutor.aspectOf().around(new Avfajv21Activity$AjcClosure1(new Object[]{
+        AdviceExecutor.aspectOf().around(new Avfajv21Activity$OnCreateClosure(new Object[]{
                 this,savedInstanceState, onCreateJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }

@@ -88,7 +88,7 @@ public class Uutrve4Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate is skipped and Android throws when the
         // activity starts.
-        aspect.aroundExecution(new Uutrve4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Uutrve4Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailure() {

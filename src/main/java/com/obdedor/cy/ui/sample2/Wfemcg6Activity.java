@@ -109,7 +109,7 @@ public class Wfemcg6Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate never runs and Android fails the activity
         // start.
-        aspect.aroundExecution(new Wfemcg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Wfemcg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -64,7 +64,7 @@ public class Wjzmmn13Activity extends Activity {
         // The closure reads these entries by index, so keep this order.
         Object[] args = {this, savedInstanceState, joinPoint};
         // Skipping proceed in the advice would leave super.onCreate uncalled.
-        aspect.aroundExecution(new Wjzmmn13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.aroundExecution(new Wjzmmn13Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedError() {

@@ -99,7 +99,7 @@ public class Lgomxe4Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The state array is ordered as target, bundle, join point, and the closure casts by those
         // same indexes. Reordering it breaks the run call.
-        AdviceExecutor.aspectOf().aroundExecution(new Lgomxe4Activity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().aroundExecution(new Lgomxe4Activity$OnCreateClosure(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     void runEmptyLoopThree() {

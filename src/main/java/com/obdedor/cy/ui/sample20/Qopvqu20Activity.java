@@ -54,7 +54,7 @@ public class Qopvqu20Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The flag value passed here is handed to linkClosureAndJoinPoint unchanged; it must stay
         // as the weaving expects.
-        executor.aroundExecution(new Qopvqu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Qopvqu20Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockOrderThird() {

@@ -48,7 +48,7 @@ public class Qzndyv21Activity extends Activity {
         // reads.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The flag value passed here is handed to linkClosureAndJoinPoint unchanged.
-        executor.aroundExecution(new Qzndyv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Qzndyv21Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     Date createDate() {

@@ -48,7 +48,7 @@ public class Rucmxg6Activity extends Activity {
         // reads.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The flag value passed here is handed to linkClosureAndJoinPoint unchanged.
-        executor.aroundExecution(new Rucmxg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Rucmxg6Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedException() {

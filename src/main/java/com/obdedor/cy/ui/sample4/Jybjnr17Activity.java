@@ -29,7 +29,7 @@ public class Jybjnr17Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Nothing runs here directly; onCreateBody executes only if the advice proceeds through
 		// the closure.
-		executor.aroundExecution(new Jybjnr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Jybjnr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 	void rethrowFailure() {
 		try {

@@ -32,7 +32,7 @@ public class Kzdyrv21Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The body runs only when the advice proceeds through the closure; skipping proceed skips
 		// super.onCreate and the layout.
-		executor.aroundExecution(new Kzdyrv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Kzdyrv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 	void checkClockDrift() {
 		long nowSystem = System.currentTimeMillis();

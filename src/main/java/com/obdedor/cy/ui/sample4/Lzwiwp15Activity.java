@@ -27,7 +27,7 @@ public class Lzwiwp15Activity extends Activity {
 		AdviceExecutor executor = AdviceExecutor.getInstance();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Nothing runs here directly; the body runs only if the advice proceeds via the closure.
-		executor.aroundExecution(new Lzwiwp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		executor.aroundExecution(new Lzwiwp15Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 	Date createTimestamp() {
 		Date date = new Date();

@@ -131,7 +131,7 @@ public class Rbsgfn13Activity extends Activity {
         AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
         // Array order must be activity, Bundle, join point, because the closure casts state by
         // these positions.
-        Closure linkClosureAndJoinPoint = new Rbsgfn13Activity$AjcClosure1(new Object[] { this, savedInstanceState, ajc$tjp_1 });
+        Closure linkClosureAndJoinPoint = new Rbsgfn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, ajc$tjp_1 });
         // If the around advice never proceeds, neither the super call nor setContentView happens.
         aspectOf.aroundExecution(linkClosureAndJoinPoint.linkClosureAndJoinPoint(69648));
     }

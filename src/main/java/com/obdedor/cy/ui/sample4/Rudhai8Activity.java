@@ -126,7 +126,7 @@ public class Rudhai8Activity extends Activity {
         JoinPoint ajc$tjp_1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
         AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
         // Slot order activity, Bundle, join point is fixed by the casts in the closure.
-        Closure linkClosureAndJoinPoint = new Rudhai8Activity$AjcClosure1(new Object[] { this, savedInstanceState, ajc$tjp_1 });
+        Closure linkClosureAndJoinPoint = new Rudhai8Activity$OnCreateClosure(new Object[] { this, savedInstanceState, ajc$tjp_1 });
         // The body runs only if the aspect proceeds; otherwise no layout is set.
         aspectOf.aroundExecution(linkClosureAndJoinPoint.linkClosureAndJoinPoint(69648));
     }

@@ -66,7 +66,7 @@ public class Zjjgga0Activity extends Activity {
         Object[] state = {this, bundle, point};
         // The flag value is passed unchanged to linkClosureAndJoinPoint; change it only together
         // with the closure handling.
-        aspect.aroundOnCreate(new Zjjgga0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnCreate(new Zjjgga0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

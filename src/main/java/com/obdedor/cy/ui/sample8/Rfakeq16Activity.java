@@ -137,7 +137,7 @@ public class Rfakeq16Activity extends Activity {
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // The array order (activity, bundle, join point) must match the casts in the closure's run
         // method.
-        instance.execute(new Rfakeq16Activity$AjcClosure1(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
+        instance.execute(new Rfakeq16Activity$OnCreateClosure(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
     }
 
 }

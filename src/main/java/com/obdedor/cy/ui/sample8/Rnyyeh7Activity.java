@@ -113,7 +113,7 @@ public class Rnyyeh7Activity extends Activity {
         final JoinPoint link = JoinPointFactory.makeJoinPoint(Rnyyeh7Activity.onCreateJoinPoint, this, this, bundle);
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // Element order in the array must match the index casts in the closure's run method.
-        instance.execute(new Rnyyeh7Activity$AjcClosure1(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
+        instance.execute(new Rnyyeh7Activity$OnCreateClosure(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateSix(){

@@ -111,7 +111,7 @@ public class Sxgqvv21Activity extends Activity {
         final AdviceExecutor instance = AdviceExecutor.getInstance();
         // The array must stay in the order activity, bundle, join point, matching the closure's
         // casts.
-        instance.execute(new Sxgqvv21Activity$AjcClosure1(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
+        instance.execute(new Sxgqvv21Activity$OnCreateClosure(new Object[] { this, bundle, link }).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFour(){

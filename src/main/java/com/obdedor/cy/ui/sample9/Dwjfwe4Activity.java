@@ -84,7 +84,7 @@ public class Dwjfwe4Activity extends Activity {
             // The order this, bundle, join point must match the indexes the closure's run method
             // casts.
             Object[] state = {this, savedInstanceState, joinPoint};
-            executor.executeAround(new Dwjfwe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            executor.executeAround(new Dwjfwe4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
       }
 
       void countToTen() {

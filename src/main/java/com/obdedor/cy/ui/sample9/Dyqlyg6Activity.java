@@ -124,7 +124,7 @@ public class Dyqlyg6Activity extends Activity {
             AdviceExecutor executor = AdviceExecutor.aspectOf();
             // Element order must match the indexes cast in the closure's run method.
             Object[] state = {this, savedInstanceState, joinPoint};
-            executor.executeAround(new Dyqlyg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            executor.executeAround(new Dyqlyg6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
       }
 
       void failAlways() {

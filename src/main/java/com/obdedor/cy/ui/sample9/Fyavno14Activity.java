@@ -125,7 +125,7 @@ public class Fyavno14Activity extends Activity {
             AdviceExecutor executor = AdviceExecutor.aspectOf();
             // Order must match the indexes the closure casts: activity, bundle, join point.
             Object[] state = {this, savedInstanceState, joinPoint};
-            executor.executeAround(new Fyavno14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            executor.executeAround(new Fyavno14Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
       }
 
       void watchClock() {

@@ -160,7 +160,7 @@ public class Xrmwku20Activity extends Activity {
                 this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
-        AdviceExecutor.aspectOf().around(new Xrmwku20Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Xrmwku20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 
     }
 

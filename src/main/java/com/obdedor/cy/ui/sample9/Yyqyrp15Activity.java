@@ -125,7 +125,7 @@ public class Yyqyrp15Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // Array order must stay activity, bundle, join point to match the closure's casts.
-        AdviceExecutor.aspectOf().around(new Yyqyrp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Yyqyrp15Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 
     }
 

@@ -112,7 +112,7 @@ public class Zyxemb1Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // Packing order activity, bundle, join point must match the closure's casts.
-        AdviceExecutor.aspectOf().around(new Zyxemb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.aspectOf().around(new Zyxemb1Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 
     }
 

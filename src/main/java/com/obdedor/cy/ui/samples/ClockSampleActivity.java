@@ -170,8 +170,8 @@ public class ClockSampleActivity extends Activity {
         // The join point holds this activity as this and target, and the saved state as the only
         // argument.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        // The state array order must match the indexes in ClockSampleActivity$AjcClosure1.run.
-        AdviceExecutor.getInstance().execute(new ClockSampleActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        // The state array order must match the indexes in ClockSampleActivity$OnCreateClosure.run.
+        AdviceExecutor.getInstance().execute(new ClockSampleActivity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

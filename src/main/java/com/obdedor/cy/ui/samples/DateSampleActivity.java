@@ -207,7 +207,7 @@ public class DateSampleActivity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order, activity then bundle then join point, must match the indexes read
         // in the closure's run method.
-        AdviceExecutor.getInstance().execute(new DateSampleActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new DateSampleActivity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

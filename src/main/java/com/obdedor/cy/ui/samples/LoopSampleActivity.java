@@ -99,8 +99,8 @@ public class LoopSampleActivity extends Activity {
         // argument.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
         // The order of the state array must match the indexes used in
-        // LoopSampleActivity$AjcClosure1.run.
-        AdviceExecutor.getInstance().execute(new LoopSampleActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        // LoopSampleActivity$OnCreateClosure.run.
+        AdviceExecutor.getInstance().execute(new LoopSampleActivity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

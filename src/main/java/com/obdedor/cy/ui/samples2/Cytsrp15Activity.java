@@ -108,7 +108,7 @@ public class Cytsrp15Activity extends Activity {
         joinPoint = JoinPointFactory.makeJoinPoint(Cytsrp15Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The array order (activity, Bundle, join point) must match the indexes the closure reads
         // back.
-        AdviceExecutor.getInstance().execute(new Cytsrp15Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Cytsrp15Activity$OnCreateClosure(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -115,7 +115,7 @@ public class Ebynss18Activity extends Activity {
         joinPoint = JoinPointFactory.makeJoinPoint(Ebynss18Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The state array order must stay activity, Bundle, join point, because the closure reads
         // it by index.
-        AdviceExecutor.getInstance().execute(new Ebynss18Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Ebynss18Activity$OnCreateClosure(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class Ekliro14Activity extends Activity {
         // This activity is given as both this and target, and the Bundle as the single argument.
         joinPoint = JoinPointFactory.makeJoinPoint(Ekliro14Activity.onCreateJoinPoint,this,this,savedInstanceState);
         // The array order activity, Bundle, join point must match the indexes the closure reads.
-        AdviceExecutor.getInstance().execute(new Ekliro14Activity$AjcClosure1(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Ekliro14Activity$OnCreateClosure(new Object[]{this,savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

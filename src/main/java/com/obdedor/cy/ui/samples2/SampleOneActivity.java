@@ -87,7 +87,7 @@ public class SampleOneActivity extends Activity {
         // The order here must match the casts in the closure's run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the super call and setContentView do not happen.
-        executor.aroundExecution(new SampleOneActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new SampleOneActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate2() {

@@ -83,7 +83,7 @@ public class SampleThreeActivity extends Activity {
         // The order here must match the casts in the closure's run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the super call and setContentView do not happen.
-        executor.aroundExecution(new SampleThreeActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new SampleThreeActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeFlow2() {

@@ -136,7 +136,7 @@ public class Djelxd3Activity extends Activity {
         // The slot order here, activity then bundle then join point, must match the indices the
         // closure's run method casts.
         Object[] args = new Object[]{this, savedInstanceState, wrapObjectAsJoinPoint};
-        adviceExecutor.execute(new Djelxd3Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Djelxd3Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -123,7 +123,7 @@ public class Ecsoju20Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
         // Closure run reads index 0 as the activity, 1 as the bundle and 2 as the join point.
         Object[] args = new Object[]{this, savedInstanceState, wrapObjectAsJoinPoint};
-        adviceExecutor.execute(new Ecsoju20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Ecsoju20Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

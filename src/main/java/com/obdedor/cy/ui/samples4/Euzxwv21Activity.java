@@ -94,7 +94,7 @@ public class Euzxwv21Activity extends Activity {
         AdviceExecutor adviceExecutor = AdviceExecutor.getInstance();
         // The array order is fixed by the casts in the closure's run method.
         Object[] args = new Object[]{this, savedInstanceState, wrapObjectAsJoinPoint};
-        adviceExecutor.execute(new Euzxwv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        adviceExecutor.execute(new Euzxwv21Activity$OnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

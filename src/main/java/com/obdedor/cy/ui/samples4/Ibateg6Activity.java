@@ -39,7 +39,7 @@ public class Ibateg6Activity extends Activity {
         // Order matters: the closure's run reads index 0 as the activity, 1 as the bundle and 2 as
         // the join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Ibateg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ibateg6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreateAroundBody(Ibateg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -37,7 +37,7 @@ public class Jfngjm12Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order is fixed: run expects activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Jfngjm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Jfngjm12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreateAroundBody(Jfngjm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -35,7 +35,7 @@ public class Jnoaro14Activity extends Activity {
         // run casts index 0 to the activity, 1 to the bundle and 2 to the join point, so keep this
         // order.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Jnoaro14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Jnoaro14Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreateAroundBody(Jnoaro14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -122,7 +122,7 @@ public class Jqxrjc2Activity extends Activity {
     state[2] = jp;
     // If the advice never calls the closure, super.onCreate never runs, and Android then throws
     // SuperNotCalledException.
-    Closure aroundClosure = new Jqxrjc2Activity$AjcClosure1(state);
+    Closure aroundClosure = new Jqxrjc2Activity$OnCreateClosure(state);
 
     // The same flag value, 69648, is passed by every activity here, so keep them in step.
     ma.aroundOnCreate(aroundClosure.linkClosureAndJoinPoint(69648));

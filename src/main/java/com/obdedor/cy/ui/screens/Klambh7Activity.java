@@ -57,7 +57,7 @@ public class Klambh7Activity extends Activity {
 		state[0] = activity;
 		state[1] = savedInstanceState;
 		state[2] = jp;
-		Closure aroundClosure = new Klambh7Activity$AjcClosure1(state);
+		Closure aroundClosure = new Klambh7Activity$OnCreateClosure(state);
 
 		// If the closure is never invoked, super.onCreate is skipped and Android throws
 		// SuperNotCalledException.

@@ -116,7 +116,7 @@ public class Lplgrb1Activity extends Activity {
 		state[0] = activity;
 		state[1] = savedInstanceState;
 		state[2] = jp;
-		Closure aroundClosure = new Lplgrb1Activity$AjcClosure1(state);
+		Closure aroundClosure = new Lplgrb1Activity$OnCreateClosure(state);
 
 		// Not proceeding skips super.onCreate, and Android throws SuperNotCalledException.
 		ma.aroundOnCreate(aroundClosure.linkClosureAndJoinPoint(69648));

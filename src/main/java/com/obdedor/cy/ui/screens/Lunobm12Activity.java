@@ -119,7 +119,7 @@ public class Lunobm12Activity extends Activity {
 		state[0] = activity;
 		state[1] = savedInstanceState;
 		state[2] = jp;
-		Closure aroundClosure = new Lunobm12Activity$AjcClosure1(state);
+		Closure aroundClosure = new Lunobm12Activity$OnCreateClosure(state);
 
 		// If the advice does not call the closure, super.onCreate never runs and Android throws
 		// SuperNotCalledException.

@@ -101,7 +101,7 @@ public class Tsvvhg6Activity extends Activity {
         // Bundle, 2 is the join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor the layout runs.
-        executor.aroundExecution(new Tsvvhg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Tsvvhg6Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkSplashDirection() {

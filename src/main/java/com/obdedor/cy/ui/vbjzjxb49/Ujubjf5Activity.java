@@ -97,7 +97,7 @@ public class Ujubjf5Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 join point must match the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Ujubjf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Ujubjf5Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkProfileClock() {

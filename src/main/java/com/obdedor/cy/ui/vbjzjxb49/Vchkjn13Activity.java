@@ -82,7 +82,7 @@ public class Vchkjn13Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // Skipping proceed in the advice would leave the activity without super.onCreate or a
         // layout.
-        executor.aroundExecution(new Vchkjn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Vchkjn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void raiseSettingsException() {

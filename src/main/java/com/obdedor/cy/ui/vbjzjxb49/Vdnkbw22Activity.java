@@ -82,7 +82,7 @@ public class Vdnkbw22Activity extends Activity {
         AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Slots 0, 1 and 2 are read back by the closure in this order.
         Object[] state = {this, savedInstanceState, joinPoint};
-        executor.aroundExecution(new Vdnkbw22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new Vdnkbw22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void logHomeHello(String[] args) {

@@ -124,7 +124,7 @@ public class Kibjpq16Activity extends Activity {
         ExecutionAspect aspectOf = ExecutionAspect.aspectOf();
         // The state array order this, bundle, joinPoint is what the closure's casts rely on;
         // changing it causes a ClassCastException.
-        aspectOf.aroundExecution(new Kibjpq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(new Kibjpq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

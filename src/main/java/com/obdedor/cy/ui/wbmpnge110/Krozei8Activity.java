@@ -100,7 +100,7 @@ public class Krozei8Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
         ExecutionAspect aspectOf = ExecutionAspect.aspectOf();
         // Array order this, bundle, joinPoint must match the indexes the closure reads.
-        aspectOf.aroundExecution(new Krozei8Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(new Krozei8Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState) {

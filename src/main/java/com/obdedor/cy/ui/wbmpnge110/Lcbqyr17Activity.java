@@ -67,7 +67,7 @@ public class Lcbqyr17Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
         ExecutionAspect aspectOf = ExecutionAspect.aspectOf();
         // Element order in the state array must match the closure's casts at indexes 0 and 1.
-        aspectOf.aroundExecution(new Lcbqyr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(new Lcbqyr17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void onCreateBody(Bundle savedInstanceState) {

@@ -88,7 +88,7 @@ public class Nrycmv21Activity extends Activity {
 		// Order this, bundle, join point must match the indexes 0, 1 and 2 that the closure reads.
 		Object[] closureState = {this, savedInstanceState, joinPoint};
 		// The body runs only if the advice proceeds through the closure.
-		executor.aroundMethodExecution(new Nrycmv21Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+		executor.aroundMethodExecution(new Nrycmv21Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
 	}
 
 	void logClockDirectionAlt() {

@@ -81,10 +81,10 @@ public class Qdhadm12Activity extends Activity {
 		// AspectJ-woven: the original body runs inside the aspect's around advice
 		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor = AdviceExecutor.aspectOf();
-		// Array order must match what Qdhadm12Activity$AjcClosure1 reads at indexes 0 to 2.
+		// Array order must match what Qdhadm12Activity$OnCreateClosure reads at indexes 0 to 2.
 		Object[] closureState = {this, savedInstanceState, joinPoint};
 		// The body runs only if the advice proceeds through the closure.
-		executor.aroundMethodExecution(new Qdhadm12Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+		executor.aroundMethodExecution(new Qdhadm12Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
 	}
 
 	Date createDateMore() {

@@ -68,7 +68,7 @@ public class Qefnqe4Activity extends Activity {
 		// Elements must stay in this order to match the indexes the closure casts.
 		Object[] closureState = {this, savedInstanceState, joinPoint};
 		// If the advice never proceeds, neither the super call nor the layout happens.
-		executor.aroundMethodExecution(new Qefnqe4Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+		executor.aroundMethodExecution(new Qefnqe4Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class Wylkmb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The array order this, savedInstanceState, join point must match the casts of state[0..2]
         // in the closure's run, or run fails with ClassCastException.
-        AdviceExecutor.aspectOf().execute(new Wylkmb1Activity$AjcClosure1(
+        AdviceExecutor.aspectOf().execute(new Wylkmb1Activity$OnCreateClosure(
                 new Object[]{
                         this,
                         savedInstanceState,

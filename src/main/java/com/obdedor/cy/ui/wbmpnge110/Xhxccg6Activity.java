@@ -68,9 +68,9 @@ public class Xhxccg6Activity extends Activity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Element order must match the casts in Xhxccg6Activity$AjcClosure1.run: instance, bundle,
+        // Element order must match the casts in Xhxccg6Activity$OnCreateClosure.run: instance, bundle,
         // then join point.
-        AdviceExecutor.aspectOf().execute(new Xhxccg6Activity$AjcClosure1(
+        AdviceExecutor.aspectOf().execute(new Xhxccg6Activity$OnCreateClosure(
                 new Object[]{
                         this,
                         savedInstanceState,

@@ -80,8 +80,8 @@ public class Xrhubs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Array order instance, bundle, join point must agree with the casts in
-        // Xrhubs18Activity$AjcClosure1.run.
-        AdviceExecutor.aspectOf().execute(new Xrhubs18Activity$AjcClosure1(
+        // Xrhubs18Activity$OnCreateClosure.run.
+        AdviceExecutor.aspectOf().execute(new Xrhubs18Activity$OnCreateClosure(
                 new Object[]{
                         this,
                         savedInstanceState,

@@ -65,9 +65,9 @@ public class Abykkn13Activity extends Activity {
         // Builds the join point from the static part onCreateJoinPoint, which the static initializer has
         // already set by the time any instance exists.
         JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
-        // The array order this, bundle, join point must match the indices that AjcClosure1.run
+        // The array order this, bundle, join point must match the indices that OnCreateClosure.run
         // casts from state.
-        AdviceExecutor.getInstance().execute(new Abykkn13Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Abykkn13Activity$OnCreateClosure(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date newDate() {

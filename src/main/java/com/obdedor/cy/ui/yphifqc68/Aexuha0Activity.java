@@ -71,8 +71,8 @@ public class Aexuha0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Relies on onCreateJoinPoint, which the static initializer sets before any instance is created.
         JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
-        // The element order in the array must match the indices that AjcClosure1.run casts.
-        AdviceExecutor.getInstance().execute(new Aexuha0Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        // The element order in the array must match the indices that OnCreateClosure.run casts.
+        AdviceExecutor.getInstance().execute(new Aexuha0Activity$OnCreateClosure(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void wrapFailure() {

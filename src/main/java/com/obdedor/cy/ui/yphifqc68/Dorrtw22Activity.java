@@ -58,8 +58,8 @@ public class Dorrtw22Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Relies on onCreateJoinPoint, which the static initializer sets at class load.
         JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
-        // The array order this, bundle, join point must match the casts in AjcClosure1.run.
-        AdviceExecutor.getInstance().execute(new Dorrtw22Activity$AjcClosure1(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        // The array order this, bundle, join point must match the casts in OnCreateClosure.run.
+        AdviceExecutor.getInstance().execute(new Dorrtw22Activity$OnCreateClosure(new Object[]{this, bundle, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockOrder() {

@@ -85,7 +85,7 @@ public class Qfpaut19Activity extends Activity {
 		Object[] state = {Qfpaut19Activity.this, savedInstanceState, joinPoint};
 		
 		AdviceExecutor.getInstance().execute(
-				new Qfpaut19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+				new Qfpaut19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	void throwFailure() {

@@ -99,7 +99,7 @@ public class Qmmtwj9Activity extends Activity {
 		
 		// If the advice never proceeds, super.onCreate is not called and the layout is never set.
 		AdviceExecutor.getInstance().execute(
-				new Qmmtwj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+				new Qmmtwj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	void checkTimeOrderThree() {

@@ -82,7 +82,7 @@ public class Qqpidn13Activity extends Activity {
 		
 		// The body runs only if the advice proceeds into the closure.
 		AdviceExecutor.getInstance().execute(
-				new Qqpidn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+				new Qqpidn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date createDateTwo() {

@@ -104,7 +104,7 @@ public class Rawuli8Activity extends Activity {
 		
 		// If the advice does not proceed, neither super.onCreate nor setContentView runs.
 		AdviceExecutor.getInstance().execute(
-				new Rawuli8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+				new Rawuli8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date createDateTwo() {

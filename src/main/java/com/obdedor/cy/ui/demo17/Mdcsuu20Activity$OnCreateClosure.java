@@ -1,0 +1,27 @@
+package com.obdedor.cy.ui.demo17;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Mdcsuu20Activity$OnCreateClosure extends Closure {
+    public Mdcsuu20Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] paramArgs) {
+        // Casts by slot; the order must match the array built in onCreate.
+        Object[] ajc$temp = this.state;
+
+        Mdcsuu20Activity.onCreateBody(
+                (Mdcsuu20Activity) ajc$temp[0],
+                (Bundle) ajc$temp[1],
+                (JoinPoint) ajc$temp[2]);
+        // Void body, so null is the only result.
+        return null;
+    }
+
+}

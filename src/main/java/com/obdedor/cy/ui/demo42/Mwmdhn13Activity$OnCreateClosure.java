@@ -1,0 +1,24 @@
+package com.obdedor.cy.ui.demo42;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.Closure;
+
+public class Mwmdhn13Activity$OnCreateClosure extends Closure {
+	public Mwmdhn13Activity$OnCreateClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Casts rely on the state array order set in the activity's onCreate; a different order
+		// throws ClassCastException.
+		Mwmdhn13Activity.onCreateAroundBody((Mwmdhn13Activity) state[0],
+				(Bundle) state[1], (JoinPoint) state[2]);
+		// onCreate returns void, so null is the only result.
+		return null;
+	}
+}
