@@ -24,8 +24,8 @@ public class Hlporv21Activity extends Activity {
      * onCreate call reuses it instead of rebuilding the signature.
      */
     private static void preClinit() {
-        JoinPointFactory f$factory = new JoinPointFactory("Hlporv21Activity.java", Hlporv21Activity.class);
-        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hlporv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        JoinPointFactory factory = new JoinPointFactory("Hlporv21Activity.java", Hlporv21Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hlporv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Original onCreate body, invoked from the around-advice closure.

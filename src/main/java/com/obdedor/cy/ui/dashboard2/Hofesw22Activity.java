@@ -21,8 +21,8 @@ public class Hofesw22Activity extends Activity {
 
     private static void preClinit() {
         // Runs once at class initialisation so every onCreate call shares one static join point.
-        JoinPointFactory f$factory = new JoinPointFactory("Hofesw22Activity.java", Hofesw22Activity.class);
-        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hofesw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPointFactory factory = new JoinPointFactory("Hofesw22Activity.java", Hofesw22Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hofesw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the around-advice closure.

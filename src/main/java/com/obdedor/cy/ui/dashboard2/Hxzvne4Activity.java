@@ -21,8 +21,8 @@ public class Hxzvne4Activity extends Activity {
 
     private static void preClinit() {
         // Built once during class initialisation and reused by every onCreate call.
-        JoinPointFactory f$factory = new JoinPointFactory("Hxzvne4Activity.java", Hxzvne4Activity.class);
-        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hxzvne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        JoinPointFactory factory = new JoinPointFactory("Hxzvne4Activity.java", Hxzvne4Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Hxzvne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked from the around-advice closure.

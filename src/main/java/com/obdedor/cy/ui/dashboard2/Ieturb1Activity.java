@@ -21,8 +21,8 @@ public class Ieturb1Activity extends Activity {
 
     private static void preClinit() {
         // Made once at class initialisation; every onCreate call shares this static part.
-        JoinPointFactory f$factory = new JoinPointFactory("Ieturb1Activity.java", Ieturb1Activity.class);
-        onCreateJoinPoint = f$factory.makeSJP("method-execution", f$factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Ieturb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPointFactory factory = new JoinPointFactory("Ieturb1Activity.java", Ieturb1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.ysqdzp15.Ieturb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the around-advice closure.

@@ -47,12 +47,12 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
+        unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Slot order 0 activity, 1 bundle, 2 join point is what ClockActivityClosure1.run casts.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // If the advice does not proceed, the superclass onCreate is never called and the platform
         // reports the missing call.
-        ajc$executor.aroundExecution(new com.obdedor.cy.ui.demo10.ClockActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.ClockActivityClosure1(objects).linkClosureAndJoinPoint(69648));
     }
     /**
      * The three checks each read the clock anew; moving backwards happens only if the system clock

@@ -43,12 +43,12 @@ public class DateActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
+        unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Element order activity, bundle, join point must match the casts in
         // DateActivityClosure1.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // The body runs only if the advice proceeds; if it does not, super.onCreate is skipped.
-        ajc$executor.aroundExecution(new com.obdedor.cy.ui.demo10.DateActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.DateActivityClosure1(objects).linkClosureAndJoinPoint(69648));
     }
     void idleLoopAgain()
     {

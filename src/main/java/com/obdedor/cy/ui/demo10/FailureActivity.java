@@ -42,12 +42,12 @@ public class FailureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
+        unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Order activity, bundle, join point must match the casts in FailureActivityClosure1.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // The body runs only if the advice proceeds; otherwise neither super.onCreate nor the
         // layout happens.
-        ajc$executor.aroundExecution(new com.obdedor.cy.ui.demo10.FailureActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.FailureActivityClosure1(objects).linkClosureAndJoinPoint(69648));
     }
     /**
      * Each failWithException variant always throws a RuntimeException wrapping a checked "Failed"

@@ -52,13 +52,13 @@ public class GreetingActivity extends Activity {
         // The join point carries this activity as both this and target, with the bundle as its
         // single argument.
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        unnamed.AdviceExecutor ajc$executor = unnamed.AdviceExecutor.aspectOf();
+        unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Slot order 0 activity, 1 bundle, 2 join point must match the casts in
         // GreetingActivityClosure1.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs and the
         // platform raises an error for the missing super call.
-        ajc$executor.aroundExecution(new com.obdedor.cy.ui.demo10.GreetingActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.GreetingActivityClosure1(objects).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -10,8 +10,8 @@ import unnamed.Closure;
  * This holds the arguments for onCreateAroundBody in its state array.
  */
 public class Kpyikv21Activity$OnCreateClosure extends Closure {
-    public Kpyikv21Activity$OnCreateClosure(Object[] ajc$args) {
-        super(ajc$args);
+    public Kpyikv21Activity$OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override

@@ -112,19 +112,19 @@ public class Kpyikv21Activity extends Activity {
 
         // onCreateJoinPoint was set during class initialization, so it is non-null by the time any
         // instance is created.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, join point} must match the indexes the closure reads
         // in run().
-        AdviceExecutor.getInstance().executeAround(new Kpyikv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kpyikv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * super.onCreate has to run before setContentView, because Activity requires the superclass
      * call and the layout is set on an initialized activity.
      */
-    static final void onCreateAroundBody(Kpyikv21Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kpyikv21);
+    static final void onCreateAroundBody(Kpyikv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kpyikv21);
     }
 
     private static void preClinit() {

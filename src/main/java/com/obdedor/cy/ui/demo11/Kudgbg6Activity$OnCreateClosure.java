@@ -10,8 +10,8 @@ import unnamed.Closure;
  * This carries the onCreate arguments in its state array for the static body.
  */
 public class Kudgbg6Activity$OnCreateClosure extends Closure {
-    public Kudgbg6Activity$OnCreateClosure(Object[] ajc$args) {
-        super(ajc$args);
+    public Kudgbg6Activity$OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override

@@ -96,17 +96,17 @@ public class Kudgbg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // onCreateJoinPoint is already non-null here, since class initialization ran preClinit.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
-        AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kudgbg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * The superclass onCreate must come before setContentView.
      */
-    static final void onCreateAroundBody(Kudgbg6Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kudgbg6);
+    static final void onCreateAroundBody(Kudgbg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kudgbg6);
     }
 
     private static void preClinit() {

@@ -10,8 +10,8 @@ import unnamed.Closure;
  * This holds the onCreate arguments in state for the static body.
  */
 public class Kwihxl11Activity$OnCreateClosure extends Closure {
-    public Kwihxl11Activity$OnCreateClosure(Object[] ajc$args) {
-        super(ajc$args);
+    public Kwihxl11Activity$OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override

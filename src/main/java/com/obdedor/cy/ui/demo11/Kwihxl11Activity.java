@@ -119,17 +119,17 @@ public class Kwihxl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // This depends on onCreateJoinPoint having been set during class initialization.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The element order here must match the indexes the closure casts in run().
-        AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Kwihxl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * The call to super.onCreate precedes setContentView, as Activity requires.
      */
-    static final void onCreateAroundBody(Kwihxl11Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
+    static final void onCreateAroundBody(Kwihxl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_kwihxl11);
     }
 
     private static void preClinit() {

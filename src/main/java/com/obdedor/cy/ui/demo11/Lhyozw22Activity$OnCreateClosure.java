@@ -10,8 +10,8 @@ import unnamed.Closure;
  * This carries the onCreate arguments in state for the static body.
  */
 public class Lhyozw22Activity$OnCreateClosure extends Closure {
-    public Lhyozw22Activity$OnCreateClosure(Object[] ajc$args) {
-        super(ajc$args);
+    public Lhyozw22Activity$OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override

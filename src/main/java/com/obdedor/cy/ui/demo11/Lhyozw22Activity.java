@@ -29,17 +29,17 @@ public class Lhyozw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // onCreateJoinPoint was set by class initialization before any instance could exist.
-        JoinPoint jp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the indexes read in the closure's run().
-        AdviceExecutor.getInstance().executeAround(new Lhyozw22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().executeAround(new Lhyozw22Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * super.onCreate must run before setContentView, as Activity requires.
      */
-    static final void onCreateAroundBody(Lhyozw22Activity ajc$this, Bundle savedInstanceState, JoinPoint jp_0) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_lhyozw22);
+    static final void onCreateAroundBody(Lhyozw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_gpmqwdb29_activity_lhyozw22);
     }
 
     private static void preClinit() {

@@ -148,10 +148,10 @@ public class FirstLayoutActivity extends Activity {
   /**
    * Real onCreate body. super.onCreate must run before setContentView, as Activity requires.
    */
-  static final void onCreateAroundBody(FirstLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(FirstLayoutActivity activity, Bundle savedInstanceState,
       JoinPoint onCreateJoinPoint) {
-    ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_flgdfq16);
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_flgdfq16);
   }
 
   static {

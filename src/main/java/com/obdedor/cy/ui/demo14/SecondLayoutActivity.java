@@ -155,10 +155,10 @@ public class SecondLayoutActivity extends Activity {
    * Body of onCreate. The super call must precede setContentView, or Activity setup is incomplete
    * when the layout inflates.
    */
-  static final void onCreateAroundBody(SecondLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(SecondLayoutActivity activity, Bundle savedInstanceState,
       JoinPoint onCreateJoinPoint) {
-    ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_fqtxbs18);
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_fqtxbs18);
   }
 
   static {

@@ -143,10 +143,10 @@ public class ThirdLayoutActivity extends Activity {
   /**
    * Runs super.onCreate before setContentView, the order Activity requires.
    */
-  static final void onCreateAroundBody(ThirdLayoutActivity ajc$this, Bundle savedInstanceState,
+  static final void onCreateAroundBody(ThirdLayoutActivity activity, Bundle savedInstanceState,
       JoinPoint onCreateJoinPoint) {
-    ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_ghchot19);
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_hirhhvb47_activity_ghchot19);
   }
 
   static {

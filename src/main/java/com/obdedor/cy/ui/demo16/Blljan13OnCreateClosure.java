@@ -12,14 +12,14 @@ public class Blljan13OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] adive_args) {
+    public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts follow the slot order set in the activity's onCreate; a different order fails
         // with ClassCastException.
-        Blljan13Activity ajc$this = (Blljan13Activity)state[0];
+        Blljan13Activity activity = (Blljan13Activity)state[0];
         // Always returns null because onCreateBody returns nothing; the advice arguments are
         // ignored.
-        ajc$this.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        activity.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -12,14 +12,14 @@ public class Bzykfe4OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] adive_args) {
+    public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts follow the slot order set in the activity's onCreate; a different order fails
         // with ClassCastException.
-        Bzykfe4Activity ajc$this = (Bzykfe4Activity)state[0];
+        Bzykfe4Activity activity = (Bzykfe4Activity)state[0];
         // Always returns null because onCreateBody returns nothing; the advice arguments are
         // ignored.
-        ajc$this.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        activity.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -12,14 +12,14 @@ public class Dhqogi8OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] adive_args) {
+    public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts follow the slot order set in the activity's onCreate; a different order fails
         // with ClassCastException.
-        Dhqogi8Activity ajc$this = (Dhqogi8Activity)state[0];
+        Dhqogi8Activity activity = (Dhqogi8Activity)state[0];
         // Always returns null because onCreateBody returns nothing; the advice arguments are
         // ignored.
-        ajc$this.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        activity.onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -94,8 +94,8 @@ public class Wltdzt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs through the aspect's around advice as a closure
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
-        AdviceExecutor.getInstance().execute(new Wltdzt19OnCreateClosure(new Object[]{this, bundle, ajc$thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        AdviceExecutor.getInstance().execute(new Wltdzt19OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static JoinPoint.StaticPart onCreateStaticPart;

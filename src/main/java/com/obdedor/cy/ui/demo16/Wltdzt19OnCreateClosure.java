@@ -11,12 +11,12 @@ import unnamed.Closure;
  * proceeds.
  */
 public class Wltdzt19OnCreateClosure extends Closure {
-    public Wltdzt19OnCreateClosure(Object[] bind$args$joinPoint) {
-        super(bind$args$joinPoint);
+    public Wltdzt19OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] bind$args$joinPoint) {
+    public Object run(Object[] args) {
         // Reads the stored state, not the run argument; index 0 is the activity, 1 the bundle, 2
         // the join point.
         Object[] state = this.state;

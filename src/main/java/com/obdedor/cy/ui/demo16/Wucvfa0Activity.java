@@ -124,10 +124,10 @@ public class Wucvfa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs through the aspect's around advice as a closure
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
         // The closure array must stay in the order this, bundle, join point to match the casts in
         // Wucvfa0OnCreateClosure.
-        AdviceExecutor.getInstance().execute(new Wucvfa0OnCreateClosure(new Object[]{this, bundle, ajc$thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Wucvfa0OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static JoinPoint.StaticPart onCreateStaticPart;

@@ -140,10 +140,10 @@ public class Xsiqfh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs through the aspect's around advice as a closure
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
         // The closure array order this, bundle, join point must match what
         // Xsiqfh7OnCreateClosure.run casts.
-        AdviceExecutor.getInstance().execute(new Xsiqfh7OnCreateClosure(new Object[]{this, bundle, ajc$thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().execute(new Xsiqfh7OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static JoinPoint.StaticPart onCreateStaticPart;

@@ -10,12 +10,12 @@ import unnamed.Closure;
  * Replays Xsiqfh7Activity.onCreateBody from the state captured in onCreate.
  */
 public class Xsiqfh7OnCreateClosure extends Closure {
-    public Xsiqfh7OnCreateClosure(Object[] bind$args$joinPoint) {
-        super(bind$args$joinPoint);
+    public Xsiqfh7OnCreateClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] bind$args$joinPoint) {
+    public Object run(Object[] args) {
         // Index 0 is the activity, 1 the bundle, 2 the join point, all taken from this.state.
         Object[] state = this.state;
         ((Xsiqfh7Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);

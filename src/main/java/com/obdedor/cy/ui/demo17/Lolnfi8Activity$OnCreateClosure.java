@@ -15,12 +15,12 @@ public class Lolnfi8Activity$OnCreateClosure extends Closure {
     public Object run(Object[] paramArgs) {
         // Index order 0 instance, 1 bundle, 2 join point must match the array built in onCreate or
         // the casts fail.
-        Object[] ajc$temp = this.state;
+        Object[] state = this.state;
 
         Lolnfi8Activity.onCreateBody(
-                (Lolnfi8Activity) ajc$temp[0],
-                (Bundle) ajc$temp[1],
-                (JoinPoint) ajc$temp[2]);
+                (Lolnfi8Activity) state[0],
+                (Bundle) state[1],
+                (JoinPoint) state[2]);
         // onCreate returns void, so there is no result to hand back.
         return null;
     }

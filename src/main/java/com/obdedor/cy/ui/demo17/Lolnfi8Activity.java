@@ -22,13 +22,13 @@ public class Lolnfi8Activity extends Activity {
      * Holds the body of onCreate; it is static, so the instance arrives as the first argument and
      * the parent call goes through superOnCreate.
      */
-    static final void onCreateBody(Lolnfi8Activity ajc$this,
+    static final void onCreateBody(Lolnfi8Activity activity,
                                    Bundle savedInstanceState,
-                                   JoinPoint ajc$thisJoinPoint) {
+                                   JoinPoint joinPoint) {
         // The parent onCreate must run before setContentView, as the platform expects of every
         // Activity.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_lolnfi8);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_lolnfi8);
 
     }
 

@@ -14,12 +14,12 @@ public class Luzvor17Activity$OnCreateClosure extends Closure {
     @Override
     public Object run(Object[] paramArgs) {
         // Slots 0, 1 and 2 hold instance, bundle and join point as onCreate packed them.
-        Object[] ajc$temp = this.state;
+        Object[] state = this.state;
 
         Luzvor17Activity.onCreateBody(
-                (Luzvor17Activity) ajc$temp[0],
-                (Bundle) ajc$temp[1],
-                (JoinPoint) ajc$temp[2]);
+                (Luzvor17Activity) state[0],
+                (Bundle) state[1],
+                (JoinPoint) state[2]);
         // The wrapped method is void, so null is returned.
         return null;
     }

@@ -29,11 +29,11 @@ public class Luzvor17Activity extends Activity {
     /**
      * Static body of onCreate; the parent call must precede setContentView.
      */
-    static final void onCreateBody(Luzvor17Activity ajc$this,
+    static final void onCreateBody(Luzvor17Activity activity,
                                    Bundle savedInstanceState,
-                                   JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_luzvor17);
+                                   JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_luzvor17);
 
 
     }

@@ -14,12 +14,12 @@ public class Mdcsuu20Activity$OnCreateClosure extends Closure {
     @Override
     public Object run(Object[] paramArgs) {
         // Casts by slot; the order must match the array built in onCreate.
-        Object[] ajc$temp = this.state;
+        Object[] state = this.state;
 
         Mdcsuu20Activity.onCreateBody(
-                (Mdcsuu20Activity) ajc$temp[0],
-                (Bundle) ajc$temp[1],
-                (JoinPoint) ajc$temp[2]);
+                (Mdcsuu20Activity) state[0],
+                (Bundle) state[1],
+                (JoinPoint) state[2]);
         // Void body, so null is the only result.
         return null;
     }

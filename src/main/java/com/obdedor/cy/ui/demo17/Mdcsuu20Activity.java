@@ -41,11 +41,11 @@ public class Mdcsuu20Activity extends Activity {
     /**
      * Static onCreate body; the parent onCreate runs first, then the layout is set.
      */
-    static final void onCreateBody(Mdcsuu20Activity ajc$this,
+    static final void onCreateBody(Mdcsuu20Activity activity,
                                    Bundle savedInstanceState,
-                                   JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mdcsuu20);
+                                   JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mdcsuu20);
     }
 
     /**

@@ -14,12 +14,12 @@ public class Mjhltt19Activity$OnCreateClosure extends Closure {
     @Override
     public Object run(Object[] paramArgs) {
         // Slots 0 to 2 must match the onCreate packing order or the casts fail.
-        Object[] ajc$temp = this.state;
+        Object[] state = this.state;
 
         Mjhltt19Activity.onCreateBody(
-                (Mjhltt19Activity) ajc$temp[0],
-                (Bundle) ajc$temp[1],
-                (JoinPoint) ajc$temp[2]);
+                (Mjhltt19Activity) state[0],
+                (Bundle) state[1],
+                (JoinPoint) state[2]);
         // Void body, so null is returned.
         return null;
     }

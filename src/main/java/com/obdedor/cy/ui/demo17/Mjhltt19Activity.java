@@ -21,11 +21,11 @@ public class Mjhltt19Activity extends Activity {
     /**
      * Static onCreate body; the parent onCreate must come before setContentView.
      */
-    static final void onCreateBody(Mjhltt19Activity ajc$this,
+    static final void onCreateBody(Mjhltt19Activity activity,
                                    Bundle savedInstanceState,
-                                   JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mjhltt19);
+                                   JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_mjhltt19);
 
     }
 

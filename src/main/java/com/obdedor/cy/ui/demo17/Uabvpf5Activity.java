@@ -54,9 +54,9 @@ public class Uabvpf5Activity extends Activity {
      * The real onCreate body. The super call must precede setContentView as the Activity lifecycle
      * requires.
      */
-    static final void onCreateAroundBody (Uabvpf5Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint onCreateJoinPoint) {
-        ajc$this.superOnCreate (savedInstanceState);
-        ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_uabvpf5);
+    static final void onCreateAroundBody (Uabvpf5Activity activity, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint onCreateJoinPoint) {
+        activity.superOnCreate (savedInstanceState);
+        activity.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_uabvpf5);
     }
 
     /**

@@ -52,9 +52,9 @@ public class Wfpyeb1Activity extends Activity {
     /**
      * The real onCreate body. The super call must precede setContentView.
      */
-    static final void onCreateAroundBody (Wfpyeb1Activity ajc$this, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint onCreateJoinPoint) {
-        ajc$this.superOnCreate (savedInstanceState);
-        ajc$this.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
+    static final void onCreateAroundBody (Wfpyeb1Activity activity, android.os.Bundle savedInstanceState, org.aspectj.lang.JoinPoint onCreateJoinPoint) {
+        activity.superOnCreate (savedInstanceState);
+        activity.setContentView (R.layout.dttc_com_obdedor_cy_ui_jrlwmm12_activity_wfpyeb1);
     }
 
     /**

@@ -56,9 +56,9 @@ static { preClinit(); }
    * setContentView, because Android requires Activity.onCreate to run before the content view is
    * set.
    */
-  static final void onCreateAroundBody(Kqorrf5Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-     ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kqorrf5);
+  static final void onCreateAroundBody(Kqorrf5Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+     activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kqorrf5);
   }
 
   /**

@@ -54,9 +54,9 @@ static { preClinit(); }
    * The super call must come before setContentView, because Android expects Activity.onCreate to
    * run first.
    */
-  static final void onCreateAroundBody(Kxhkyh7Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-     ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kxhkyh7);
+  static final void onCreateAroundBody(Kxhkyh7Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+     activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_kxhkyh7);
   }
 
   /**

@@ -53,9 +53,9 @@ static { preClinit(); }
   /**
    * Activity.onCreate must run before setContentView, so the super call comes first.
    */
-  static final void onCreateAroundBody(Meciql11Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-     ajc$this.superOnCreate(savedInstanceState);
-    ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_meciql11);
+  static final void onCreateAroundBody(Meciql11Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+     activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_pywwweb30_activity_meciql11);
   }
 
   /**

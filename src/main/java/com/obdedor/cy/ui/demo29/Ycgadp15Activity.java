@@ -180,10 +180,10 @@ public class Ycgadp15Activity extends Activity
      * Holds the real onCreate steps. super.onCreate must run before setContentView, as Activity
      * requires.
      */
-    static final void onCreateAroundBody(Ycgadp15Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint)
+    static final void onCreateAroundBody(Ycgadp15Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint)
     {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_qcocpyd102_activity_ycgadp15);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qcocpyd102_activity_ycgadp15);
 
     }
 

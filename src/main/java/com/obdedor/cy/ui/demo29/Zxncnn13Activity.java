@@ -174,10 +174,10 @@ public class Zxncnn13Activity extends Activity
     /**
      * Holds the real onCreate steps. super.onCreate must come before setContentView.
      */
-    static final void onCreateAroundBody(Zxncnn13Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint)
+    static final void onCreateAroundBody(Zxncnn13Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint)
     {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_qcocpyd102_activity_zxncnn13);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qcocpyd102_activity_zxncnn13);
 
     }
 

@@ -122,7 +122,7 @@ public class Xyvyta0Activity extends Activity {
      * Real onCreate body that the closure calls. super.onCreate must run before setContentView, as
      * Activity requires.
      */
-    static final void onCreateBody(final Xyvyta0Activity xyvyta0Activity,Bundle paramss, final JoinPoint ajc$thisJoinPoint){
+    static final void onCreateBody(final Xyvyta0Activity xyvyta0Activity,Bundle paramss, final JoinPoint joinPoint){
         xyvyta0Activity.superOnCreate(paramss);
         xyvyta0Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qdvwqpb41_activity_xyvyta0);
     }

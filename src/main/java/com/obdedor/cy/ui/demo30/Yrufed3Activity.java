@@ -124,7 +124,7 @@ public class Yrufed3Activity extends Activity {
      * Real onCreate body. super.onCreate must come before setContentView, or the Activity is not
      * set up when the layout is applied.
      */
-    static final void onCreateBody(final Yrufed3Activity yrufed3Activity,Bundle paramss, final JoinPoint ajc$thisJoinPoint){
+    static final void onCreateBody(final Yrufed3Activity yrufed3Activity,Bundle paramss, final JoinPoint joinPoint){
         yrufed3Activity.superOnCreate(paramss);
         yrufed3Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qdvwqpb41_activity_yrufed3);
     }

@@ -55,7 +55,7 @@ public class Taylsf5Activity extends Activity {
      * Holds the real onCreate body; it is static so the closure can call it with the captured
      * activity.
      */
-    static final void onCreateAroundBody(Taylsf5Activity activity, Bundle savedInstanceState, JoinPoint ajc$jp) {
+    static final void onCreateAroundBody(Taylsf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, or the activity lifecycle check fails.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qmuoppc67_activity_taylsf5);

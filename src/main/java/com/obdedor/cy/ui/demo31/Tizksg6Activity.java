@@ -52,7 +52,7 @@ public class Tizksg6Activity extends Activity {
     /**
      * Holds the real onCreate body; static so the closure can call it with the captured instance.
      */
-    static final void onCreateAroundBody(Tizksg6Activity activity, Bundle savedInstanceState, JoinPoint ajc$jp) {
+    static final void onCreateAroundBody(Tizksg6Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate has to run before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qmuoppc67_activity_tizksg6);

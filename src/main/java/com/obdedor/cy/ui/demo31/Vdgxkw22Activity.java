@@ -46,7 +46,7 @@ public class Vdgxkw22Activity extends Activity {
         instance.execute(closure.linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreateAroundBody(Vdgxkw22Activity activity, Bundle savedInstanceState, JoinPoint ajc$jp) {
+    static final void onCreateAroundBody(Vdgxkw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_qmuoppc67_activity_vdgxkw22);

@@ -145,9 +145,9 @@ public class Jkexuv21Activity extends Activity {
      * The body onCreate used to hold; super.onCreate has to come before setContentView, as
      * Activity requires.
      */
-    static final void onCreateAroundBody(Jkexuv21Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.superOnCreate(bundle);
-        this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jkexuv21);
+    static final void onCreateAroundBody(Jkexuv21Activity activity, Bundle bundle, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jkexuv21);
     }
 
     // Lets the static body reach the superclass onCreate

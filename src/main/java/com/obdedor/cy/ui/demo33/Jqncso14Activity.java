@@ -107,9 +107,9 @@ public class Jqncso14Activity extends Activity {
     /**
      * Former onCreate body; super.onCreate must come before setContentView.
      */
-    static final void onCreateAroundBody(Jqncso14Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.superOnCreate(bundle);
-        this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jqncso14);
+    static final void onCreateAroundBody(Jqncso14Activity activity, Bundle bundle, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jqncso14);
     }
 
     void throwWrappedFailure() {

@@ -98,9 +98,9 @@ public class Jtxbjb1Activity extends Activity {
     /**
      * Former onCreate body; super.onCreate must precede setContentView.
      */
-    static final void onCreateAroundBody(Jtxbjb1Activity this$0, Bundle bundle, JoinPoint thisJoinPoint) {
-        this$0.superOnCreate(bundle);
-        this$0.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jtxbjb1);
+    static final void onCreateAroundBody(Jtxbjb1Activity activity, Bundle bundle, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_jtxbjb1);
     }
 
     void checkClockForward() {

@@ -83,12 +83,12 @@ public class Upmwop15Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the closure.
-    static final void onCreateBody(Upmwop15Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+    static final void onCreateBody(Upmwop15Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
         // Calls Activity.onCreate through a private helper, because a static method cannot use
         // super.
-        ajc$this.superOnCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // The content view is set after the super call, as Activity requires.
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_upmwop15);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_upmwop15);
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

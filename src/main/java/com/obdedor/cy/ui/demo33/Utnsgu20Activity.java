@@ -72,11 +72,11 @@ public class Utnsgu20Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the closure.
-    static final void onCreateBody(Utnsgu20Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+    static final void onCreateBody(Utnsgu20Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
         // The private wrapper keeps super.onCreate reachable from the static body.
-        ajc$this.superOnCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // Must follow the super call.
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_utnsgu20);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_utnsgu20);
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

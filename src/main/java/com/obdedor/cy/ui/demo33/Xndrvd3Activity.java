@@ -82,11 +82,11 @@ public class Xndrvd3Activity extends Activity {
     }
 
     // Original onCreate body, invoked from the closure.
-    static final void onCreateBody(Xndrvd3Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+    static final void onCreateBody(Xndrvd3Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
         // A static method cannot call super, so the private wrapper does it.
-        ajc$this.superOnCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // Runs only after the super call returns.
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_xndrvd3);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rosgkbc53_activity_xndrvd3);
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

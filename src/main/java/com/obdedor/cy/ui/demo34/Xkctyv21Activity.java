@@ -117,8 +117,7 @@ public class Xkctyv21Activity extends Activity {
         //初始化静态连接对象JoinPoint对象
         JoinPointFactory factory = new JoinPointFactory("Xkctyv21Activity.java", Xkctyv21Activity.class);
         //创建方法签名（方法名、参数列表等）并创建切点
-        JoinPoint.StaticPart ectionPoint_1 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rthpngb32.Xkctyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
-        joinPoint = ectionPoint_1;
+        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rthpngb32.Xkctyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void spinLoop() {

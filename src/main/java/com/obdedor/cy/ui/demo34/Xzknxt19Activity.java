@@ -152,8 +152,7 @@ public class Xzknxt19Activity extends Activity {
         //初始化静态连接对象JoinPoint对象
         JoinPointFactory factory = new JoinPointFactory("Xzknxt19Activity.java", Xzknxt19Activity.class);
         //创建方法签名（方法名、参数列表等）并创建切点
-        JoinPoint.StaticPart ectionPoint_1 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rthpngb32.Xzknxt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
-        joinPoint = ectionPoint_1;
+        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rthpngb32.Xzknxt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Body of onCreate, reached only through the closure. The join point argument is unused.

@@ -141,9 +141,7 @@ public class Yvpjer17Activity extends Activity {
         //初始化静态连接对象JoinPoint对象
         JoinPointFactory joinPointFactory = new JoinPointFactory("Yvpjer17Activity.java", Yvpjer17Activity.class);
         //创建方法签名（方法名、参数列表等）并创建切点
-        JoinPoint.StaticPart ectionPoint_1 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate"/*方法名*/, "com.obdedor.cy.ui.rthpngb32.Yvpjer17Activity"/*类名*/, "android.os.Bundle"/*参数类型*/, "savedInstanceState"/*参数名*/, ""/*异常类型*/, "void"), 16);
-
-        joinPoint = ectionPoint_1;
+        joinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate"/*方法名*/, "com.obdedor.cy.ui.rthpngb32.Yvpjer17Activity"/*类名*/, "android.os.Bundle"/*参数类型*/, "savedInstanceState"/*参数名*/, ""/*异常类型*/, "void"), 16);
     }
 
     /**

@@ -133,9 +133,7 @@ public class Yxlhig6Activity extends Activity {
         //初始化静态连接对象JoinPoint对象
         JoinPointFactory joinPointFactory = new JoinPointFactory("Yxlhig6Activity.java", Yxlhig6Activity.class);
         //创建方法签名（方法名、参数列表等）并创建切点
-        JoinPoint.StaticPart ectionPoint_1 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate"/*方法名*/, "com.obdedor.cy.ui.rthpngb32.Yxlhig6Activity"/*类名*/, "android.os.Bundle"/*参数类型*/, "savedInstanceState"/*参数名*/, ""/*异常类型*/, "void"), 16);
-
-        joinPoint = ectionPoint_1;
+        joinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate"/*方法名*/, "com.obdedor.cy.ui.rthpngb32.Yxlhig6Activity"/*类名*/, "android.os.Bundle"/*参数类型*/, "savedInstanceState"/*参数名*/, ""/*异常类型*/, "void"), 16);
     }
     void spinLoop() {
         for (int index = 0; index < 10; index++) {

@@ -13,12 +13,12 @@ public class Mwjoyw22Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Reads the state passed to the constructor, not the run parameter; indices 0..2 must
         // match the order built in onCreate.
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // A mismatched order here fails with ClassCastException at the first wrong cast.
-        Mwjoyw22Activity.onCreateAroundBody((Mwjoyw22Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Mwjoyw22Activity.onCreateAroundBody((Mwjoyw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,12 +13,12 @@ public class Mxlqxb1Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Uses the constructor-supplied state rather than the run argument; the indices follow the
         // array built in onCreate.
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // A reordered array would surface as ClassCastException here.
-        Mxlqxb1Activity.onCreateAroundBody((Mxlqxb1Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Mxlqxb1Activity.onCreateAroundBody((Mxlqxb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,11 +13,11 @@ public class Obgzem12Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Uses the state stored at construction; indices must follow the array built in onCreate.
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // A reordered array would fail here with ClassCastException.
-        Obgzem12Activity.onCreateAroundBody((Obgzem12Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Obgzem12Activity.onCreateAroundBody((Obgzem12Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,11 +13,11 @@ public class Oewsli8Activity$OnCreateClosure extends Closure {
     }
 
     @Override
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Reads the state given to the constructor; indices follow the array built in onCreate.
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // A reordered array fails here with ClassCastException.
-        Oewsli8Activity.onCreateAroundBody((Oewsli8Activity) ajc$args[0], (Bundle) ajc$args[1], (JoinPoint) ajc$args[2]);
+        Oewsli8Activity.onCreateAroundBody((Oewsli8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -102,10 +102,10 @@ public class Tfwojn13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call, from the shared static part plus this instance and the incoming bundle.
-		JoinPoint tjjoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor =  AdviceExecutor.getInstance();
 		// The order this, bundle, join point must match the indices the closure casts in run.
-		Object[] state = new Object[]{this, savedInstanceState, tjjoinPoint};
+		Object[] state = new Object[]{this, savedInstanceState, joinPoint};
 		Closure closure = new Tfwojn13ActivityOnCreateClosure(state);
 		// The body, including super.onCreate and setContentView, runs only if the executor invokes
 		// the closure.
@@ -116,9 +116,9 @@ public class Tfwojn13Activity extends Activity {
 	 * Static so the closure can call it with the captured instance; super.onCreate must come
 	 * before setContentView.
 	 */
-	static final void onCreateBody(final Tfwojn13Activity augment$this, Bundle savedInstanceState, JoinPoint tjjoinPoint) {
-		augment$this.callSuperOnCreate(savedInstanceState);
-		augment$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tfwojn13);
+	static final void onCreateBody(final Tfwojn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.callSuperOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tfwojn13);
 	}
 
 	// Lets the static woven body reach Activity.onCreate.

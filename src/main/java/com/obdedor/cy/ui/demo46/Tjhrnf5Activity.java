@@ -111,11 +111,11 @@ public class Tjhrnf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call, from the shared static part plus this instance and the incoming bundle.
-		JoinPoint tjjoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor =  AdviceExecutor.getInstance();
 		// Element order must match the indices the closure casts in run: activity, bundle, join
 		// point.
-		Object[] state = new Object[]{this, savedInstanceState, tjjoinPoint};
+		Object[] state = new Object[]{this, savedInstanceState, joinPoint};
 		Closure closure = new Tjhrnf5ActivityOnCreateClosure(state);
 		// The body runs only if the executor invokes the closure; otherwise neither super.onCreate
 		// nor the layout happens.
@@ -125,9 +125,9 @@ public class Tjhrnf5Activity extends Activity {
 	/**
 	 * Static so the closure can call it; super.onCreate has to come before setContentView.
 	 */
-	static final void onCreateBody(final Tjhrnf5Activity augment$this, Bundle savedInstanceState, JoinPoint tjjoinPoint) {
-		augment$this.callSuperOnCreate(savedInstanceState);
-		augment$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjhrnf5);
+	static final void onCreateBody(final Tjhrnf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.callSuperOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjhrnf5);
 	}
 
 	// Lets the static woven body reach Activity.onCreate.

@@ -81,10 +81,10 @@ public class Tjiqft19Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call, from the shared static part plus this instance and the incoming bundle.
-		JoinPoint tjjoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor =  AdviceExecutor.getInstance();
 		// Element order must match the indices the closure casts: activity, bundle, join point.
-		Object[] state = new Object[]{this, savedInstanceState, tjjoinPoint};
+		Object[] state = new Object[]{this, savedInstanceState, joinPoint};
 		Closure closure = new Tjiqft19ActivityOnCreateClosure(state);
 		// The body runs only if the executor invokes the closure; otherwise the layout is never
 		// set.
@@ -113,9 +113,9 @@ public class Tjiqft19Activity extends Activity {
 	/**
 	 * Static so the closure can call it; super.onCreate must precede setContentView.
 	 */
-	static final void onCreateBody(final Tjiqft19Activity augment$this, Bundle savedInstanceState, JoinPoint tjjoinPoint) {
-		augment$this.callSuperOnCreate(savedInstanceState);
-		augment$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjiqft19);
+	static final void onCreateBody(final Tjiqft19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.callSuperOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjiqft19);
 	}
 
 	// Lets the static woven body reach Activity.onCreate.

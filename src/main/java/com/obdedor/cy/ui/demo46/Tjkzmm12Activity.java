@@ -111,10 +111,10 @@ public class Tjkzmm12Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call, from the shared static part plus this instance and the incoming bundle.
-		JoinPoint tjjoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
 		AdviceExecutor executor =  AdviceExecutor.getInstance();
 		// Element order must match the indices the closure casts: activity, bundle, join point.
-		Object[] state = new Object[]{this, savedInstanceState, tjjoinPoint};
+		Object[] state = new Object[]{this, savedInstanceState, joinPoint};
 		Closure closure = new Tjkzmm12ActivityOnCreateClosure(state);
 		// The body runs only if the executor invokes the closure; otherwise neither super.onCreate
 		// nor the layout happens.
@@ -124,9 +124,9 @@ public class Tjkzmm12Activity extends Activity {
 	/**
 	 * Static so the closure can call it; super.onCreate must precede setContentView.
 	 */
-	static final void onCreateBody(final Tjkzmm12Activity augment$this, Bundle savedInstanceState, JoinPoint tjjoinPoint) {
-		augment$this.callSuperOnCreate(savedInstanceState);
-		augment$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjkzmm12);
+	static final void onCreateBody(final Tjkzmm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.callSuperOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wtejws18_activity_tjkzmm12);
 	}
 
 	// Lets the static woven body reach Activity.onCreate.

@@ -38,12 +38,12 @@ public class Zoavnn13Activity extends Activity {
     // Woven onCreate: the real body runs through the around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-JoinPoint linkClosureAndJoinPoint1 = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
-unnamed.AdviceExecutor inst1 = unnamed.AdviceExecutor.getInstance();
-Object[] objs1 = new Object[]{this, savedInstanceState, linkClosureAndJoinPoint1};
-inst1.execute(new Closure(objs1) {
+JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.getInstance();
+Object[] state = new Object[]{this, savedInstanceState, joinPoint};
+executor.execute(new Closure(state) {
 @Override
-public Object run(Object[] $p) {
+public Object run(Object[] args) {
 Object[] state = this.state;
 Zoavnn13Activity.onCreateBody((Zoavnn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 return null;
@@ -101,9 +101,9 @@ return null;
     Date getCurrentDateSecond() {
         return new Date();
     }
-static final void onCreateBody(Zoavnn13Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint){
-ajc$this.superOnCreate(savedInstanceState);
-ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_zoavnn13);
+static final void onCreateBody(Zoavnn13Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint){
+activity.superOnCreate(savedInstanceState);
+activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ebdyqae104_activity_zoavnn13);
 }
     private static JoinPoint.StaticPart staticPart;
     // Builds the static join point part for onCreate

@@ -87,9 +87,9 @@ public class LoopsActivity extends Activity {
     /**
      * super.onCreate must come before setContentView, as the Activity lifecycle requires.
      */
-    final static void onCreateBody(LoopsActivity ajc$this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_rstyjk10);
+    final static void onCreateBody(LoopsActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_fbjyhce106_activity_rstyjk10);
     }
 
     /**

@@ -19,9 +19,9 @@ public class Nlwuya0Activity$OnCreateClosure extends Closure {
     // Index 0 holds the activity, 1 the Bundle and 2 the JoinPoint, in the order onCreate builds
     // them.
     Object[] state = this.state;
-    Nlwuya0Activity ajc$this = (Nlwuya0Activity) state[0];
+    Nlwuya0Activity activity = (Nlwuya0Activity) state[0];
     // Always returns null, since onCreate is void.
-    Nlwuya0Activity.onCreateAroundBody(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
+    Nlwuya0Activity.onCreateAroundBody(activity, (Bundle)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

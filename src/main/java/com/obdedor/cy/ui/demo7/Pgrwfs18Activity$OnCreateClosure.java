@@ -19,8 +19,8 @@ public class Pgrwfs18Activity$OnCreateClosure extends Closure {
     // Index 0 holds the activity, 1 the Bundle and 2 the JoinPoint, in the order onCreate builds
     // them.
     Object[] state = this.state;
-    Pgrwfs18Activity ajc$this = (Pgrwfs18Activity) state[0];
-    Pgrwfs18Activity.onCreateAroundBody(ajc$this, (Bundle)state[1], (JoinPoint)state[2]);
+    Pgrwfs18Activity activity = (Pgrwfs18Activity) state[0];
+    Pgrwfs18Activity.onCreateAroundBody(activity, (Bundle)state[1], (JoinPoint)state[2]);
     // onCreate is void, so the closure always returns null.
     return null;
   }

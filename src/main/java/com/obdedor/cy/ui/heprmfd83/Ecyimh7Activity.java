@@ -38,10 +38,10 @@ public class Ecyimh7Activity extends Activity {
    * Body of onCreate as run through the closure. The superclass onCreate has to come before
    * setContentView, as Activity requires.
    */
-  static final void onCreateAroundBody(Ecyimh7Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+  static final void onCreateAroundBody(Ecyimh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
     // Goes through the private bridge because a static method cannot call super directly.
-    $this.superOnCreate(savedInstanceState);
-    $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_ecyimh7);
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_ecyimh7);
   }
 
   void failWithRethrow() {

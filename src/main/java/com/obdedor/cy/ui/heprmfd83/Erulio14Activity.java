@@ -39,10 +39,10 @@ public class Erulio14Activity extends Activity {
   /**
    * The wrapped onCreate body; the superclass call has to stay ahead of setContentView.
    */
-  static final void onCreateAroundBody(Erulio14Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+  static final void onCreateAroundBody(Erulio14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
     // A static method cannot use super, so it goes through the private instance bridge.
-    $this.superOnCreate(savedInstanceState);
-    $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_erulio14);
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_erulio14);
   }
 
   public static void printProfileHello(String[] args) {

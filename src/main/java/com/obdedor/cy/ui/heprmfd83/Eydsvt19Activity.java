@@ -40,9 +40,9 @@ public class Eydsvt19Activity extends Activity {
    * Real onCreate work. Calling super.onCreate before setContentView follows the Activity
    * contract.
    */
-  static final void onCreateAroundBody(Eydsvt19Activity $this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
-    $this.superOnCreate(savedInstanceState);
-    $this.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_eydsvt19);
+  static final void onCreateAroundBody(Eydsvt19Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+    activity.superOnCreate(savedInstanceState);
+    activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_heprmfd83_activity_eydsvt19);
   }
 
   void checkHomeClock() {

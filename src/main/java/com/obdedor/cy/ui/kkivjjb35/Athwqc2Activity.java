@@ -84,10 +84,10 @@ private static JoinPoint.StaticPart onCreateStaticPart = null;
 
 // Builds the static join point describing the execution of onCreate
 private static void initJoinPoints() {
-    JoinPointFactory _ajc_misjp_factory = new JoinPointFactory("Athwqc2Activity.java", Athwqc2Activity.class);
+    JoinPointFactory factory = new JoinPointFactory("Athwqc2Activity.java", Athwqc2Activity.class);
     // The trailing number is the source line recorded in the join point, and "4" is the modifier
     // mask for protected, matching onCreate.
-    onCreateStaticPart = _ajc_misjp_factory.makeStaticPart("method-execution", _ajc_misjp_factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Athwqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Athwqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 static {
@@ -116,16 +116,16 @@ private static class OnCreateClosure extends Closure {
 @Override protected void onCreate(Bundle savedInstanceState) {
             // The activity is passed as both this and target because onCreate runs on the instance
             // itself.
-            JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.getInstance();
-            Object[] state = new Object[]{this, savedInstanceState, linkClosure};
+            Object[] state = new Object[]{this, savedInstanceState, joinPoint};
             // The flag value is handed to the closure as given; the advice, not this method,
             // decides whether onCreateImpl runs.
-            Closure linkClosureAndJoinPoint = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
-            executor.execute(linkClosureAndJoinPoint);
+            Closure closure = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
+            executor.execute(closure);
         }
 
-static final void onCreateImpl(Athwqc2Activity thisObject, Bundle savedInstanceState, JoinPoint linkClosureAndJoinPoint) {
+static final void onCreateImpl(Athwqc2Activity thisObject, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity requires super.onCreate before content is set; it is reached through
         // callSuperOnCreate because a static method cannot call super.
         thisObject.callSuperOnCreate(savedInstanceState);

@@ -115,10 +115,10 @@ private static JoinPoint.StaticPart onCreateStaticPart = null;
 
 // Builds the static join point describing the execution of onCreate
 private static void initJoinPoints() {
-    JoinPointFactory _ajc_misjp_factory = new JoinPointFactory("Bczkim12Activity.java", Bczkim12Activity.class);
+    JoinPointFactory factory = new JoinPointFactory("Bczkim12Activity.java", Bczkim12Activity.class);
     // The last argument is the source line stored in the join point; "4" marks onCreate as
     // protected.
-    onCreateStaticPart = _ajc_misjp_factory.makeStaticPart("method-execution", _ajc_misjp_factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Bczkim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Bczkim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 static {
@@ -148,16 +148,16 @@ private static class OnCreateClosure extends Closure {
  * onCreateImpl.
  */
 @Override protected void onCreate(Bundle savedInstanceState) {
-            JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.getInstance();
-            Object[] state = new Object[]{this, savedInstanceState, linkClosure};
+            Object[] state = new Object[]{this, savedInstanceState, joinPoint};
             // The advice may run, skip or repeat the closure; setContentView happens only when it
             // proceeds.
-            Closure linkClosureAndJoinPoint = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
-            executor.execute(linkClosureAndJoinPoint);
+            Closure closure = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
+            executor.execute(closure);
         }
 
-static final void onCreateImpl(Bczkim12Activity thisObject, Bundle savedInstanceState, JoinPoint linkClosureAndJoinPoint) {
+static final void onCreateImpl(Bczkim12Activity thisObject, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, as Activity requires.
         thisObject.callSuperOnCreate(savedInstanceState);
         thisObject.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_bczkim12);

@@ -100,10 +100,10 @@ private static JoinPoint.StaticPart onCreateStaticPart = null;
 
 // Builds the static join point describing the execution of onCreate
 private static void initJoinPoints() {
-    JoinPointFactory _ajc_misjp_factory = new JoinPointFactory("Bfwoev21Activity.java", Bfwoev21Activity.class);
+    JoinPointFactory factory = new JoinPointFactory("Bfwoev21Activity.java", Bfwoev21Activity.class);
     // "4" is the protected modifier and the last argument is the line number kept in the join
     // point.
-    onCreateStaticPart = _ajc_misjp_factory.makeStaticPart("method-execution", _ajc_misjp_factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Bfwoev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.obdedor.cy.ui.kkivjjb35.Bfwoev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 static {
@@ -115,7 +115,7 @@ static {
  * Receives the activity explicitly because it is static; super.onCreate must be called before
  * setContentView.
  */
-static final void onCreateImpl(Bfwoev21Activity thisObject, Bundle savedInstanceState, JoinPoint linkClosureAndJoinPoint) {
+static final void onCreateImpl(Bfwoev21Activity thisObject, Bundle savedInstanceState, JoinPoint joinPoint) {
         thisObject.callSuperOnCreate(savedInstanceState);
         thisObject.setContentView(R.layout.dttc_com_obdedor_cy_ui_kkivjjb35_activity_bfwoev21);
     }
@@ -142,13 +142,13 @@ private static class OnCreateClosure extends Closure {
  * in run.
  */
 @Override protected void onCreate(Bundle savedInstanceState) {
-            JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
             AdviceExecutor executor = AdviceExecutor.getInstance();
-            Object[] state = new Object[]{this, savedInstanceState, linkClosure};
+            Object[] state = new Object[]{this, savedInstanceState, joinPoint};
             // The closure carries the flags given here; whether onCreateImpl runs is the advice's
             // choice.
-            Closure linkClosureAndJoinPoint = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
-            executor.execute(linkClosureAndJoinPoint);
+            Closure closure = new OnCreateClosure(state).linkClosureAndJoinPoint(69648);
+            executor.execute(closure);
         }
 
     /**

@@ -75,9 +75,9 @@ public class Ssadwa0Activity extends Activity {
      * Runs the real onCreate work, and only when the around advice lets the closure proceed. Super
      * must come before setContentView, as Activity requires.
      */
-    static final void onCreateBody(Ssadwa0Activity ajc$this,Bundle savedInstanceState,JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_ssadwa0);
+    static final void onCreateBody(Ssadwa0Activity activity,Bundle savedInstanceState,JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_ssadwa0);
     }
 
     /** Wrapped exception path. */
@@ -122,13 +122,13 @@ public class Ssadwa0Activity extends Activity {
         // The join point carries this activity as both this and target, plus the saved state
         // bundle.
         JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Slot order (activity, bundle, join point) must match the casts in
         // Ssadwa0Activity$OnCreateClosure.run.
-        Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Ssadwa0Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Object[] state = new Object[]{this, savedInstanceState, thisJoinPoint};
+        Closure closure = new Ssadwa0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(0x11010);
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
-        ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
+        executor.aroundExecution(closure);
     }
 
     /**

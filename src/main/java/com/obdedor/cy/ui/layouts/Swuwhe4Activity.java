@@ -129,9 +129,9 @@ public class Swuwhe4Activity extends Activity {
      * Real onCreate work; it runs only if the advice proceeds. super.onCreate must come first,
      * before setContentView.
      */
-    static final void onCreateBody(Swuwhe4Activity ajc$this,Bundle savedInstanceState,JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_swuwhe4);
+    static final void onCreateBody(Swuwhe4Activity activity,Bundle savedInstanceState,JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_swuwhe4);
     }
 
     /**
@@ -149,13 +149,13 @@ public class Swuwhe4Activity extends Activity {
     @Override()
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
         // The array order (activity, bundle, join point) is read back by index in the closure's
         // run.
-        Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Swuwhe4Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Object[] state = new Object[]{this, savedInstanceState, thisJoinPoint};
+        Closure closure = new Swuwhe4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(0x11010);
         // Whether the activity is set up depends entirely on the advice calling the closure.
-        ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
+        executor.aroundExecution(closure);
     }
 
     /**

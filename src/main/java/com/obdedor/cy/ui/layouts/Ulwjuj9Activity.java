@@ -92,9 +92,9 @@ public class Ulwjuj9Activity extends Activity {
      * super.onCreate must come before setContentView; this body runs only when the advice
      * proceeds.
      */
-    static final void onCreateBody(Ulwjuj9Activity ajc$this,Bundle savedInstanceState,JoinPoint ajc$thisJoinPoint) {
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_ulwjuj9);
+    static final void onCreateBody(Ulwjuj9Activity activity,Bundle savedInstanceState,JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rbrjzwc74_activity_ulwjuj9);
     }
 
     /** Wrapped exception path. */
@@ -121,12 +121,12 @@ public class Ulwjuj9Activity extends Activity {
     @Override()
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        AdviceExecutor ajc$aspectInstance = AdviceExecutor.aspectOf();
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order must stay in step with the casts in Ulwjuj9Activity$OnCreateClosure.run.
-        Object[] ajc$state = new Object[]{this, savedInstanceState, thisJoinPoint};
-        Closure ajc$aroundClosure = new Ulwjuj9Activity$OnCreateClosure(ajc$state).linkClosureAndJoinPoint(0x11010);
+        Object[] state = new Object[]{this, savedInstanceState, thisJoinPoint};
+        Closure closure = new Ulwjuj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(0x11010);
         // Skipping proceed in the advice leaves the activity without super.onCreate or a layout.
-        ajc$aspectInstance.aroundExecution(ajc$aroundClosure);
+        executor.aroundExecution(closure);
     }
 
     private static void preClinit() {

@@ -18,10 +18,10 @@ public class Ltiovh7Activity$OnCreateClosure extends Closure {
         // mirrored here.
         Ltiovh7Activity activity = (Ltiovh7Activity) state[0];
         Bundle savedInstanceState = (Bundle) state[1];
-        JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
+        JoinPoint joinPoint = (JoinPoint) state[2];
         // The args parameter is ignored, so the Bundle passed on is always the one captured at
         // construction.
-        Ltiovh7Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
+        Ltiovh7Activity.onCreateAroundBody(activity, savedInstanceState, joinPoint);
         return null;
     }
 }

@@ -17,9 +17,9 @@ public class Mbdvcd3Activity$OnCreateClosure extends Closure {
         // Casts assume the layout written in onCreate; a mismatch throws ClassCastException.
         Mbdvcd3Activity activity = (Mbdvcd3Activity) state[0];
         Bundle savedInstanceState = (Bundle) state[1];
-        JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
+        JoinPoint joinPoint = (JoinPoint) state[2];
         // The args parameter is not used; the captured Bundle is always the one passed on.
-        Mbdvcd3Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
+        Mbdvcd3Activity.onCreateAroundBody(activity, savedInstanceState, joinPoint);
         return null;
     }
 }

@@ -117,7 +117,7 @@ public class Mbdvcd3Activity extends Activity {
     }
 
     // Original onCreate body, run by the around advice through the closure.
-    static final void onCreateAroundBody(Mbdvcd3Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(Mbdvcd3Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // The superclass call comes first so the Activity is initialised before its layout is set.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mbdvcd3);
@@ -143,13 +143,13 @@ public class Mbdvcd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle may be null on first launch; it is passed along unchanged.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJP(methodJoinPoint,this,this,savedInstanceState);
-        AdviceExecutor ajc$executor = AdviceExecutor.aspectOf();
+        JoinPoint joinPoint = JoinPointFactory.makeJP(methodJoinPoint,this,this,savedInstanceState);
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Index order this, Bundle, join point is what the closure casts back; reordering breaks
         // those casts.
-        Object[] objects = new Object[]{this,savedInstanceState,ajc$thisJoinPoint};
+        Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // The layout is set only if the executor runs the closure.
-        ajc$executor.execute(new Mbdvcd3Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
+        executor.execute(new Mbdvcd3Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     // Lets the static body method reach the superclass implementation.

@@ -17,9 +17,9 @@ public class Mldbba0Activity$OnCreateClosure extends Closure {
         // Relies on the array layout written in onCreate; changing one side breaks the casts.
         Mldbba0Activity activity = (Mldbba0Activity) state[0];
         Bundle savedInstanceState = (Bundle) state[1];
-        JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
+        JoinPoint joinPoint = (JoinPoint) state[2];
         // The args parameter is ignored; the captured values are always used.
-        Mldbba0Activity.onCreateAroundBody(activity, savedInstanceState, ajc$thisJoinPoint);
+        Mldbba0Activity.onCreateAroundBody(activity, savedInstanceState, joinPoint);
         return null;
     }
 }

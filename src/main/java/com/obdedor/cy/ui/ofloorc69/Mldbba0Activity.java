@@ -99,7 +99,7 @@ public class Mldbba0Activity extends Activity {
     }
 
     // Original onCreate body, run by the around advice through the closure.
-    static final void onCreateAroundBody(Mldbba0Activity activity, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(Mldbba0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Initialise the superclass before setContentView, as Activity.onCreate requires.
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ofloorc69_activity_mldbba0);
@@ -130,11 +130,11 @@ public class Mldbba0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The runtime join point pairs the shared static part with this instance and the possibly
         // null Bundle.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJP(methodJoinPoint, this, this, savedInstanceState);
-        AdviceExecutor ajc$executor = AdviceExecutor.aspectOf();
+        JoinPoint joinPoint = JoinPointFactory.makeJP(methodJoinPoint, this, this, savedInstanceState);
+        AdviceExecutor executor = AdviceExecutor.aspectOf();
         // Order must stay this, Bundle, join point to match the closure's indices.
-        Object[] objects = {this, savedInstanceState, ajc$thisJoinPoint};
-        ajc$executor.execute(new Mldbba0Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
+        Object[] objects = {this, savedInstanceState, joinPoint};
+        executor.execute(new Mldbba0Activity$OnCreateClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     // Lets the static body method reach the superclass implementation.

@@ -119,11 +119,11 @@ public class Pogtwk10Activity extends Activity {
     /**
      * This is static, so it reaches super.onCreate through the private superOnCreate helper.
      */
-    static final void runOnCreate(Pogtwk10Activity this_Pogtwk10Activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+    static final void runOnCreate(Pogtwk10Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
         // super.onCreate must come before setContentView, because Android expects the base
         // activity to be created first.
-        this_Pogtwk10Activity.superOnCreate(savedInstanceState);
-        this_Pogtwk10Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_pogtwk10);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_pogtwk10);
     }
 
     /**

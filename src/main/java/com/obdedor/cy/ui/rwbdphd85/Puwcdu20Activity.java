@@ -120,9 +120,9 @@ public class Puwcdu20Activity extends Activity {
      * super.onCreate is called first, then the layout is set; swapping the order breaks activity
      * creation.
      */
-    static final void runOnCreate(Puwcdu20Activity this_Puwcdu20Activity, final Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-        this_Puwcdu20Activity.superOnCreate(savedInstanceState);
-        this_Puwcdu20Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_puwcdu20);
+    static final void runOnCreate(Puwcdu20Activity activity, final Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_puwcdu20);
     }
 
     /**

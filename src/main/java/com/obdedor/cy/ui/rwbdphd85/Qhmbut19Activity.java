@@ -107,9 +107,9 @@ public class Qhmbut19Activity extends Activity {
     /**
      * The base onCreate must run before setContentView.
      */
-    static final void runOnCreate(Qhmbut19Activity this_Qhmbut19Activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-        this_Qhmbut19Activity.superOnCreate(savedInstanceState);
-        this_Qhmbut19Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_qhmbut19);
+    static final void runOnCreate(Qhmbut19Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_qhmbut19);
     }
 
     /**

@@ -116,9 +116,9 @@ public class Quswrb1Activity extends Activity {
     /**
      * Calls super first through superOnCreate, then inflates the layout.
      */
-    static final void runOnCreate(Quswrb1Activity this_Quswrb1Activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
-        this_Quswrb1Activity.superOnCreate(savedInstanceState);
-        this_Quswrb1Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_quswrb1);
+    static final void runOnCreate(Quswrb1Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_rwbdphd85_activity_quswrb1);
     }
 
     public static void printLoginGreeting(String[] args) {

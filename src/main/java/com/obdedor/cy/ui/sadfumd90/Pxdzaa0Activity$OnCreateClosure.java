@@ -23,11 +23,11 @@ public class Pxdzaa0Activity$OnCreateClosure extends Closure
 
 		// Indices 0, 1 and 2 follow the array order built in onCreate. A different order fails the
 		// casts.
-		Pxdzaa0Activity $this = (Pxdzaa0Activity)state[0];
+		Pxdzaa0Activity activity = (Pxdzaa0Activity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Pxdzaa0Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
+		Pxdzaa0Activity.onCreateAroundBody(activity, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so there is no value to return.
 		return null;

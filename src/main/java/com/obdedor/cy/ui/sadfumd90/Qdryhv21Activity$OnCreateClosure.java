@@ -22,11 +22,11 @@ public class Qdryhv21Activity$OnCreateClosure extends Closure
 		Object[] state = this.state;
 
 		// The casts rely on the array order built in onCreate.
-		Qdryhv21Activity $this = (Qdryhv21Activity)state[0];
+		Qdryhv21Activity activity = (Qdryhv21Activity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Qdryhv21Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
+		Qdryhv21Activity.onCreateAroundBody(activity, savedInstanceState, thisJoinPoint);
 
 		// Returns null because onCreate is void.
 		return null;

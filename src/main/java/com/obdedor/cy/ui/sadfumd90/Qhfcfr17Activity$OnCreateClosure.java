@@ -22,11 +22,11 @@ public class Qhfcfr17Activity$OnCreateClosure extends Closure
 		Object[] state = this.state;
 
 		// Indices must match the array built in onCreate, or the casts fail.
-		Qhfcfr17Activity $this = (Qhfcfr17Activity)state[0];
+		Qhfcfr17Activity activity = (Qhfcfr17Activity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Qhfcfr17Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
+		Qhfcfr17Activity.onCreateAroundBody(activity, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so nothing is returned.
 		return null;

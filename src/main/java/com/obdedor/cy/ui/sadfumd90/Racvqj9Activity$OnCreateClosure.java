@@ -22,11 +22,11 @@ public class Racvqj9Activity$OnCreateClosure extends Closure
 		Object[] state = this.state;
 
 		// Index order must match the array built in onCreate.
-		Racvqj9Activity $this = (Racvqj9Activity)state[0];
+		Racvqj9Activity activity = (Racvqj9Activity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
 
-		Racvqj9Activity.onCreateAroundBody($this, savedInstanceState, thisJoinPoint);
+		Racvqj9Activity.onCreateAroundBody(activity, savedInstanceState, thisJoinPoint);
 
 		// onCreate is void, so null is returned.
 		return null;

@@ -85,12 +85,12 @@ public class ContentActivity extends Activity  {
 
 	// Original onCreate body, run by the around advice through ContentOnCreateClosure
 	static final void onCreateAroundBody(
-			final ContentActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
+			final ContentActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass call comes first. Setting content before it would violate Activity
 		// lifecycle requirements.
-		ajc$this.superOnCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_qejstg6);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_qejstg6);
 
 	}
 	Date getDate() {

@@ -13,12 +13,12 @@ public class ContentOnCreateClosure extends Closure {
 @Override
 public Object run(Object[] state) {
   // Reads the state stored in the closure, not the argument
-  ContentActivity ajc$this = (ContentActivity) this.state[0];
+  ContentActivity activity = (ContentActivity) this.state[0];
   // Index 1 holds the bundle, which may be null on a first launch, and the cast passes null
   // through.
   Bundle savedInstanceState = (Bundle) this.state[1];
   JoinPoint joinPoint = (JoinPoint) this.state[2];
   ContentActivity.onCreateAroundBody(
-				ajc$this, savedInstanceState, joinPoint); 
+				activity, savedInstanceState, joinPoint); 
   return null;
 } }

@@ -114,11 +114,11 @@ public class Gnfsjr17Activity extends Activity {
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Slot order must match the casts in the closure's run: activity, Bundle, JoinPoint.
-        Object[] args_arr = new Object[3];
-        args_arr[0] = this;
-        args_arr[1] = savedInstanceState;
-        args_arr[2] = makeJP;
-        executor.execute(new Gnfsjr17Activity$OnCreateClosure(args_arr)
+        Object[] state = new Object[3];
+        state[0] = this;
+        state[1] = savedInstanceState;
+        state[2] = makeJP;
+        executor.execute(new Gnfsjr17Activity$OnCreateClosure(state)
                 .linkClosureAndJoinPoint(69648));
 
     }

@@ -113,11 +113,11 @@ public class Hbbykl11Activity extends Activity {
         JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor = AdviceExecutor.getInstance();
         // Index order must match the casts in Hbbykl11Activity$OnCreateClosure.run.
-        Object[] args_arr = new Object[3];
-        args_arr[0] = this;
-        args_arr[1] = savedInstanceState;
-        args_arr[2] = makeJP;
-        executor.execute(new Hbbykl11Activity$OnCreateClosure(args_arr)
+        Object[] state = new Object[3];
+        state[0] = this;
+        state[1] = savedInstanceState;
+        state[2] = makeJP;
+        executor.execute(new Hbbykl11Activity$OnCreateClosure(state)
                 .linkClosureAndJoinPoint(69648));
     }
 

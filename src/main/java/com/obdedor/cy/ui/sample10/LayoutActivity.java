@@ -74,11 +74,11 @@ public class LayoutActivity extends Activity {
 	}
 
 	// Original onCreate body, run by the around advice through LayoutOnCreateClosure
-	static final void onCreateAroundBody(LayoutActivity ajc$this, Bundle savedInstanceState, JoinPoint joinPoint) {
+	static final void onCreateAroundBody(LayoutActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		// The superclass onCreate must run before setContentView, as an Activity requires.
-		ajc$this.superOnCreate(savedInstanceState);
+		activity.superOnCreate(savedInstanceState);
 
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_pwqcxc2);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_nlqritd97_activity_pwqcxc2);
 
 	}
 

@@ -13,7 +13,7 @@ public class LayoutOnCreateClosure extends Closure {
 @Override
 public Object run(Object[] state) {
   // Reads the state stored in the closure, not the argument
-  LayoutActivity ajc$this = (LayoutActivity) this.state
+  LayoutActivity activity = (LayoutActivity) this.state
 					[0];
   // Casts depend on the slot order set in LayoutActivity.onCreate. If that order changes, this
   // throws ClassCastException.
@@ -21,6 +21,6 @@ public Object run(Object[] state) {
   JoinPoint joinPoint = (JoinPoint) this.state
 					[2];
   LayoutActivity.onCreateAroundBody(
-				ajc$this, savedInstanceState, joinPoint); 
+				activity, savedInstanceState, joinPoint); 
   return null;
 } }

@@ -41,10 +41,10 @@ public class Urtjra0Activity extends Activity {
 	 * Body of onCreate, run through the closure; super.onCreate must come before setContentView,
 	 * as Activity requires.
 	 */
-	static final void onCreateBody(Urtjra0Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
-		ajc$this.superOnCreate(savedInstanceState);
+	static final void onCreateBody(Urtjra0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.superOnCreate(savedInstanceState);
 		// The layout comes from the library's R class, not from this package.
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_urtjra0);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_urtjra0);
 	}
 
 	Date createDate() {

@@ -54,9 +54,9 @@ public class Vfghcb1Activity extends Activity {
 	/**
 	 * super.onCreate must run before setContentView, as Activity requires.
 	 */
-	static final void onCreateBody(Vfghcb1Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
-		ajc$this.superOnCreate(savedInstanceState);
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_vfghcb1);
+	static final void onCreateBody(Vfghcb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.superOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_vfghcb1);
 	}
 
 	void checkTimeDirection() {

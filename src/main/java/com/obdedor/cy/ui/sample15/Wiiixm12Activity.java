@@ -31,11 +31,11 @@ public class Wiiixm12Activity extends Activity {
 	}
 
 	// @formatter:off
-	static final void onCreateBody(Wiiixm12Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$thisJoinPoint) {
+	static final void onCreateBody(Wiiixm12Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
 		
             // super.onCreate must come before setContentView, as Activity requires.
-            ajc$this.superOnCreate(savedInstanceState);
-            ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_wiiixm12);
+            activity.superOnCreate(savedInstanceState);
+            activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_uwgobq16_activity_wiiixm12);
         }
 
 

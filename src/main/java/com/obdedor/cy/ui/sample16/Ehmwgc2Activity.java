@@ -110,10 +110,10 @@ public class Ehmwgc2Activity extends Activity {
     /**
      * The join point parameter is passed through but not used here.
      */
-    static final void onCreateBody(Ehmwgc2Activity this_Ehmwgc2Activity, Bundle savedInstanceState, JoinPoint ajc$this_Ehmwgc2Activity_onCreate_savedInstanceState_tjp_1) {
+    static final void onCreateBody(Ehmwgc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView, as Activity requires.
-        this_Ehmwgc2Activity.callSuperOnCreate(savedInstanceState);
-        this_Ehmwgc2Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_ehmwgc2);
+        activity.callSuperOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_ehmwgc2);
     }
 
     /**

@@ -99,9 +99,9 @@ public class Ektkbl11Activity extends Activity {
     /**
      * Calls super.onCreate first, then sets the layout; reversing them breaks Activity setup.
      */
-    static final void onCreateBody(Ektkbl11Activity this_Ektkbl11Activity, Bundle savedInstanceState, JoinPoint ajc$this_Ektkbl11Activity_onCreate_savedInstanceState_tjp_1) {
-        this_Ektkbl11Activity.callSuperOnCreate(savedInstanceState);
-        this_Ektkbl11Activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_ektkbl11);
+    static final void onCreateBody(Ektkbl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.callSuperOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_ektkbl11);
     }
 
     /**

@@ -55,7 +55,7 @@ public class Evddfd3Activity extends Activity {
     /**
      * The join point argument is accepted but not read.
      */
-    static final void onCreateBody(Evddfd3Activity thisActivity, Bundle savedInstanceState, JoinPoint ajc$thisActivity_onCreate_savedInstanceState_tjp_1) {
+    static final void onCreateBody(Evddfd3Activity thisActivity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must precede setContentView.
         thisActivity.callSuperOnCreate(savedInstanceState);
         thisActivity.setContentView(R.layout.dttc_com_obdedor_cy_ui_vbbiucd80_activity_evddfd3);

@@ -94,10 +94,10 @@ public class Dwhqal11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // staticPart was set at class load, so it is ready when the join point is built.
-        JoinPoint ajc$tjp_1= JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint= JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) must match the casts in the closure's run.
         AdviceExecutor.aspectOf().around(new Dwhqal11Activity$OnCreateClosure(new Object[]{
-                this,savedInstanceState, ajc$tjp_1
+                this,savedInstanceState, joinPoint
         }).linkClosureAndJoinPoint(69648));
     }
  Date getSystemDate(){

@@ -131,10 +131,10 @@ public class Jybjnr17Activity extends Activity {
 	 * Static so the closure can call it; the super call must come first, since Activity.onCreate
 	 * has to run before setContentView.
 	 */
-	static final void onCreateBody(Jybjnr17Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		ajc$this.superOnCreate(savedInstanceState);
+	static final void onCreateBody(Jybjnr17Activity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) {
+		activity.superOnCreate(savedInstanceState);
 
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_jybjnr17);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_jybjnr17);
 	}
 
 	/**

@@ -137,10 +137,10 @@ public class Kzdyrv21Activity extends Activity {
 	/**
 	 * Static so the closure can call it; super.onCreate must run before setContentView.
 	 */
-	static final void onCreateBody(Kzdyrv21Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		ajc$this.superOnCreate(savedInstanceState);
+	static final void onCreateBody(Kzdyrv21Activity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) {
+		activity.superOnCreate(savedInstanceState);
 
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_kzdyrv21);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_kzdyrv21);
 	}
 
 	/**

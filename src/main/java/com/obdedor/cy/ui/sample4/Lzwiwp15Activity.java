@@ -112,10 +112,10 @@ public class Lzwiwp15Activity extends Activity {
 	/**
 	 * Static so the closure can call it; super.onCreate runs before the layout is set.
 	 */
-	static final void onCreateBody(Lzwiwp15Activity ajc$this, Bundle savedInstanceState, org.aspectj.lang.JoinPoint ajc$thisJoinPoint) {
-		ajc$this.superOnCreate(savedInstanceState);
+	static final void onCreateBody(Lzwiwp15Activity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) {
+		activity.superOnCreate(savedInstanceState);
 
-		ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_lzwiwp15);
+		activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_lzwiwp15);
 	}
 
 	/**

@@ -100,12 +100,12 @@ public class Rbsgfn13Activity extends Activity {
     }
 
     // Original body of onCreate, invoked by the aspect through the closure.
-    static final void onCreateAroundBody(final Rbsgfn13Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(final Rbsgfn13Activity activity, final Bundle savedInstanceState, final JoinPoint joinPoint) {
         // Goes through the private bridge so the aspect path still reaches Activity.onCreate;
         // skipping it would fail the activity's required super call.
-        ajc$this.superOnCreate(savedInstanceState);
+        activity.superOnCreate(savedInstanceState);
         // The layout is set only after the super call, matching Activity's lifecycle order.
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rbsgfn13);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rbsgfn13);
     }
 
     /**
@@ -127,13 +127,13 @@ public class Rbsgfn13Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // this is passed as both the executing object and the target, with the Bundle as the sole
         // argument.
-        JoinPoint ajc$tjp_1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
         AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
         // Array order must be activity, Bundle, join point, because the closure casts state by
         // these positions.
-        Closure linkClosureAndJoinPoint = new Rbsgfn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, ajc$tjp_1 });
+        Closure closure = new Rbsgfn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
         // If the around advice never proceeds, neither the super call nor setContentView happens.
-        aspectOf.aroundExecution(linkClosureAndJoinPoint.linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(closure.linkClosureAndJoinPoint(69648));
     }
 
     /**

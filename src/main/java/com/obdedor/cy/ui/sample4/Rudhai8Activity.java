@@ -101,10 +101,10 @@ public class Rudhai8Activity extends Activity {
     }
 
     // Original body of onCreate, invoked by the aspect through the closure.
-    static final void onCreateAroundBody(final Rudhai8Activity ajc$this, final Bundle savedInstanceState, final JoinPoint ajc$thisJoinPoint) {
+    static final void onCreateAroundBody(final Rudhai8Activity activity, final Bundle savedInstanceState, final JoinPoint joinPoint) {
         // Routes to Activity.onCreate through the bridge; it must run before setContentView.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rudhai8);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_foejge4_activity_rudhai8);
     }
 
     /**
@@ -123,12 +123,12 @@ public class Rudhai8Activity extends Activity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        JoinPoint ajc$tjp_1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
         AdviceExecutor aspectOf = AdviceExecutor.aspectOf();
         // Slot order activity, Bundle, join point is fixed by the casts in the closure.
-        Closure linkClosureAndJoinPoint = new Rudhai8Activity$OnCreateClosure(new Object[] { this, savedInstanceState, ajc$tjp_1 });
+        Closure closure = new Rudhai8Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
         // The body runs only if the aspect proceeds; otherwise no layout is set.
-        aspectOf.aroundExecution(linkClosureAndJoinPoint.linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(closure.linkClosureAndJoinPoint(69648));
     }
 
     /**

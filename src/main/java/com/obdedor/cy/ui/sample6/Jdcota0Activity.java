@@ -21,20 +21,20 @@ public class Jdcota0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
-        JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The body in onCreateAroundBody runs only if the advice invokes the closure; otherwise
         // super.onCreate is never called and Android rejects the activity.
         AdviceExecutor.aspectOf().execute(
-                new Jdcota0Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
+                new Jdcota0Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).
                         linkClosureAndJoinPoint(0x11010));
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreateAroundBody(final Jdcota0Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Jdcota0Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView; Android throws SuperNotCalledException if
         // an onCreate override skips it.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_jdcota0);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_jdcota0);
     }
 
     /**
@@ -147,10 +147,10 @@ public class Jdcota0Activity extends Activity {
      * it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory l_factory = new JoinPointFactory("Jdcota0Activity.java", Jdcota0Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Jdcota0Activity.java", Jdcota0Activity.class);
 
-        onCreateJoinPoint = l_factory.makeStaticPart("method-execution",
-                l_factory.makeMethodSignature("4",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4",
                 "onCreate",
                 "com.obdedor.cy.ui.ifnocyb50.Jdcota0Activity",
                 "android.os.Bundle",

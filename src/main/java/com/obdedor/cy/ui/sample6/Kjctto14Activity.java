@@ -21,20 +21,20 @@ public class Kjctto14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
-        JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // onCreateAroundBody runs only if the advice invokes this closure; skipping it leaves
         // super.onCreate uncalled.
         AdviceExecutor.aspectOf().execute(
-                new Kjctto14Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
+                new Kjctto14Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).
                         linkClosureAndJoinPoint(0x11010));
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreateAroundBody(final Kjctto14Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Kjctto14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come before setContentView, or Android throws
         // SuperNotCalledException.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_kjctto14);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_kjctto14);
     }
 
     void failWithWrap()
@@ -122,10 +122,10 @@ public class Kjctto14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory l_factory = new JoinPointFactory("Kjctto14Activity.java", Kjctto14Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Kjctto14Activity.java", Kjctto14Activity.class);
 
-        onCreateJoinPoint = l_factory.makeStaticPart("method-execution",
-                l_factory.makeMethodSignature("4",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4",
                 "onCreate",
                 "com.obdedor.cy.ui.ifnocyb50.Kjctto14Activity",
                 "android.os.Bundle",

@@ -21,20 +21,20 @@ public class Ktzrkq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
-        JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The real body runs only if the advice invokes the closure; otherwise super.onCreate is
         // never reached.
         AdviceExecutor.aspectOf().execute(
-                new Ktzrkq16Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
+                new Ktzrkq16Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).
                         linkClosureAndJoinPoint(0x11010));
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreateAroundBody(final Ktzrkq16Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Ktzrkq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView, or Android throws
         // SuperNotCalledException.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_ktzrkq16);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_ktzrkq16);
     }
 
     void idleLoopTen()
@@ -116,10 +116,10 @@ public class Ktzrkq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory l_factory = new JoinPointFactory("Ktzrkq16Activity.java", Ktzrkq16Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Ktzrkq16Activity.java", Ktzrkq16Activity.class);
 
-        onCreateJoinPoint = l_factory.makeStaticPart("method-execution",
-                l_factory.makeMethodSignature("4",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4",
                 "onCreate",
                 "com.obdedor.cy.ui.ifnocyb50.Ktzrkq16Activity",
                 "android.os.Bundle",

@@ -21,19 +21,19 @@ public class Lbqxqn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both "this" and target, with the Bundle as its
         // only argument.
-        JoinPoint l_joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         // The layout is set only if the advice invokes this closure, because the body lives in
         // onCreateAroundBody.
         AdviceExecutor.aspectOf().execute(
-                new Lbqxqn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, l_joinPoint }).
+                new Lbqxqn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).
                         linkClosureAndJoinPoint(0x11010));
     }
 
     // Actual onCreate body, run by the advice through the closure
-    static final void onCreateAroundBody(final Lbqxqn13Activity ajc$this, Bundle savedInstanceState, JoinPoint ajc$aroundClosureV) {
+    static final void onCreateAroundBody(final Lbqxqn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // super.onCreate must come first, or Android throws SuperNotCalledException.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_lbqxqn13);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_ifnocyb50_activity_lbqxqn13);
     }
 
     Date dateStampA()
@@ -136,10 +136,10 @@ public class Lbqxqn13Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory l_factory = new JoinPointFactory("Lbqxqn13Activity.java", Lbqxqn13Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Lbqxqn13Activity.java", Lbqxqn13Activity.class);
 
-        onCreateJoinPoint = l_factory.makeStaticPart("method-execution",
-                l_factory.makeMethodSignature("4",
+        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4",
                 "onCreate",
                 "com.obdedor.cy.ui.ifnocyb50.Lbqxqn13Activity",
                 "android.os.Bundle",

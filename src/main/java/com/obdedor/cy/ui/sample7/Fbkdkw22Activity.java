@@ -196,12 +196,12 @@ public class Fbkdkw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
-        JoinPoint thisJoinPoint_6 =
+        JoinPoint joinPoint =
                 JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The order this, bundle, join point must match the indices that the closure's run method
         // reads.
-        Object[] args = {this, savedInstanceState, thisJoinPoint_6};
+        Object[] args = {this, savedInstanceState, joinPoint};
         Fbkdkw22Activity$OnCreateClosure closure6 = new Fbkdkw22Activity$OnCreateClosure(args);
         // 交给切面执行, 闭包内调用原来的 onCreate 方法体
         executor6.execute(closure6.linkClosureAndJoinPoint(69648));

@@ -159,11 +159,11 @@ public class Ibrzme4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 生成方法执行的连接点
-        JoinPoint thisJoinPoint_6 =
+        JoinPoint joinPoint =
                 JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
         AdviceExecutor executor6 = AdviceExecutor.getInstance();
         // The array order matches the indices the closure reads.
-        Object[] args = {this, savedInstanceState, thisJoinPoint_6};
+        Object[] args = {this, savedInstanceState, joinPoint};
         Ibrzme4Activity$OnCreateClosure closure6 = new Ibrzme4Activity$OnCreateClosure(args);
         // 交给切面执行, 闭包内调用原来的 onCreate 方法体
         executor6.execute(closure6.linkClosureAndJoinPoint(69648));

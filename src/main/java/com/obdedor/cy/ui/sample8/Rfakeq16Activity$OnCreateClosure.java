@@ -16,10 +16,10 @@ public class Rfakeq16Activity$OnCreateClosure extends Closure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // Reads the captured state rather than args; index 0 is the activity, 1 the bundle, 2 the
         // join point, and any other order fails with ClassCastException.
-        Rfakeq16Activity.onCreateAround((Rfakeq16Activity)ajc$args[0], (Bundle)ajc$args[1], (JoinPoint)ajc$args[2]);
+        Rfakeq16Activity.onCreateAround((Rfakeq16Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

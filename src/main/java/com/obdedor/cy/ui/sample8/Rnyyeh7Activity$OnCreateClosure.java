@@ -16,10 +16,10 @@ public class Rnyyeh7Activity$OnCreateClosure extends Closure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // Uses the stored state, not args; the indexes must stay activity, bundle, join point or
         // the casts throw.
-        Rnyyeh7Activity.onCreateAround((Rnyyeh7Activity)ajc$args[0], (Bundle)ajc$args[1], (JoinPoint)ajc$args[2]);
+        Rnyyeh7Activity.onCreateAround((Rnyyeh7Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -16,10 +16,10 @@ public class Sxgqvv21Activity$OnCreateClosure extends Closure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] ajc$args = this.state;
+        Object[] state = this.state;
         // Reads the stored state, not args; index 0 activity, 1 bundle, 2 join point, or the casts
         // throw ClassCastException.
-        Sxgqvv21Activity.onCreateAround((Sxgqvv21Activity)ajc$args[0], (Bundle)ajc$args[1], (JoinPoint)ajc$args[2]);
+        Sxgqvv21Activity.onCreateAround((Sxgqvv21Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -70,10 +70,10 @@ public class Pngyea0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built before the closure so advice sees this activity and the saved
         // state as its target and argument.
-        JoinPoint anydoor_ajc$tjp_0 = JoinPointFactory.makeJoinPoint(Pngyea0Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Pngyea0Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // The closure array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
-        AdviceExecutor.getInstance().aroundExecution(new Pngyea0ActivityOnCreateClosure(new Object[]{this, savedInstanceState, anydoor_ajc$tjp_0}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Pngyea0ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date getResumeDate() {
@@ -110,7 +110,7 @@ public class Pngyea0Activity extends Activity {
      * Called only from the closure, so the advice decides whether the real onCreate body runs at
      * all.
      */
-    static final void performOnCreate(Pngyea0Activity pngyea0Activity, Bundle savedInstanceState, JoinPoint anydoor_ajc$tjp_1) {
+    static final void performOnCreate(Pngyea0Activity pngyea0Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity.onCreate must run before setContentView, and skipping it makes Android throw
         // when the activity starts.
         pngyea0Activity.superOnCreate(savedInstanceState);
@@ -118,10 +118,10 @@ public class Pngyea0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory anydoor_ajc$factory = new JoinPointFactory("Pngyea0Activity.java", Pngyea0Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Pngyea0Activity.java", Pngyea0Activity.class);
         // This static part describes onCreate and must be set before any instance calls onCreate,
         // which the static block below ensures.
-        Pngyea0Activity.onCreateJoinPoint = anydoor_ajc$factory.makeStaticPart("method-execution", anydoor_ajc$factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Pngyea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Pngyea0Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Pngyea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -57,7 +57,7 @@ public class Qdhcjc2Activity extends Activity {
      * Called only from the closure, so the advice decides whether the real onCreate body runs at
      * all.
      */
-    static final void performOnCreate(Qdhcjc2Activity qdhcjc2Activity, Bundle savedInstanceState, JoinPoint anydoor_ajc$tjp_5) {
+    static final void performOnCreate(Qdhcjc2Activity qdhcjc2Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity.onCreate must run before setContentView, and skipping it makes Android throw
         // when the activity starts.
         qdhcjc2Activity.superOnCreate(savedInstanceState);
@@ -69,10 +69,10 @@ public class Qdhcjc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built before the closure so advice sees this activity and the saved
         // state as its target and argument.
-        JoinPoint anydoor_ajc$tjp_4 = JoinPointFactory.makeJoinPoint(Qdhcjc2Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Qdhcjc2Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // The closure array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
-        AdviceExecutor.getInstance().aroundExecution(new Qdhcjc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, anydoor_ajc$tjp_4}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Qdhcjc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void logClockOrder() {
@@ -124,10 +124,10 @@ public class Qdhcjc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory anydoor_ajc$factory = new JoinPointFactory("Qdhcjc2Activity.java", Qdhcjc2Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Qdhcjc2Activity.java", Qdhcjc2Activity.class);
         // This static part describes onCreate and must be set before any instance calls onCreate,
         // which the static block below ensures.
-        Qdhcjc2Activity.onCreateJoinPoint = anydoor_ajc$factory.makeStaticPart("method-execution", anydoor_ajc$factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Qdhcjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Qdhcjc2Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Qdhcjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

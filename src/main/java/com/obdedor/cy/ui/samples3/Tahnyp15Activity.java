@@ -60,10 +60,10 @@ public class Tahnyp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built before the closure so advice sees this activity and the saved
         // state as its target and argument.
-        JoinPoint anydoor_ajc$tjp_16 = JoinPointFactory.makeJoinPoint(Tahnyp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Tahnyp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
         // The closure array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
-        AdviceExecutor.getInstance().aroundExecution(new Tahnyp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, anydoor_ajc$tjp_16}).linkClosureAndJoinPoint(69648));
+        AdviceExecutor.getInstance().aroundExecution(new Tahnyp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date getStopDate() {
@@ -86,7 +86,7 @@ public class Tahnyp15Activity extends Activity {
      * Called only from the closure, so the advice decides whether the real onCreate body runs at
      * all.
      */
-    static final void performOnCreate(Tahnyp15Activity tahnyp15Activity, Bundle savedInstanceState, JoinPoint anydoor_ajc$tjp_17) {
+    static final void performOnCreate(Tahnyp15Activity tahnyp15Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Activity.onCreate must run before setContentView, and skipping it makes Android throw
         // when the activity starts.
         tahnyp15Activity.superOnCreate(savedInstanceState);
@@ -94,9 +94,9 @@ public class Tahnyp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory anydoor_ajc$factory = new JoinPointFactory("Tahnyp15Activity.java", Tahnyp15Activity.class);
+        JoinPointFactory factory = new JoinPointFactory("Tahnyp15Activity.java", Tahnyp15Activity.class);
         // This static part describes onCreate and must be set before any instance calls onCreate.
-        Tahnyp15Activity.onCreateJoinPoint = anydoor_ajc$factory.makeStaticPart("method-execution", anydoor_ajc$factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Tahnyp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Tahnyp15Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.obdedor.cy.ui.rjmnifb31.Tahnyp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

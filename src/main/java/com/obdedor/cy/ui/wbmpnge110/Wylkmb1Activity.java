@@ -120,10 +120,10 @@ public class Wylkmb1Activity extends Activity {
      * Static so the closure can call it with the instance as an explicit argument; super.onCreate
      * must come before setContentView, as Activity requires.
      */
-    static final void onCreateBody(Wylkmb1Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
+    static final void onCreateBody(Wylkmb1Activity activity, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
         // Goes through superOnCreate because a static method cannot call super directly.
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_wylkmb1);
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_wylkmb1);
     }
     private static JoinPoint.StaticPart onCreateJoinPoint;
     /**

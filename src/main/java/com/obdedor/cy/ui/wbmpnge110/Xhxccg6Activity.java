@@ -89,9 +89,9 @@ public class Xhxccg6Activity extends Activity {
      * Static target for the closure; calls super.onCreate before setContentView, which Activity
      * needs before the layout is set.
      */
-    static final void onCreateBody(Xhxccg6Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xhxccg6);
+    static final void onCreateBody(Xhxccg6Activity activity, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xhxccg6);
     }
     void checkTimeFlowTwo() {
         long before = System.currentTimeMillis();

@@ -60,9 +60,9 @@ public class Xrhubs18Activity extends Activity {
     /**
      * Static body reached from the closure; super.onCreate must run before setContentView.
      */
-    static final void onCreateBody(Xrhubs18Activity ajc$this, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
-        ajc$this.superOnCreate(savedInstanceState);
-        ajc$this.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xrhubs18);
+    static final void onCreateBody(Xrhubs18Activity activity, Bundle savedInstanceState, JoinPoint onCreateJoinPoint){
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.dttc_com_obdedor_cy_ui_wbmpnge110_activity_xrhubs18);
     }
     void throwWrappedFour() {
         try {
