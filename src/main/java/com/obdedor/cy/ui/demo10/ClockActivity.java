@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate goes through an around advice; ClockActivityClosure1 calls the real
+ * Activity whose onCreate goes through an around advice; ClockActivityClosure calls the real
  * body.
  */
 public class ClockActivity extends Activity {
@@ -48,11 +48,11 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
-        // Slot order 0 activity, 1 bundle, 2 join point is what ClockActivityClosure1.run casts.
+        // Slot order 0 activity, 1 bundle, 2 join point is what ClockActivityClosure.run casts.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // If the advice does not proceed, the superclass onCreate is never called and the platform
         // reports the missing call.
-        executor.aroundExecution(new com.obdedor.cy.ui.demo10.ClockActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.ClockActivityClosure(objects).linkClosureAndJoinPoint(69648));
     }
     /**
      * The three checks each read the clock anew; moving backwards happens only if the system clock

@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate is routed through an around advice; the body is in onCreateAroundBody
- * and is called only by DateActivityClosure1.
+ * and is called only by DateActivityClosure.
  */
 public class DateActivity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -45,10 +45,10 @@ public class DateActivity extends Activity {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Element order activity, bundle, join point must match the casts in
-        // DateActivityClosure1.run.
+        // DateActivityClosure.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // The body runs only if the advice proceeds; if it does not, super.onCreate is skipped.
-        executor.aroundExecution(new com.obdedor.cy.ui.demo10.DateActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.DateActivityClosure(objects).linkClosureAndJoinPoint(69648));
     }
     void idleLoopAgain()
     {

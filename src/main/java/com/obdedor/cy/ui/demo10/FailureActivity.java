@@ -13,7 +13,7 @@ import unnamed.AdviceExecutor;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity with an advised onCreate; FailureActivityClosure1 calls the real body.
+ * Activity with an advised onCreate; FailureActivityClosure calls the real body.
  */
 public class FailureActivity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -43,11 +43,11 @@ public class FailureActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
-        // Order activity, bundle, join point must match the casts in FailureActivityClosure1.run.
+        // Order activity, bundle, join point must match the casts in FailureActivityClosure.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // The body runs only if the advice proceeds; otherwise neither super.onCreate nor the
         // layout happens.
-        executor.aroundExecution(new com.obdedor.cy.ui.demo10.FailureActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.FailureActivityClosure(objects).linkClosureAndJoinPoint(69648));
     }
     /**
      * Each failWithException variant always throws a RuntimeException wrapping a checked "Failed"

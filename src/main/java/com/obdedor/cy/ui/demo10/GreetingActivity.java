@@ -14,7 +14,7 @@ import unnamed.JoinPointFactory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body lives in
- * onCreateAroundBody and is reached only through GreetingActivityClosure1.
+ * onCreateAroundBody and is reached only through GreetingActivityClosure.
  */
 public class GreetingActivity extends Activity {
     /**
@@ -54,11 +54,11 @@ public class GreetingActivity extends Activity {
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         unnamed.AdviceExecutor executor = unnamed.AdviceExecutor.aspectOf();
         // Slot order 0 activity, 1 bundle, 2 join point must match the casts in
-        // GreetingActivityClosure1.run.
+        // GreetingActivityClosure.run.
         Object[] objects = new Object[]{this,savedInstanceState,joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs and the
         // platform raises an error for the missing super call.
-        executor.aroundExecution(new com.obdedor.cy.ui.demo10.GreetingActivityClosure1(objects).linkClosureAndJoinPoint(69648));
+        executor.aroundExecution(new com.obdedor.cy.ui.demo10.GreetingActivityClosure(objects).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -9,8 +9,8 @@ import unnamed.Closure;
 /**
  * Replays FailureActivity's original onCreate from the captured array.
  */
-public class FailureActivityClosure1 extends unnamed.Closure {
-    public FailureActivityClosure1(Object[] objects){
+public class FailureActivityClosure extends unnamed.Closure {
+    public FailureActivityClosure(Object[] objects){
         super(objects);
     }
 

@@ -9,8 +9,8 @@ import unnamed.Closure;
 /**
  * Replays DateActivity's original onCreate from the array captured at call time.
  */
-public class DateActivityClosure1 extends unnamed.Closure {
-    public DateActivityClosure1(Object[] objects){
+public class DateActivityClosure extends unnamed.Closure {
+    public DateActivityClosure(Object[] objects){
         super(objects);
     }
 

@@ -10,8 +10,8 @@ import unnamed.Closure;
  * Holds the argument array built in GreetingActivity.onCreate and replays the original onCreate
  * body.
  */
-public class GreetingActivityClosure1 extends unnamed.Closure {
-    public GreetingActivityClosure1(Object[] objects){
+public class GreetingActivityClosure extends unnamed.Closure {
+    public GreetingActivityClosure(Object[] objects){
         super(objects);
     }
 

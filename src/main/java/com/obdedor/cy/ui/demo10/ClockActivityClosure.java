@@ -9,8 +9,8 @@ import unnamed.Closure;
 /**
  * Runs ClockActivity's original onCreate body from the captured arguments.
  */
-public class ClockActivityClosure1 extends unnamed.Closure {
-    public ClockActivityClosure1(Object[] objects){
+public class ClockActivityClosure extends unnamed.Closure {
+    public ClockActivityClosure(Object[] objects){
         super(objects);
     }
 
