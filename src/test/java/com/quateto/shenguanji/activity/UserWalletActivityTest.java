@@ -58,7 +58,8 @@ public class UserWalletActivityTest {
         Captcha.setPasses(true);
         wallet = Robolectric.buildActivity(UserWalletActivity.class).setup().get();
         button = wallet.findViewById(R.id.normalTxTv);
-        AnswerHomeRequestsTest.idleMainLooperUntil(() -> button.getText().length() > 0);
+        RecyclerView channels = wallet.findViewById(R.id.txChannelRv);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> channels.getChildCount() > 0); // the wallet has loaded
     }
 
     @After

@@ -174,6 +174,7 @@ public class AnswerPicGuessIdiomFragmentTest {
         closeAd(); // the interstitial after adInterval (2) right answers
         answer("守株待兔");
         idleFor(1000);
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight(); // the last answer is in, as it is by the time a user taps
 
         BasePopupView red = dialog(PicGuessIdiomRedDialog.class);
         assertEquals("0.30元", ((TextView) red.findViewById(R.id.tv_money)).getText().toString());
