@@ -63,6 +63,15 @@ public class AnswerHomeRequestsTest {
         assertNotNull(error.get());
     }
 
+    /**
+     * Stops [backend] once no request is on its way: a later reply would fail, and that failure could run in the
+     * next test's start, before its app is installed.
+     */
+    public static void stopWhenNoRequestInFlight(BackendStandIn backend) throws Exception {
+        idleUntilNoRequestInFlight();
+        backend.stop();
+    }
+
     /** Runs the main looper's posted callbacks until the condition holds, for at most 10 s. */
     public static void idleMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -26,8 +26,8 @@ public class AnswerQYViewModelTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

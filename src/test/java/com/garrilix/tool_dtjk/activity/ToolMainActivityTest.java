@@ -55,8 +55,8 @@ public class ToolMainActivityTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

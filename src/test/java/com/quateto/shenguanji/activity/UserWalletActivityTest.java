@@ -63,9 +63,9 @@ public class UserWalletActivityTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         QuickLogin.setPasses(true);
-        backend.stop();
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

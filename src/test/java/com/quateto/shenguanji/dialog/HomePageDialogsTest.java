@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
+import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
 import com.garrilix.common.bean.RedPackageBean;
 import com.google.gson.Gson;
 import com.quateto.shenguanji.R;
@@ -46,8 +47,8 @@ public class HomePageDialogsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

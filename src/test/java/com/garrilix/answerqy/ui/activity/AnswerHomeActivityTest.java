@@ -53,8 +53,8 @@ public class AnswerHomeActivityTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

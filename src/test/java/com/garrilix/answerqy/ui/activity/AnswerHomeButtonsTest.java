@@ -69,8 +69,8 @@ public class AnswerHomeButtonsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
     }
 
     @Test

@@ -47,8 +47,8 @@ public class NineLotteryFragmentTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        AnswerHomeRequestsTest.stopWhenNoRequestInFlight(backend);
         PayTask.setPaidForTest(false);
     }
 
