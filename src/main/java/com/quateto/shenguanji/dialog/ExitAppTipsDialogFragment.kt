@@ -156,11 +156,8 @@ class ExitAppTipsDialogFragment  : DialogFragment(), View.OnClickListener {
         try {
             ClickChecker.check()
             when (v.id) {
-                // Exiting notifies both callbacks
-                R.id.exitIv -> {
-                    exitListener?.onCancel()
-                    exitListener?.onConfirm()
-                }
+                // Exiting notifies only onCancel; onConfirm is the continue answer
+                R.id.exitIv -> exitListener?.onCancel()
                 // The close button reaches no branch and only dismisses, without notifying the
                 // listener.
                 R.id.continueIv -> exitListener?.onConfirm()

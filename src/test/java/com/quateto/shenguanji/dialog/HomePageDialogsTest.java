@@ -70,7 +70,7 @@ public class HomePageDialogsTest {
     }
 
     @Test
-    public void theExitTipsExitTellsBothAnswers() {
+    public void theExitTipsExitTellsOnlyCancel() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ExitAppTipsDialogFragment dialog = ExitAppTipsDialogFragment.Companion.getNewInstance();
         dialog.setExitListener(new ConfirmCallback() {
@@ -90,7 +90,7 @@ public class HomePageDialogsTest {
 
         dialog.requireView().findViewById(R.id.exitIv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("cancel", "confirm"), heard);
+        assertEquals(List.of("cancel"), heard);
         assertFalse(dialog.isShown());
     }
 
