@@ -1,9 +1,11 @@
 package com.garrilix.common.bean;
 
+import java.io.Serializable;
+
 /**
  * A red pocket taken: its money and the balance after it, in yuan.
  */
-public class RedPackageBean {
+public class RedPackageBean implements Serializable {
     /** The classic answer's question (or count) the red packet belongs to. */
     private String question_num;
     private double red;

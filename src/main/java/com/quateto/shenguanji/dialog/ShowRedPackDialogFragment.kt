@@ -36,6 +36,8 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (redPackage == null)
+            redPackage = arguments?.getSerializable("redPackage") as RedPackageBean?
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -173,10 +175,12 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * The bean is stored before show so that bindViews can read it when the view is created.
+     * The bean is stored before show so that bindViews can read it when the view is created, and
+     * in the arguments so that a fragment recreated by the system reads it back in onCreate.
      */
     fun showWithRedPack(manager: FragmentManager, tag: String?, redPackage: RedPackageBean?) {
         this.redPackage = redPackage
+        arguments?.putSerializable("redPackage", redPackage)
         show(manager, tag)
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity;
 import com.garrilix.answerqy.viewmodel.AnswerHomeRequestsTest;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ConfirmCallback;
 import unnamed.DialogListener;
@@ -111,6 +113,27 @@ public class HomePageDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("dismissed"), heard);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theRedPacketKeepsItsMoneyAndClosesAfterRecreation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RedPackageBean red = new Gson().fromJson("{\"red\":0.3,\"balance\":1.2,\"difference\":0}", RedPackageBean.class);
+        ShowRedPackDialogFragment.Companion.newInstance().showWithRedPack(controller.get().getSupportFragmentManager(), "red", red);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // (restored without its tag, as show() loses it: found by its type)
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        ShowRedPackDialogFragment dialog = (ShowRedPackDialogFragment) manager.getFragments().stream()
+                .filter(f -> f instanceof ShowRedPackDialogFragment).findFirst().get();
+        assertEquals("+0.30", ((TextView) dialog.requireView().findViewById(R.id.cashTv)).getText().toString());
+
+        dialog.requireView().findViewById(R.id.closeTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(manager.getFragments().isEmpty());
     }
 
     @Test
