@@ -56,6 +56,8 @@ public class ShowRedPackDialogFragment extends DialogFragment implements View.On
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog recreated with its activity gets the red package back from its arguments.
+        if (redPackage == null) redPackage = (RedPackageBean) getArguments().getSerializable("redPackage");
     }
 
     @Nullable
@@ -104,8 +106,9 @@ public class ShowRedPackDialogFragment extends DialogFragment implements View.On
     }
 
     private void bindViews(View rootView) {
-        // Without a red package set through showWithRedPack, no listeners are attached and the
-        // texts stay as in the layout, and showing stays false.
+        // Without a red package given to showWithRedPack (kept in the arguments, so a recreated
+        // dialog has it too), no listeners are attached and the texts stay as in the layout, and
+        // showing stays false.
         if (redPackage == null) return;
         showing = true;
         ImageView closeIv = rootView.findViewById(R.id.closeIv);
@@ -238,8 +241,9 @@ private static void initJoinPoints(){
 
     public void showWithRedPack(FragmentManager manager, String tag, RedPackageBean redPackage) {
         // The package must be stored before show, because bindViews reads it while the view is
-        // built.
+        // built; the arguments keep it for a dialog recreated with its activity.
         this.redPackage = redPackage;
+        getArguments().putSerializable("redPackage", redPackage);
         show(manager, tag);
 
     }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerQYFragmentTest {
@@ -161,6 +163,22 @@ public class AnswerQYFragmentTest {
         viewModel.getIdiomLiveData().setValue(new Gson().fromJson("{red: 0.12, balance: 10.00, difference: 0}", RedPackageBean.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, banner().findViewById(R.id.targetMoneyTv).getVisibility());
+    }
+
+    @Test
+    public void aRedPacketRecreatedWithItsActivityStillShowsItsMoneyAndCloses() {
+        // AnswerQYActivity puts a new AnswerQYFragment in when recreated, so a plain host keeps the dialog.
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ShowRedPackDialogFragment.newInstance().showWithRedPack(host.get().getSupportFragmentManager(), "ShowRedPackDialogFragment",
+                new Gson().fromJson("{red: 0.12, balance: 0.42, difference: 9.58}", RedPackageBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShowRedPackDialogFragment restored = (ShowRedPackDialogFragment) host.get().getSupportFragmentManager().getFragments().get(0); // its show() drops the tag
+        assertEquals("+0.12", ((TextView) restored.requireView().findViewById(R.id.cashTv)).getText().toString());
+        restored.requireView().findViewById(R.id.closeTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private Dialog banner() {
