@@ -833,8 +833,8 @@ class AnswerDoneView(
                     }
 
                     val correct = currentAnswer.isRight
-                    // Only a correct answer advances from this button. After a wrong answer,
-                    // nothing further happens here.
+                    // Only a correct answer can need the reward video. After a wrong answer, the
+                    // page and the question to answer now are reloaded at once.
                     if (correct) {
                         val currentQuestions = currentQuestion.questions
                         // Every next_ad_num-th question, for example 5, 10, 15 when it is 5, needs
@@ -852,14 +852,14 @@ class AnswerDoneView(
                                ) { view.refreshAfterReward(it) }
                             return
                         }
-
-                        // 重新获取题目
-                        view.answerPresenter?.apply {
-                            restartPage()
-                            requestQuestion(false,false)
-                        }
-                        Log.e("zhangsan", "progress:" + SpHelper.getInt("KEY_DT_NEXT_AD_COUNT", 1))
                     }
+
+                    // 重新获取题目
+                    view.answerPresenter?.apply {
+                        restartPage()
+                        requestQuestion(false,false)
+                    }
+                    Log.e("zhangsan", "progress:" + SpHelper.getInt("KEY_DT_NEXT_AD_COUNT", 1))
                 }
 
                 R.id.toTxIv -> {//提现

@@ -122,7 +122,7 @@ public class AnswerActivityTest {
     }
 
     @Test
-    public void aWrongAnswerShowsTheDoneViewAndItsButtonDoesNotMoveOn() throws Exception {
+    public void aWrongAnswerShowsTheDoneViewAndItsButtonRevivesTheQuestion() throws Exception {
         open(false);
         answer("脚");
         AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.VISIBLE);
@@ -131,11 +131,14 @@ public class AnswerActivityTest {
         assertEquals(View.GONE, doneView.findViewById(R.id.toExplainIv).getVisibility());
         assertEquals("4", text(R.id.lifeSumTv));
 
-        // with lives left, only a right answer goes on from the done view
+        // with lives left, the button revives: the done view goes and the same question answers again
         clickInDoneView(R.id.toNextIv);
-        settle();
-        assertEquals(View.VISIBLE, doneView.getVisibility());
-        assertEquals("第1题", text(R.id.tv_question_num));
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> doneView.getVisibility() == View.GONE);
+        waitForQuestion(1);
+        assertEquals(View.GONE, doneView.getVisibility());
+        answer("足");
+        takeRed("第1题红包0.02元，点击领取");
+        assertEquals("第1题红包0.02元，点击领取", text(R.id.tv_red));
     }
 
     @Test
