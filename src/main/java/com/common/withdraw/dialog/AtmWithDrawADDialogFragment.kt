@@ -8,8 +8,10 @@ import androidx.fragment.app.FragmentManager
 
 /** Asks for a reward video before a withdrawal of [money] to Alipay or WeChat; its button plays it. */
 class AtmWithDrawADDialogFragment : DialogFragment() {
-    private var money = ""
-    private var isAlipay = true
+    // Kept in the arguments, so a dialog the system re-creates (a rotation, a restored process)
+    // still names the same withdrawal.
+    private val money get() = requireArguments().getString("money")
+    private val isAlipay get() = requireArguments().getBoolean("isAlipay")
     private var onRetry: (() -> Unit)? = null
 
     val isShowing: Boolean
@@ -20,8 +22,10 @@ class AtmWithDrawADDialogFragment : DialogFragment() {
     }
 
     fun show(manager: FragmentManager, tag: String, money: String, isAlipay: Boolean) {
-        this.money = money
-        this.isAlipay = isAlipay
+        arguments = Bundle().apply {
+            putString("money", money)
+            putBoolean("isAlipay", isAlipay)
+        }
         show(manager, tag)
     }
 

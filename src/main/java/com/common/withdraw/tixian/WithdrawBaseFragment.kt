@@ -50,6 +50,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
             onPermissionResult(isGranted)
         }
+        // A video dialog the system re-created with this fragment gets its retry listener back, as
+        // showAtmAdDialog sets it.
+        (childFragmentManager.findFragmentByTag(this.javaClass.simpleName) as? AtmWithDrawADDialogFragment)?.let {
+            atmAdDialogFragment = it
+            it.setOnRetry { showRewardAd(requireActivity(), 999) }
+        }
     }
 
     override fun createObserver() {
@@ -275,12 +281,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         // Returns early when ClickUtil.isAllow() is false (a repeated tap), so a repeated call shows
         // nothing.
         if (!ClickUtil.isAllow()) return
-        // The dialog fragment is created once and reused, and the isShowing check keeps a second
-        // show() from being called while it is already up.
+        // The dialog fragment is created once and reused, and the isAdded check keeps a second
+        // show() from being called while it is already up (a restored one is added before it shows).
         if (atmAdDialogFragment == null) {
             atmAdDialogFragment = AtmWithDrawADDialogFragment.newInstance()
         }
-        if (atmAdDialogFragment != null && !atmAdDialogFragment!!.isShowing) {
+        if (atmAdDialogFragment != null && !atmAdDialogFragment!!.isAdded) {
             atmAdDialogFragment?.show(
                 childFragmentManager,
                 this.javaClass.simpleName,

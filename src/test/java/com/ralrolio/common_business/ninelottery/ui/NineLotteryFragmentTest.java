@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.alipay.sdk.app.PayTask;
 import com.common.withdraw.tixian.WithdrawInfoBean;
@@ -25,6 +29,7 @@ import com.ralrolio.common_business.ninelottery.dialog.NineLotteryWithdrawSucces
 import com.zalrelix.backend.BackendStandIn;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SpHelper;
@@ -182,6 +188,40 @@ public class NineLotteryFragmentTest {
         BasePopupView tip = popupOn(lottery.requireActivity());
         assertEquals("账户红包余额不足", ((TextView) tip.findViewById(com.common.withdraw.R.id.txt_title)).getText().toString());
         assertNull(lottery.mViewModel.withdrawResult().getValue());
+    }
+
+    @Test
+    public void theVideoDialogShownBeforeARotationStillNamesTheWithdrawalAndPlaysTheVideo() throws Exception {
+        ActivityController<BaseReplaceFragmentActivity> page = Robolectric.buildActivity(BaseReplaceFragmentActivity.class,
+                BaseReplaceFragmentActivity.createIntent(new NineLotteryFragment(),
+                        Robolectric.buildActivity(AnswerHomeActivity.class).get())).setup();
+        NineLotteryFragment lottery = (NineLotteryFragment) page.get().getSupportFragmentManager().getFragments().get(0);
+        WithdrawInfoBean withVideo = new WithdrawInfoBean();
+        withVideo.withdraw_id = "web_5";
+        withVideo.money = "0.30";
+        withVideo.pay_type = 2;
+        Thread.sleep(850); // ClickUtil lets one dialog through per 800 ms
+        lottery.mViewModel.withdraw(lottery.requireActivity(), withVideo, 1);
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> lottery.getChildFragmentManager().findFragmentByTag("NineLotteryFragment") != null);
+        AnswerHomeRequestsTest.idleUntilNoRequestInFlight();
+
+        // a while later the device turns with the dialog up: the page and its dialog are made anew,
+        // and the page's model asks for the video again
+        Thread.sleep(850);
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        NineLotteryFragment turned = (NineLotteryFragment) page.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, turned.getChildFragmentManager().getFragments().size());
+        AlertDialog video = (AlertDialog) ((DialogFragment) turned.getChildFragmentManager()
+                .findFragmentByTag("NineLotteryFragment")).getDialog();
+        assertEquals("看完视频即可提现0.30元到支付宝", ((TextView) video.findViewById(android.R.id.message)).getText().toString());
+        video.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ArrayList<View> played = new ArrayList<>();
+        AnswerHomeRequestsTest.idleMainLooperUntil(() -> {
+            page.get().getWindow().getDecorView().findViewsWithText(played, "激励视频", View.FIND_VIEWS_WITH_TEXT);
+            return !played.isEmpty();
+        });
+        assertFalse(played.isEmpty());
     }
 
     /** Opens the lottery page of [intent] and waits for its data. */
