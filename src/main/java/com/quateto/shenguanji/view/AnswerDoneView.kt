@@ -834,7 +834,7 @@ class AnswerDoneView(
 
                     val correct = currentAnswer.isRight
                     // Only a correct answer can need the reward video. After a wrong answer, the
-                    // page and the question to answer now are reloaded at once.
+                    // page and the question are reloaded at once.
                     if (correct) {
                         val currentQuestions = currentQuestion.questions
                         // Every next_ad_num-th question, for example 5, 10, 15 when it is 5, needs
