@@ -14,9 +14,6 @@ class AtmWithDrawADDialogFragment : DialogFragment() {
     private val isAlipay get() = requireArguments().getBoolean("isAlipay")
     private var onRetry: (() -> Unit)? = null
 
-    val isShowing: Boolean
-        get() = dialog?.isShowing == true
-
     fun setOnRetry(onRetry: () -> Unit) {
         this.onRetry = onRetry
     }
